@@ -1,0 +1,252 @@
+package dcl.vpems.bml;
+
+import dcl.vpmscom.nls.NLS;
+
+/**
+ * Registers localizable text entries for peer adjacency rate limits, SIP adjacency types,
+ * statistics collection, contact header handling, deactivation modes, signaling peer
+ * forcing and listen transports.
+ */
+public class AutoNLSText5 extends AutoNLSText6 {
+
+	/**
+	 * The cast wraps because a byte holds only -128 to 127, so registerPackageID receives 145 -
+	 * 256 = -111, not 145. Every ID below is built from the returned packageID, and Java runs
+	 * these static initializers in textual order. This field must therefore stay first, or the
+	 * later initializers will not compile.
+	 */
+	static final int packageID = NLS.registerPackageID((byte) 145);
+
+	/**
+	 * Each entry has three parts: an int ID of packageID plus a fixed offset, a registration that
+	 * runs once when the class initializes, and an accessor. Offsets are not in ascending order,
+	 * so search the whole file before picking a new one. Every offset here is distinct.
+	 */
+	static final int NLSIID_PERI_ADJACENCY_LIMITS_REGS_RATE_MAX_SUSTAIN_UNITS_PER_MINUTE = packageID + 27917;
+	/**
+	 * The value kept in the NLSSID field is whatever NLS.register returns, not the English
+	 * literal. Callers should go through the accessor or this field rather than compare against
+	 * "Per minute".
+	 */
+	static final String NLSSID_PERI_ADJACENCY_LIMITS_REGS_RATE_MAX_SUSTAIN_UNITS_PER_MINUTE = NLS.register(NLSIID_PERI_ADJACENCY_LIMITS_REGS_RATE_MAX_SUSTAIN_UNITS_PER_MINUTE, "Per minute");
+	/**
+	 * makeNLSText runs on every call and nothing here caches its result. Callers that need the
+	 * text repeatedly should hold on to the returned string.
+	 */
+	static final String PERI_ADJACENCY_LIMITS_REGS_RATE_MAX_SUSTAIN_UNITS_PER_MINUTE() {
+		return NLS.makeNLSText(NLSSID_PERI_ADJACENCY_LIMITS_REGS_RATE_MAX_SUSTAIN_UNITS_PER_MINUTE);
+	}
+
+	static final int NLSIID_PERI_ADJACENCY_LIMITS_REGS_RATE_MAX_SUSTAIN_UNITS_PER_SECOND = packageID + 27948;
+	static final String NLSSID_PERI_ADJACENCY_LIMITS_REGS_RATE_MAX_SUSTAIN_UNITS_PER_SECOND = NLS.register(NLSIID_PERI_ADJACENCY_LIMITS_REGS_RATE_MAX_SUSTAIN_UNITS_PER_SECOND, "Per second");
+	static final String PERI_ADJACENCY_LIMITS_REGS_RATE_MAX_SUSTAIN_UNITS_PER_SECOND() {
+		return NLS.makeNLSText(NLSSID_PERI_ADJACENCY_LIMITS_REGS_RATE_MAX_SUSTAIN_UNITS_PER_SECOND);
+	}
+
+	static final int NLSIID_PERI_ADJACENCY_LIMITS_REGS_RATE_MAX_SUSTAIN_UNLIMITED = packageID + 28019;
+	static final String NLSSID_PERI_ADJACENCY_LIMITS_REGS_RATE_MAX_SUSTAIN_UNLIMITED = NLS.register(NLSIID_PERI_ADJACENCY_LIMITS_REGS_RATE_MAX_SUSTAIN_UNLIMITED, "Unlimited");
+	static final String PERI_ADJACENCY_LIMITS_REGS_RATE_MAX_SUSTAIN_UNLIMITED() {
+		return NLS.makeNLSText(NLSSID_PERI_ADJACENCY_LIMITS_REGS_RATE_MAX_SUSTAIN_UNLIMITED);
+	}
+
+	/**
+	 * "None" is registered again for the statistics setting at offset 28982. The two keys stay
+	 * separate entries even though their English text matches, so merging them would change one
+	 * setting's ID.
+	 */
+	static final int NLSIID_PERI_ADJACENCY_SIP_ADJACENCY_TYPE_NONE = packageID + 28044;
+	static final String NLSSID_PERI_ADJACENCY_SIP_ADJACENCY_TYPE_NONE = NLS.register(NLSIID_PERI_ADJACENCY_SIP_ADJACENCY_TYPE_NONE, "None");
+	static final String PERI_ADJACENCY_SIP_ADJACENCY_TYPE_NONE() {
+		return NLS.makeNLSText(NLSSID_PERI_ADJACENCY_SIP_ADJACENCY_TYPE_NONE);
+	}
+
+	static final int NLSIID_PERI_ADJACENCY_SIP_ADJACENCY_TYPE_PRESET_ACCESS = packageID + 28050;
+	static final String NLSSID_PERI_ADJACENCY_SIP_ADJACENCY_TYPE_PRESET_ACCESS = NLS.register(NLSIID_PERI_ADJACENCY_SIP_ADJACENCY_TYPE_PRESET_ACCESS, "Preset access");
+	static final String PERI_ADJACENCY_SIP_ADJACENCY_TYPE_PRESET_ACCESS() {
+		return NLS.makeNLSText(NLSSID_PERI_ADJACENCY_SIP_ADJACENCY_TYPE_PRESET_ACCESS);
+	}
+
+	static final int NLSIID_PERI_ADJACENCY_SIP_ADJACENCY_TYPE_PRESET_CORE = packageID + 27905;
+	static final String NLSSID_PERI_ADJACENCY_SIP_ADJACENCY_TYPE_PRESET_CORE = NLS.register(NLSIID_PERI_ADJACENCY_SIP_ADJACENCY_TYPE_PRESET_CORE, "Preset core");
+	static final String PERI_ADJACENCY_SIP_ADJACENCY_TYPE_PRESET_CORE() {
+		return NLS.makeNLSText(NLSSID_PERI_ADJACENCY_SIP_ADJACENCY_TYPE_PRESET_CORE);
+	}
+
+	static final int NLSIID_PERI_ADJACENCY_SIP_ADJACENCY_TYPE_PRESET_E_CSCF_LRF = packageID + 28078;
+	static final String NLSSID_PERI_ADJACENCY_SIP_ADJACENCY_TYPE_PRESET_E_CSCF_LRF = NLS.register(NLSIID_PERI_ADJACENCY_SIP_ADJACENCY_TYPE_PRESET_E_CSCF_LRF, "Preset E-CSCF LRF");
+	static final String PERI_ADJACENCY_SIP_ADJACENCY_TYPE_PRESET_E_CSCF_LRF() {
+		return NLS.makeNLSText(NLSSID_PERI_ADJACENCY_SIP_ADJACENCY_TYPE_PRESET_E_CSCF_LRF);
+	}
+
+	static final int NLSIID_PERI_ADJACENCY_SIP_ADJACENCY_TYPE_PRESET_IBCF_EXT_UNTRUSTED = packageID + 28171;
+	static final String NLSSID_PERI_ADJACENCY_SIP_ADJACENCY_TYPE_PRESET_IBCF_EXT_UNTRUSTED = NLS.register(NLSIID_PERI_ADJACENCY_SIP_ADJACENCY_TYPE_PRESET_IBCF_EXT_UNTRUSTED, "Preset IBCF external untrusted");
+	static final String PERI_ADJACENCY_SIP_ADJACENCY_TYPE_PRESET_IBCF_EXT_UNTRUSTED() {
+		return NLS.makeNLSText(NLSSID_PERI_ADJACENCY_SIP_ADJACENCY_TYPE_PRESET_IBCF_EXT_UNTRUSTED);
+	}
+
+	static final int NLSIID_PERI_ADJACENCY_SIP_ADJACENCY_TYPE_PRESET_IBCF_EXTERNAL = packageID + 28023;
+	static final String NLSSID_PERI_ADJACENCY_SIP_ADJACENCY_TYPE_PRESET_IBCF_EXTERNAL = NLS.register(NLSIID_PERI_ADJACENCY_SIP_ADJACENCY_TYPE_PRESET_IBCF_EXTERNAL, "Preset IBCF external");
+	static final String PERI_ADJACENCY_SIP_ADJACENCY_TYPE_PRESET_IBCF_EXTERNAL() {
+		return NLS.makeNLSText(NLSSID_PERI_ADJACENCY_SIP_ADJACENCY_TYPE_PRESET_IBCF_EXTERNAL);
+	}
+
+	static final int NLSIID_PERI_ADJACENCY_SIP_ADJACENCY_TYPE_PRESET_IBCF_INTERNAL = packageID + 27969;
+	static final String NLSSID_PERI_ADJACENCY_SIP_ADJACENCY_TYPE_PRESET_IBCF_INTERNAL = NLS.register(NLSIID_PERI_ADJACENCY_SIP_ADJACENCY_TYPE_PRESET_IBCF_INTERNAL, "Preset IBCF internal");
+	static final String PERI_ADJACENCY_SIP_ADJACENCY_TYPE_PRESET_IBCF_INTERNAL() {
+		return NLS.makeNLSText(NLSSID_PERI_ADJACENCY_SIP_ADJACENCY_TYPE_PRESET_IBCF_INTERNAL);
+	}
+
+	static final int NLSIID_PERI_ADJACENCY_SIP_ADJACENCY_TYPE_PRESET_IMS_CORE = packageID + 28000;
+	static final String NLSSID_PERI_ADJACENCY_SIP_ADJACENCY_TYPE_PRESET_IMS_CORE = NLS.register(NLSIID_PERI_ADJACENCY_SIP_ADJACENCY_TYPE_PRESET_IMS_CORE, "Preset IMS core");
+	static final String PERI_ADJACENCY_SIP_ADJACENCY_TYPE_PRESET_IMS_CORE() {
+		return NLS.makeNLSText(NLSSID_PERI_ADJACENCY_SIP_ADJACENCY_TYPE_PRESET_IMS_CORE);
+	}
+
+	static final int NLSIID_PERI_ADJACENCY_SIP_ADJACENCY_TYPE_PRESET_IMS_SRVCC_MSC = packageID + 28244;
+	static final String NLSSID_PERI_ADJACENCY_SIP_ADJACENCY_TYPE_PRESET_IMS_SRVCC_MSC = NLS.register(NLSIID_PERI_ADJACENCY_SIP_ADJACENCY_TYPE_PRESET_IMS_SRVCC_MSC, "Preset IMS SRVCC MSC");
+	static final String PERI_ADJACENCY_SIP_ADJACENCY_TYPE_PRESET_IMS_SRVCC_MSC() {
+		return NLS.makeNLSText(NLSSID_PERI_ADJACENCY_SIP_ADJACENCY_TYPE_PRESET_IMS_SRVCC_MSC);
+	}
+
+	/**
+	 * The plain access preset and its IPsec variant sit at adjacent offsets, 27954 and 27953. The
+	 * next free offset near them is not 27955 without checking, since 27948 and 27969 are also
+	 * nearby.
+	 */
+	static final int NLSIID_PERI_ADJACENCY_SIP_ADJACENCY_TYPE_PRESET_P_CSCF_ACCESS = packageID + 27954;
+	static final String NLSSID_PERI_ADJACENCY_SIP_ADJACENCY_TYPE_PRESET_P_CSCF_ACCESS = NLS.register(NLSIID_PERI_ADJACENCY_SIP_ADJACENCY_TYPE_PRESET_P_CSCF_ACCESS, "Preset P-CSCF access");
+	static final String PERI_ADJACENCY_SIP_ADJACENCY_TYPE_PRESET_P_CSCF_ACCESS() {
+		return NLS.makeNLSText(NLSSID_PERI_ADJACENCY_SIP_ADJACENCY_TYPE_PRESET_P_CSCF_ACCESS);
+	}
+
+	/**
+	 * Offset 27953 is one below the plain P-CSCF access entry. Renumbering either entry changes
+	 * the ID that any stored reference resolves to.
+	 */
+	static final int NLSIID_PERI_ADJACENCY_SIP_ADJACENCY_TYPE_PRESET_P_CSCF_ACCESS_IPSEC = packageID + 27953;
+	static final String NLSSID_PERI_ADJACENCY_SIP_ADJACENCY_TYPE_PRESET_P_CSCF_ACCESS_IPSEC = NLS.register(NLSIID_PERI_ADJACENCY_SIP_ADJACENCY_TYPE_PRESET_P_CSCF_ACCESS_IPSEC, "Preset P-CSCF access IPsec");
+	static final String PERI_ADJACENCY_SIP_ADJACENCY_TYPE_PRESET_P_CSCF_ACCESS_IPSEC() {
+		return NLS.makeNLSText(NLSSID_PERI_ADJACENCY_SIP_ADJACENCY_TYPE_PRESET_P_CSCF_ACCESS_IPSEC);
+	}
+
+	static final int NLSIID_PERI_ADJACENCY_SIP_ADJACENCY_TYPE_PRESET_P_CSCF_CORE = packageID + 28145;
+	static final String NLSSID_PERI_ADJACENCY_SIP_ADJACENCY_TYPE_PRESET_P_CSCF_CORE = NLS.register(NLSIID_PERI_ADJACENCY_SIP_ADJACENCY_TYPE_PRESET_P_CSCF_CORE, "Preset P-CSCF core");
+	static final String PERI_ADJACENCY_SIP_ADJACENCY_TYPE_PRESET_P_CSCF_CORE() {
+		return NLS.makeNLSText(NLSSID_PERI_ADJACENCY_SIP_ADJACENCY_TYPE_PRESET_P_CSCF_CORE);
+	}
+
+	static final int NLSIID_PERI_ADJACENCY_SIP_ADJACENCY_TYPE_PRESET_PEERING = packageID + 28163;
+	static final String NLSSID_PERI_ADJACENCY_SIP_ADJACENCY_TYPE_PRESET_PEERING = NLS.register(NLSIID_PERI_ADJACENCY_SIP_ADJACENCY_TYPE_PRESET_PEERING, "Preset peering");
+	static final String PERI_ADJACENCY_SIP_ADJACENCY_TYPE_PRESET_PEERING() {
+		return NLS.makeNLSText(NLSSID_PERI_ADJACENCY_SIP_ADJACENCY_TYPE_PRESET_PEERING);
+	}
+
+	static final int NLSIID_PERI_ADJACENCY_SIP_ADJACENCY_TYPE_PRESET_STANDARD_NON_IMS = packageID + 28147;
+	static final String NLSSID_PERI_ADJACENCY_SIP_ADJACENCY_TYPE_PRESET_STANDARD_NON_IMS = NLS.register(NLSIID_PERI_ADJACENCY_SIP_ADJACENCY_TYPE_PRESET_STANDARD_NON_IMS, "Preset standard non-IMS");
+	static final String PERI_ADJACENCY_SIP_ADJACENCY_TYPE_PRESET_STANDARD_NON_IMS() {
+		return NLS.makeNLSText(NLSSID_PERI_ADJACENCY_SIP_ADJACENCY_TYPE_PRESET_STANDARD_NON_IMS);
+	}
+
+	static final int NLSIID_PERI_ADJACENCY_SIP_COLLECT_STATISTICS_DETAIL = packageID + 29012;
+	static final String NLSSID_PERI_ADJACENCY_SIP_COLLECT_STATISTICS_DETAIL = NLS.register(NLSIID_PERI_ADJACENCY_SIP_COLLECT_STATISTICS_DETAIL, "Detail");
+	static final String PERI_ADJACENCY_SIP_COLLECT_STATISTICS_DETAIL() {
+		return NLS.makeNLSText(NLSSID_PERI_ADJACENCY_SIP_COLLECT_STATISTICS_DETAIL);
+	}
+
+	/**
+	 * This offset differs from the adjacency-type "None" at 28044. Each setting therefore resolves
+	 * its own text even where the English wording is the same.
+	 */
+	static final int NLSIID_PERI_ADJACENCY_SIP_COLLECT_STATISTICS_NONE = packageID + 28982;
+	static final String NLSSID_PERI_ADJACENCY_SIP_COLLECT_STATISTICS_NONE = NLS.register(NLSIID_PERI_ADJACENCY_SIP_COLLECT_STATISTICS_NONE, "None");
+	static final String PERI_ADJACENCY_SIP_COLLECT_STATISTICS_NONE() {
+		return NLS.makeNLSText(NLSSID_PERI_ADJACENCY_SIP_COLLECT_STATISTICS_NONE);
+	}
+
+	/**
+	 * Summary (28980) and None (28982) are two apart, and Detail sits far away at 29012. Offsets
+	 * in this file do not follow the order of the options in a setting.
+	 */
+	static final int NLSIID_PERI_ADJACENCY_SIP_COLLECT_STATISTICS_SUMMARY = packageID + 28980;
+	static final String NLSSID_PERI_ADJACENCY_SIP_COLLECT_STATISTICS_SUMMARY = NLS.register(NLSIID_PERI_ADJACENCY_SIP_COLLECT_STATISTICS_SUMMARY, "Summary");
+	static final String PERI_ADJACENCY_SIP_COLLECT_STATISTICS_SUMMARY() {
+		return NLS.makeNLSText(NLSSID_PERI_ADJACENCY_SIP_COLLECT_STATISTICS_SUMMARY);
+	}
+
+	/**
+	 * The contact-header pair uses offsets in the 29698 to 29727 range, above every other group in
+	 * this file.
+	 */
+	static final int NLSIID_PERI_ADJACENCY_SIP_CONTACT_HEADER_USERNAME_PASSTHROUGH = packageID + 29727;
+	static final String NLSSID_PERI_ADJACENCY_SIP_CONTACT_HEADER_USERNAME_PASSTHROUGH = NLS.register(NLSIID_PERI_ADJACENCY_SIP_CONTACT_HEADER_USERNAME_PASSTHROUGH, "Pass through");
+	static final String PERI_ADJACENCY_SIP_CONTACT_HEADER_USERNAME_PASSTHROUGH() {
+		return NLS.makeNLSText(NLSSID_PERI_ADJACENCY_SIP_CONTACT_HEADER_USERNAME_PASSTHROUGH);
+	}
+
+	static final int NLSIID_PERI_ADJACENCY_SIP_CONTACT_HEADER_USERNAME_REWRITE = packageID + 29698;
+	static final String NLSSID_PERI_ADJACENCY_SIP_CONTACT_HEADER_USERNAME_REWRITE = NLS.register(NLSIID_PERI_ADJACENCY_SIP_CONTACT_HEADER_USERNAME_REWRITE, "Rewrite");
+	static final String PERI_ADJACENCY_SIP_CONTACT_HEADER_USERNAME_REWRITE() {
+		return NLS.makeNLSText(NLSSID_PERI_ADJACENCY_SIP_CONTACT_HEADER_USERNAME_REWRITE);
+	}
+
+	/**
+	 * The three deactivation modes are spread across 27984, 28108 and 28311. Their IDs carry no
+	 * ordering that a caller could rely on to rank the modes.
+	 */
+	static final int NLSIID_PERI_ADJACENCY_SIP_DEACTIVATION_MODE_ABORT = packageID + 28311;
+	static final String NLSSID_PERI_ADJACENCY_SIP_DEACTIVATION_MODE_ABORT = NLS.register(NLSIID_PERI_ADJACENCY_SIP_DEACTIVATION_MODE_ABORT, "Abort");
+	static final String PERI_ADJACENCY_SIP_DEACTIVATION_MODE_ABORT() {
+		return NLS.makeNLSText(NLSSID_PERI_ADJACENCY_SIP_DEACTIVATION_MODE_ABORT);
+	}
+
+	static final int NLSIID_PERI_ADJACENCY_SIP_DEACTIVATION_MODE_NORMAL = packageID + 27984;
+	static final String NLSSID_PERI_ADJACENCY_SIP_DEACTIVATION_MODE_NORMAL = NLS.register(NLSIID_PERI_ADJACENCY_SIP_DEACTIVATION_MODE_NORMAL, "Normal");
+	static final String PERI_ADJACENCY_SIP_DEACTIVATION_MODE_NORMAL() {
+		return NLS.makeNLSText(NLSSID_PERI_ADJACENCY_SIP_DEACTIVATION_MODE_NORMAL);
+	}
+
+	static final int NLSIID_PERI_ADJACENCY_SIP_DEACTIVATION_MODE_QUIESCE = packageID + 28108;
+	static final String NLSSID_PERI_ADJACENCY_SIP_DEACTIVATION_MODE_QUIESCE = NLS.register(NLSIID_PERI_ADJACENCY_SIP_DEACTIVATION_MODE_QUIESCE, "Quiesce");
+	static final String PERI_ADJACENCY_SIP_DEACTIVATION_MODE_QUIESCE() {
+		return NLS.makeNLSText(NLSSID_PERI_ADJACENCY_SIP_DEACTIVATION_MODE_QUIESCE);
+	}
+
+	static final int NLSIID_PERI_ADJACENCY_SIP_FORCE_SIGNALING_PEER_ALL_REQUESTS = packageID + 28173;
+	static final String NLSSID_PERI_ADJACENCY_SIP_FORCE_SIGNALING_PEER_ALL_REQUESTS = NLS.register(NLSIID_PERI_ADJACENCY_SIP_FORCE_SIGNALING_PEER_ALL_REQUESTS, "All requests");
+	static final String PERI_ADJACENCY_SIP_FORCE_SIGNALING_PEER_ALL_REQUESTS() {
+		return NLS.makeNLSText(NLSSID_PERI_ADJACENCY_SIP_FORCE_SIGNALING_PEER_ALL_REQUESTS);
+	}
+
+	static final int NLSIID_PERI_ADJACENCY_SIP_FORCE_SIGNALING_PEER_INITIAL_REQUESTS = packageID + 28109;
+	static final String NLSSID_PERI_ADJACENCY_SIP_FORCE_SIGNALING_PEER_INITIAL_REQUESTS = NLS.register(NLSIID_PERI_ADJACENCY_SIP_FORCE_SIGNALING_PEER_INITIAL_REQUESTS, "Initial requests");
+	static final String PERI_ADJACENCY_SIP_FORCE_SIGNALING_PEER_INITIAL_REQUESTS() {
+		return NLS.makeNLSText(NLSSID_PERI_ADJACENCY_SIP_FORCE_SIGNALING_PEER_INITIAL_REQUESTS);
+	}
+
+	/**
+	 * The constant name says NEVER but the registered text is "Disabled". Code should match on the
+	 * constant, not on the displayed wording.
+	 */
+	static final int NLSIID_PERI_ADJACENCY_SIP_FORCE_SIGNALING_PEER_NEVER = packageID + 28829;
+	static final String NLSSID_PERI_ADJACENCY_SIP_FORCE_SIGNALING_PEER_NEVER = NLS.register(NLSIID_PERI_ADJACENCY_SIP_FORCE_SIGNALING_PEER_NEVER, "Disabled");
+	static final String PERI_ADJACENCY_SIP_FORCE_SIGNALING_PEER_NEVER() {
+		return NLS.makeNLSText(NLSSID_PERI_ADJACENCY_SIP_FORCE_SIGNALING_PEER_NEVER);
+	}
+
+	/**
+	 * The transport entries at 28995 and 29009 lie between the statistics group and the
+	 * contact-header group.
+	 */
+	static final int NLSIID_PERI_ADJACENCY_SIP_LISTEN_FOR_TRANSPORTS_ALL = packageID + 28995;
+	static final String NLSSID_PERI_ADJACENCY_SIP_LISTEN_FOR_TRANSPORTS_ALL = NLS.register(NLSIID_PERI_ADJACENCY_SIP_LISTEN_FOR_TRANSPORTS_ALL, "All");
+	static final String PERI_ADJACENCY_SIP_LISTEN_FOR_TRANSPORTS_ALL() {
+		return NLS.makeNLSText(NLSSID_PERI_ADJACENCY_SIP_LISTEN_FOR_TRANSPORTS_ALL);
+	}
+
+	/**
+	 * This entry registers its text and exposes only the ID and NLSSID fields. No accessor method
+	 * is defined for it in this class.
+	 */
+	static final int NLSIID_PERI_ADJACENCY_SIP_LISTEN_FOR_TRANSPORTS_DEFAULT_FOR_ADJACENCY_TYPE = packageID + 29009;
+	static final String NLSSID_PERI_ADJACENCY_SIP_LISTEN_FOR_TRANSPORTS_DEFAULT_FOR_ADJACENCY_TYPE = NLS.register(NLSIID_PERI_ADJACENCY_SIP_LISTEN_FOR_TRANSPORTS_DEFAULT_FOR_ADJACENCY_TYPE, "Default for adjacency type");
+}

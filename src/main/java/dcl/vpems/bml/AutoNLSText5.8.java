@@ -1,0 +1,237 @@
+package dcl.vpems.bml;
+
+import dcl.vpmscom.nls.NLS;
+
+/**
+ * NLS text registrations and their accessors for units, summary periods and the
+ * connectivity and interface status labels for blades.
+ */
+public class AutoNLSText5 extends AutoNLSText6 {
+  /**
+   * Every id in this class is this value plus a fixed offset, so this must stay the first field.
+   * Static fields initialize in textual order, and registerPackageID is a method call rather than
+   * a constant. An id declared above it would not compile by simple name, and through a qualified
+   * name it would read packageID as 0.
+   */
+  static final int packageID = NLS.registerPackageID((byte) -111);
+
+  // Qualified so that the reference is legal wherever the id is declared in the class.
+  static final String NLSSID_FC_UNITS_THOUSANDTHS = NLS.register(AutoNLSText5.NLSIID_FC_UNITS_THOUSANDTHS, "thousandths");
+  /**
+   * Accessors pass the string key that register returned, not the int id, and call makeNLSText on
+   * every call, so no text is stored in this class.
+   */
+  static final String FC_UNITS_THOUSANDTHS() { return NLS.makeNLSText(NLSSID_FC_UNITS_THOUSANDTHS); }
+
+  /**
+   * Within each entry the id comes first, then the register call that reads it, then the accessor.
+   * Moving a register call above its id only compiles with a qualified name, and it would then
+   * register the id's default of 0.
+   */
+  static final int NLSIID_FC_UNITS_VOLTS = packageID + 2734;
+  /**
+   * Register runs once, while this class is statically initialized, and its result is kept as the
+   * key. Anything thrown here stops the class from initializing, so no accessor in it can be used.
+   */
+  static final String NLSSID_FC_UNITS_VOLTS = NLS.register(NLSIID_FC_UNITS_VOLTS, "volts");
+  static final String FC_UNITS_VOLTS() { return NLS.makeNLSText(NLSSID_FC_UNITS_VOLTS); }
+
+  /**
+   * Offsets 2734 and 26103 lie outside the 24140–24219 band used by the blade labels. No two
+   * entries in this class share an offset.
+   */
+  static final int NLSIID_GLOBALSTATSSUMMARYPERIOD_SUMMARYPERIOD1CURRENT5MINUTES = packageID + 26103;
+  static final String NLSSID_GLOBALSTATSSUMMARYPERIOD_SUMMARYPERIOD1CURRENT5MINUTES = NLS.register(NLSIID_GLOBALSTATSSUMMARYPERIOD_SUMMARYPERIOD1CURRENT5MINUTES, "summaryperiod1current5minutes");
+  static final String GLOBALSTATSSUMMARYPERIOD_SUMMARYPERIOD1CURRENT5MINUTES() { return NLS.makeNLSText(NLSSID_GLOBALSTATSSUMMARYPERIOD_SUMMARYPERIOD1CURRENT5MINUTES); }
+
+  /**
+   * Connectivity blade ids count down as the blade number goes up, with offset = 24214 - n. Blade
+   * 1 is 24213, Blade 9 is 24205 and Blade 14 is 24200.
+   */
+  static final int NLSIID_MSWCESBASECONNECTIVITY_BLADE1 = packageID + 24213;
+  /**
+   * The same "Blade n" text is registered separately for connectivity, base interface statuses and
+   * fabric interface statuses. Each group has its own id and key, so the three groups never share
+   * an entry.
+   */
+  static final String NLSSID_MSWCESBASECONNECTIVITY_BLADE1 = NLS.register(NLSIID_MSWCESBASECONNECTIVITY_BLADE1, "Blade 1");
+  static final String MSWCESBASECONNECTIVITY_BLADE1() { return NLS.makeNLSText(NLSSID_MSWCESBASECONNECTIVITY_BLADE1); }
+
+  static final int NLSIID_MSWCESBASECONNECTIVITY_BLADE10 = packageID + 24204;
+  static final String NLSSID_MSWCESBASECONNECTIVITY_BLADE10 = NLS.register(NLSIID_MSWCESBASECONNECTIVITY_BLADE10, "Blade 10");
+  static final String MSWCESBASECONNECTIVITY_BLADE10() { return NLS.makeNLSText(NLSSID_MSWCESBASECONNECTIVITY_BLADE10); }
+
+  static final int NLSIID_MSWCESBASECONNECTIVITY_BLADE11 = packageID + 24203;
+  static final String NLSSID_MSWCESBASECONNECTIVITY_BLADE11 = NLS.register(NLSIID_MSWCESBASECONNECTIVITY_BLADE11, "Blade 11");
+  static final String MSWCESBASECONNECTIVITY_BLADE11() { return NLS.makeNLSText(NLSSID_MSWCESBASECONNECTIVITY_BLADE11); }
+
+  static final int NLSIID_MSWCESBASECONNECTIVITY_BLADE12 = packageID + 24202;
+  static final String NLSSID_MSWCESBASECONNECTIVITY_BLADE12 = NLS.register(NLSIID_MSWCESBASECONNECTIVITY_BLADE12, "Blade 12");
+  static final String MSWCESBASECONNECTIVITY_BLADE12() { return NLS.makeNLSText(NLSSID_MSWCESBASECONNECTIVITY_BLADE12); }
+
+  static final int NLSIID_MSWCESBASECONNECTIVITY_BLADE13 = packageID + 24201;
+  static final String NLSSID_MSWCESBASECONNECTIVITY_BLADE13 = NLS.register(NLSIID_MSWCESBASECONNECTIVITY_BLADE13, "Blade 13");
+  static final String MSWCESBASECONNECTIVITY_BLADE13() { return NLS.makeNLSText(NLSSID_MSWCESBASECONNECTIVITY_BLADE13); }
+
+  static final int NLSIID_MSWCESBASECONNECTIVITY_BLADE14 = packageID + 24200;
+  static final String NLSSID_MSWCESBASECONNECTIVITY_BLADE14 = NLS.register(NLSIID_MSWCESBASECONNECTIVITY_BLADE14, "Blade 14");
+  static final String MSWCESBASECONNECTIVITY_BLADE14() { return NLS.makeNLSText(NLSSID_MSWCESBASECONNECTIVITY_BLADE14); }
+
+  static final int NLSIID_MSWCESBASECONNECTIVITY_BLADE2 = packageID + 24212;
+  static final String NLSSID_MSWCESBASECONNECTIVITY_BLADE2 = NLS.register(NLSIID_MSWCESBASECONNECTIVITY_BLADE2, "Blade 2");
+  static final String MSWCESBASECONNECTIVITY_BLADE2() { return NLS.makeNLSText(NLSSID_MSWCESBASECONNECTIVITY_BLADE2); }
+
+  static final int NLSIID_MSWCESBASECONNECTIVITY_BLADE3 = packageID + 24211;
+  static final String NLSSID_MSWCESBASECONNECTIVITY_BLADE3 = NLS.register(NLSIID_MSWCESBASECONNECTIVITY_BLADE3, "Blade 3");
+  static final String MSWCESBASECONNECTIVITY_BLADE3() { return NLS.makeNLSText(NLSSID_MSWCESBASECONNECTIVITY_BLADE3); }
+
+  static final int NLSIID_MSWCESBASECONNECTIVITY_BLADE4 = packageID + 24210;
+  static final String NLSSID_MSWCESBASECONNECTIVITY_BLADE4 = NLS.register(NLSIID_MSWCESBASECONNECTIVITY_BLADE4, "Blade 4");
+  static final String MSWCESBASECONNECTIVITY_BLADE4() { return NLS.makeNLSText(NLSSID_MSWCESBASECONNECTIVITY_BLADE4); }
+
+  static final int NLSIID_MSWCESBASECONNECTIVITY_BLADE5 = packageID + 24209;
+  static final String NLSSID_MSWCESBASECONNECTIVITY_BLADE5 = NLS.register(NLSIID_MSWCESBASECONNECTIVITY_BLADE5, "Blade 5");
+  static final String MSWCESBASECONNECTIVITY_BLADE5() { return NLS.makeNLSText(NLSSID_MSWCESBASECONNECTIVITY_BLADE5); }
+
+  static final int NLSIID_MSWCESBASECONNECTIVITY_BLADE6 = packageID + 24208;
+  static final String NLSSID_MSWCESBASECONNECTIVITY_BLADE6 = NLS.register(NLSIID_MSWCESBASECONNECTIVITY_BLADE6, "Blade 6");
+  static final String MSWCESBASECONNECTIVITY_BLADE6() { return NLS.makeNLSText(NLSSID_MSWCESBASECONNECTIVITY_BLADE6); }
+
+  static final int NLSIID_MSWCESBASECONNECTIVITY_BLADE7 = packageID + 24207;
+  static final String NLSSID_MSWCESBASECONNECTIVITY_BLADE7 = NLS.register(NLSIID_MSWCESBASECONNECTIVITY_BLADE7, "Blade 7");
+  static final String MSWCESBASECONNECTIVITY_BLADE7() { return NLS.makeNLSText(NLSSID_MSWCESBASECONNECTIVITY_BLADE7); }
+
+  static final int NLSIID_MSWCESBASECONNECTIVITY_BLADE8 = packageID + 24206;
+  static final String NLSSID_MSWCESBASECONNECTIVITY_BLADE8 = NLS.register(NLSIID_MSWCESBASECONNECTIVITY_BLADE8, "Blade 8");
+  static final String MSWCESBASECONNECTIVITY_BLADE8() { return NLS.makeNLSText(NLSSID_MSWCESBASECONNECTIVITY_BLADE8); }
+
+  static final int NLSIID_MSWCESBASECONNECTIVITY_BLADE9 = packageID + 24205;
+  static final String NLSSID_MSWCESBASECONNECTIVITY_BLADE9 = NLS.register(NLSIID_MSWCESBASECONNECTIVITY_BLADE9, "Blade 9");
+  static final String MSWCESBASECONNECTIVITY_BLADE9() { return NLS.makeNLSText(NLSSID_MSWCESBASECONNECTIVITY_BLADE9); }
+
+  /**
+   * Offset 24219 sits just above the connectivity blade run of 24200–24213.
+   */
+  static final int NLSIID_MSWCESBASECONNECTIVITY_INTRASHM = packageID + 24219;
+  static final String NLSSID_MSWCESBASECONNECTIVITY_INTRASHM = NLS.register(NLSIID_MSWCESBASECONNECTIVITY_INTRASHM, "Inter-Shelf Manager");
+  /**
+   * This is the only public accessor here, so it is the only entry callable from outside
+   * dcl.vpems.bml. The rest are package-private.
+   */
+  public static final String MSWCESBASECONNECTIVITY_INTRASHM() { return NLS.makeNLSText(NLSSID_MSWCESBASECONNECTIVITY_INTRASHM); }
+
+  /**
+   * Base interface status ids fall into two descending runs. Blades 1–9 use 24168 - n, so Blade 1
+   * is 24167 and Blade 9 is 24159. Blades 10–14 use 24161 - n, so Blade 10 is 24151 and Blade 14
+   * is 24147.
+   */
+  static final int NLSIID_MSWCESBASEINTFACESTATUSES_BLADE1 = packageID + 24167;
+  static final String NLSSID_MSWCESBASEINTFACESTATUSES_BLADE1 = NLS.register(NLSIID_MSWCESBASEINTFACESTATUSES_BLADE1, "Blade 1");
+  static final String MSWCESBASEINTFACESTATUSES_BLADE1() { return NLS.makeNLSText(NLSSID_MSWCESBASEINTFACESTATUSES_BLADE1); }
+
+  /**
+   * Blade 10 starts the second run, so its offset is below Blade 9's rather than continuing from
+   * it. Offsets 24152–24158 are not used by this group.
+   */
+  static final int NLSIID_MSWCESBASEINTFACESTATUSES_BLADE10 = packageID + 24151;
+  static final String NLSSID_MSWCESBASEINTFACESTATUSES_BLADE10 = NLS.register(NLSIID_MSWCESBASEINTFACESTATUSES_BLADE10, "Blade 10");
+  static final String MSWCESBASEINTFACESTATUSES_BLADE10() { return NLS.makeNLSText(NLSSID_MSWCESBASEINTFACESTATUSES_BLADE10); }
+
+  static final int NLSIID_MSWCESBASEINTFACESTATUSES_BLADE11 = packageID + 24150;
+  static final String NLSSID_MSWCESBASEINTFACESTATUSES_BLADE11 = NLS.register(NLSIID_MSWCESBASEINTFACESTATUSES_BLADE11, "Blade 11");
+  static final String MSWCESBASEINTFACESTATUSES_BLADE11() { return NLS.makeNLSText(NLSSID_MSWCESBASEINTFACESTATUSES_BLADE11); }
+
+  static final int NLSIID_MSWCESBASEINTFACESTATUSES_BLADE12 = packageID + 24149;
+  static final String NLSSID_MSWCESBASEINTFACESTATUSES_BLADE12 = NLS.register(NLSIID_MSWCESBASEINTFACESTATUSES_BLADE12, "Blade 12");
+  static final String MSWCESBASEINTFACESTATUSES_BLADE12() { return NLS.makeNLSText(NLSSID_MSWCESBASEINTFACESTATUSES_BLADE12); }
+
+  static final int NLSIID_MSWCESBASEINTFACESTATUSES_BLADE13 = packageID + 24148;
+  static final String NLSSID_MSWCESBASEINTFACESTATUSES_BLADE13 = NLS.register(NLSIID_MSWCESBASEINTFACESTATUSES_BLADE13, "Blade 13");
+  static final String MSWCESBASEINTFACESTATUSES_BLADE13() { return NLS.makeNLSText(NLSSID_MSWCESBASEINTFACESTATUSES_BLADE13); }
+
+  static final int NLSIID_MSWCESBASEINTFACESTATUSES_BLADE14 = packageID + 24147;
+  static final String NLSSID_MSWCESBASEINTFACESTATUSES_BLADE14 = NLS.register(NLSIID_MSWCESBASEINTFACESTATUSES_BLADE14, "Blade 14");
+  static final String MSWCESBASEINTFACESTATUSES_BLADE14() { return NLS.makeNLSText(NLSSID_MSWCESBASEINTFACESTATUSES_BLADE14); }
+
+  static final int NLSIID_MSWCESBASEINTFACESTATUSES_BLADE2 = packageID + 24166;
+  static final String NLSSID_MSWCESBASEINTFACESTATUSES_BLADE2 = NLS.register(NLSIID_MSWCESBASEINTFACESTATUSES_BLADE2, "Blade 2");
+  static final String MSWCESBASEINTFACESTATUSES_BLADE2() { return NLS.makeNLSText(NLSSID_MSWCESBASEINTFACESTATUSES_BLADE2); }
+
+  static final int NLSIID_MSWCESBASEINTFACESTATUSES_BLADE3 = packageID + 24165;
+  static final String NLSSID_MSWCESBASEINTFACESTATUSES_BLADE3 = NLS.register(NLSIID_MSWCESBASEINTFACESTATUSES_BLADE3, "Blade 3");
+  static final String MSWCESBASEINTFACESTATUSES_BLADE3() { return NLS.makeNLSText(NLSSID_MSWCESBASEINTFACESTATUSES_BLADE3); }
+
+  static final int NLSIID_MSWCESBASEINTFACESTATUSES_BLADE4 = packageID + 24164;
+  static final String NLSSID_MSWCESBASEINTFACESTATUSES_BLADE4 = NLS.register(NLSIID_MSWCESBASEINTFACESTATUSES_BLADE4, "Blade 4");
+  static final String MSWCESBASEINTFACESTATUSES_BLADE4() { return NLS.makeNLSText(NLSSID_MSWCESBASEINTFACESTATUSES_BLADE4); }
+
+  static final int NLSIID_MSWCESBASEINTFACESTATUSES_BLADE5 = packageID + 24163;
+  static final String NLSSID_MSWCESBASEINTFACESTATUSES_BLADE5 = NLS.register(NLSIID_MSWCESBASEINTFACESTATUSES_BLADE5, "Blade 5");
+  static final String MSWCESBASEINTFACESTATUSES_BLADE5() { return NLS.makeNLSText(NLSSID_MSWCESBASEINTFACESTATUSES_BLADE5); }
+
+  static final int NLSIID_MSWCESBASEINTFACESTATUSES_BLADE6 = packageID + 24162;
+  static final String NLSSID_MSWCESBASEINTFACESTATUSES_BLADE6 = NLS.register(NLSIID_MSWCESBASEINTFACESTATUSES_BLADE6, "Blade 6");
+  static final String MSWCESBASEINTFACESTATUSES_BLADE6() { return NLS.makeNLSText(NLSSID_MSWCESBASEINTFACESTATUSES_BLADE6); }
+
+  static final int NLSIID_MSWCESBASEINTFACESTATUSES_BLADE7 = packageID + 24161;
+  static final String NLSSID_MSWCESBASEINTFACESTATUSES_BLADE7 = NLS.register(NLSIID_MSWCESBASEINTFACESTATUSES_BLADE7, "Blade 7");
+  static final String MSWCESBASEINTFACESTATUSES_BLADE7() { return NLS.makeNLSText(NLSSID_MSWCESBASEINTFACESTATUSES_BLADE7); }
+
+  static final int NLSIID_MSWCESBASEINTFACESTATUSES_BLADE8 = packageID + 24160;
+  static final String NLSSID_MSWCESBASEINTFACESTATUSES_BLADE8 = NLS.register(NLSIID_MSWCESBASEINTFACESTATUSES_BLADE8, "Blade 8");
+  static final String MSWCESBASEINTFACESTATUSES_BLADE8() { return NLS.makeNLSText(NLSSID_MSWCESBASEINTFACESTATUSES_BLADE8); }
+
+  static final int NLSIID_MSWCESBASEINTFACESTATUSES_BLADE9 = packageID + 24159;
+  static final String NLSSID_MSWCESBASEINTFACESTATUSES_BLADE9 = NLS.register(NLSIID_MSWCESBASEINTFACESTATUSES_BLADE9, "Blade 9");
+  static final String MSWCESBASEINTFACESTATUSES_BLADE9() { return NLS.makeNLSText(NLSSID_MSWCESBASEINTFACESTATUSES_BLADE9); }
+
+  /**
+   * Fabric interface ids also count down within two runs. Blades 1–5 use 24145 - n, giving 24144
+   * down to 24140. Blades 10–14 use 24188 - n, giving 24178 down to 24174. Both runs lie outside
+   * the base interface range of 24147–24167.
+   */
+  static final int NLSIID_MSWCESFABRICINTFACESTATUSES_BLADE1 = packageID + 24144;
+  static final String NLSSID_MSWCESFABRICINTFACESTATUSES_BLADE1 = NLS.register(NLSIID_MSWCESFABRICINTFACESTATUSES_BLADE1, "Blade 1");
+  static final String MSWCESFABRICINTFACESTATUSES_BLADE1() { return NLS.makeNLSText(NLSSID_MSWCESFABRICINTFACESTATUSES_BLADE1); }
+
+  /**
+   * Blade 10 starts the upper fabric run at 24178, above the base interface ids and below the
+   * connectivity ids.
+   */
+  static final int NLSIID_MSWCESFABRICINTFACESTATUSES_BLADE10 = packageID + 24178;
+  static final String NLSSID_MSWCESFABRICINTFACESTATUSES_BLADE10 = NLS.register(NLSIID_MSWCESFABRICINTFACESTATUSES_BLADE10, "Blade 10");
+  static final String MSWCESFABRICINTFACESTATUSES_BLADE10() { return NLS.makeNLSText(NLSSID_MSWCESFABRICINTFACESTATUSES_BLADE10); }
+
+  static final int NLSIID_MSWCESFABRICINTFACESTATUSES_BLADE11 = packageID + 24177;
+  static final String NLSSID_MSWCESFABRICINTFACESTATUSES_BLADE11 = NLS.register(NLSIID_MSWCESFABRICINTFACESTATUSES_BLADE11, "Blade 11");
+  static final String MSWCESFABRICINTFACESTATUSES_BLADE11() { return NLS.makeNLSText(NLSSID_MSWCESFABRICINTFACESTATUSES_BLADE11); }
+
+  static final int NLSIID_MSWCESFABRICINTFACESTATUSES_BLADE12 = packageID + 24176;
+  static final String NLSSID_MSWCESFABRICINTFACESTATUSES_BLADE12 = NLS.register(NLSIID_MSWCESFABRICINTFACESTATUSES_BLADE12, "Blade 12");
+  static final String MSWCESFABRICINTFACESTATUSES_BLADE12() { return NLS.makeNLSText(NLSSID_MSWCESFABRICINTFACESTATUSES_BLADE12); }
+
+  static final int NLSIID_MSWCESFABRICINTFACESTATUSES_BLADE13 = packageID + 24175;
+  static final String NLSSID_MSWCESFABRICINTFACESTATUSES_BLADE13 = NLS.register(NLSIID_MSWCESFABRICINTFACESTATUSES_BLADE13, "Blade 13");
+  static final String MSWCESFABRICINTFACESTATUSES_BLADE13() { return NLS.makeNLSText(NLSSID_MSWCESFABRICINTFACESTATUSES_BLADE13); }
+
+  static final int NLSIID_MSWCESFABRICINTFACESTATUSES_BLADE14 = packageID + 24174;
+  static final String NLSSID_MSWCESFABRICINTFACESTATUSES_BLADE14 = NLS.register(NLSIID_MSWCESFABRICINTFACESTATUSES_BLADE14, "Blade 14");
+  static final String MSWCESFABRICINTFACESTATUSES_BLADE14() { return NLS.makeNLSText(NLSSID_MSWCESFABRICINTFACESTATUSES_BLADE14); }
+
+  static final int NLSIID_MSWCESFABRICINTFACESTATUSES_BLADE2 = packageID + 24143;
+  static final String NLSSID_MSWCESFABRICINTFACESTATUSES_BLADE2 = NLS.register(NLSIID_MSWCESFABRICINTFACESTATUSES_BLADE2, "Blade 2");
+  static final String MSWCESFABRICINTFACESTATUSES_BLADE2() { return NLS.makeNLSText(NLSSID_MSWCESFABRICINTFACESTATUSES_BLADE2); }
+
+  static final int NLSIID_MSWCESFABRICINTFACESTATUSES_BLADE3 = packageID + 24142;
+  static final String NLSSID_MSWCESFABRICINTFACESTATUSES_BLADE3 = NLS.register(NLSIID_MSWCESFABRICINTFACESTATUSES_BLADE3, "Blade 3");
+  static final String MSWCESFABRICINTFACESTATUSES_BLADE3() { return NLS.makeNLSText(NLSSID_MSWCESFABRICINTFACESTATUSES_BLADE3); }
+
+  static final int NLSIID_MSWCESFABRICINTFACESTATUSES_BLADE4 = packageID + 24141;
+  static final String NLSSID_MSWCESFABRICINTFACESTATUSES_BLADE4 = NLS.register(NLSIID_MSWCESFABRICINTFACESTATUSES_BLADE4, "Blade 4");
+  static final String MSWCESFABRICINTFACESTATUSES_BLADE4() { return NLS.makeNLSText(NLSSID_MSWCESFABRICINTFACESTATUSES_BLADE4); }
+
+  static final int NLSIID_MSWCESFABRICINTFACESTATUSES_BLADE5 = packageID + 24140;
+  static final String NLSSID_MSWCESFABRICINTFACESTATUSES_BLADE5 = NLS.register(NLSIID_MSWCESFABRICINTFACESTATUSES_BLADE5, "Blade 5");
+  static final String MSWCESFABRICINTFACESTATUSES_BLADE5() { return NLS.makeNLSText(NLSSID_MSWCESFABRICINTFACESTATUSES_BLADE5); }
+
+}

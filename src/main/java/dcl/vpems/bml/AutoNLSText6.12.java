@@ -1,0 +1,208 @@
+package dcl.vpems.bml;
+
+import dcl.vpmscom.nls.NLS;
+
+// Generated NLS text identifiers and accessors for language, mode, output type, text type and
+// sensor state labels.
+public class AutoNLSText6 {
+	/**
+	 * Java runs these static initializers in declaration order, and every ID below adds to
+	 * packageID by its simple name. Using a static field by simple name before its declaration is
+	 * a compile error, so this line must stay first. Because packageID comes from a method call,
+	 * neither it nor any ID derived from it is a compile-time constant. They are computed when
+	 * this class is initialized rather than copied into the classes that use them. The argument is
+	 * cast to byte, so any replacement value must stay within -128 to 127.
+	 */
+	static final int packageID = NLS.registerPackageID((byte) -111);
+
+	/**
+	 * Each ID is packageID plus a fixed offset. If packageID were 1000, this one would be 18014.
+	 * The offsets in this class run from 16786 to 19540 and are all distinct. They follow neither
+	 * the order of the entries nor any fixed step. A new entry therefore needs an offset checked
+	 * against every other one here, not just the next number after its neighbour.
+	 */
+	static final int NLSIID_SAHPICTRLTEXTLANGUAGE_VOLAPUK = packageID + 17014;
+	/**
+	 * Registration runs once, while the class is initialized, which happens on first access to any
+	 * static member of this class. This field keeps whatever NLS.register returns for this ID and
+	 * default text.
+	 */
+	static final String NLSSID_SAHPICTRLTEXTLANGUAGE_VOLAPUK = NLS.register(NLSIID_SAHPICTRLTEXTLANGUAGE_VOLAPUK, "volapuk");
+	/**
+	 * NLS.makeNLSText is called afresh on every call and its result is not stored, so the text is
+	 * produced at call time from the registered string. The fields and methods here have no access
+	 * modifier, so only code in dcl.vpems.bml can reach them.
+	 */
+	static final String SAHPICTRLTEXTLANGUAGE_VOLAPUK() { return NLS.makeNLSText(NLSSID_SAHPICTRLTEXTLANGUAGE_VOLAPUK); }
+
+	static final int NLSIID_SAHPICTRLTEXTLANGUAGE_WELSH = packageID + 19288;
+	static final String NLSSID_SAHPICTRLTEXTLANGUAGE_WELSH = NLS.register(NLSIID_SAHPICTRLTEXTLANGUAGE_WELSH, "welsh");
+ 	static final String SAHPICTRLTEXTLANGUAGE_WELSH() { return NLS.makeNLSText(NLSSID_SAHPICTRLTEXTLANGUAGE_WELSH); }
+
+	static final int NLSIID_SAHPICTRLTEXTLANGUAGE_WOLOF = packageID + 18959;
+	static final String NLSSID_SAHPICTRLTEXTLANGUAGE_WOLOF = NLS.register(NLSIID_SAHPICTRLTEXTLANGUAGE_WOLOF, "wolof");
+ 	static final String SAHPICTRLTEXTLANGUAGE_WOLOF() { return NLS.makeNLSText(NLSSID_SAHPICTRLTEXTLANGUAGE_WOLOF); }
+
+	static final int NLSIID_SAHPICTRLTEXTLANGUAGE_XHOSA = packageID + 18360;
+	static final String NLSSID_SAHPICTRLTEXTLANGUAGE_XHOSA = NLS.register(NLSIID_SAHPICTRLTEXTLANGUAGE_XHOSA, "xhosa");
+ 	static final String SAHPICTRLTEXTLANGUAGE_XHOSA() { return NLS.makeNLSText(NLSSID_SAHPICTRLTEXTLANGUAGE_XHOSA); }
+
+	static final int NLSIID_SAHPICTRLTEXTLANGUAGE_YIDDISH = packageID + 18973;
+	static final String NLSSID_SAHPICTRLTEXTLANGUAGE_YIDDISH = NLS.register(NLSIID_SAHPICTRLTEXTLANGUAGE_YIDDISH, "yiddish");
+ 	static final String SAHPICTRLTEXTLANGUAGE_YIDDISH() { return NLS.makeNLSText(NLSSID_SAHPICTRLTEXTLANGUAGE_YIDDISH); }
+
+	static final int NLSIID_SAHPICTRLTEXTLANGUAGE_YORUBA = packageID + 18019;
+	static final String NLSSID_SAHPICTRLTEXTLANGUAGE_YORUBA = NLS.register(NLSIID_SAHPICTRLTEXTLANGUAGE_YORUBA, "yoruba");
+ 	static final String SAHPICTRLTEXTLANGUAGE_YORUBA() { return NLS.makeNLSText(NLSSID_SAHPICTRLTEXTLANGUAGE_YORUBA); }
+
+	static final int NLSIID_SAHPICTRLTEXTLANGUAGE_ZULU = packageID + 18996;
+	static final String NLSSID_SAHPICTRLTEXTLANGUAGE_ZULU = NLS.register(NLSIID_SAHPICTRLTEXTLANGUAGE_ZULU, "zulu");
+ 	static final String SAHPICTRLTEXTLANGUAGE_ZULU() { return NLS.makeNLSText(NLSSID_SAHPICTRLTEXTLANGUAGE_ZULU); }
+
+	static final int NLSIID_SAHPICTRLTEXTMODE_AUTO = packageID + 19276;
+	static final String NLSSID_SAHPICTRLTEXTMODE_AUTO = NLS.register(NLSIID_SAHPICTRLTEXTMODE_AUTO, "auto");
+ 	static final String SAHPICTRLTEXTMODE_AUTO() { return NLS.makeNLSText(NLSSID_SAHPICTRLTEXTMODE_AUTO); }
+
+	static final int NLSIID_SAHPICTRLTEXTMODE_MANUAL = packageID + 17086;
+	static final String NLSSID_SAHPICTRLTEXTMODE_MANUAL = NLS.register(NLSIID_SAHPICTRLTEXTMODE_MANUAL, "manual");
+ 	static final String SAHPICTRLTEXTMODE_MANUAL() { return NLS.makeNLSText(NLSSID_SAHPICTRLTEXTMODE_MANUAL); }
+
+	/**
+	 * The default text "undefined" is registered here and four more times below, for output type,
+	 * text type and both sensor-state groups. Each registration has its own ID and its own field,
+	 * so matching text does not make these entries interchangeable.
+	 */
+	static final int NLSIID_SAHPICTRLTEXTMODE_UNDEFINED = packageID + 18194;
+	static final String NLSSID_SAHPICTRLTEXTMODE_UNDEFINED = NLS.register(NLSIID_SAHPICTRLTEXTMODE_UNDEFINED, "undefined");
+ 	static final String SAHPICTRLTEXTMODE_UNDEFINED() { return NLS.makeNLSText(NLSSID_SAHPICTRLTEXTMODE_UNDEFINED); }
+
+	static final int NLSIID_SAHPICTRLTEXTOUTPUTTYPE_AUDIBLE = packageID + 19030;
+	static final String NLSSID_SAHPICTRLTEXTOUTPUTTYPE_AUDIBLE = NLS.register(NLSIID_SAHPICTRLTEXTOUTPUTTYPE_AUDIBLE, "audible");
+ 	static final String SAHPICTRLTEXTOUTPUTTYPE_AUDIBLE() { return NLS.makeNLSText(NLSSID_SAHPICTRLTEXTOUTPUTTYPE_AUDIBLE); }
+
+	static final int NLSIID_SAHPICTRLTEXTOUTPUTTYPE_DRYCONTACTCLOSURE = packageID + 19370;
+	static final String NLSSID_SAHPICTRLTEXTOUTPUTTYPE_DRYCONTACTCLOSURE = NLS.register(NLSIID_SAHPICTRLTEXTOUTPUTTYPE_DRYCONTACTCLOSURE, "drycontactclosure");
+ 	static final String SAHPICTRLTEXTOUTPUTTYPE_DRYCONTACTCLOSURE() { return NLS.makeNLSText(NLSSID_SAHPICTRLTEXTOUTPUTTYPE_DRYCONTACTCLOSURE); }
+
+	static final int NLSIID_SAHPICTRLTEXTOUTPUTTYPE_FANSPEED = packageID + 18618;
+	static final String NLSSID_SAHPICTRLTEXTOUTPUTTYPE_FANSPEED = NLS.register(NLSIID_SAHPICTRLTEXTOUTPUTTYPE_FANSPEED, "fanspeed");
+ 	static final String SAHPICTRLTEXTOUTPUTTYPE_FANSPEED() { return NLS.makeNLSText(NLSSID_SAHPICTRLTEXTOUTPUTTYPE_FANSPEED); }
+
+	static final int NLSIID_SAHPICTRLTEXTOUTPUTTYPE_FRONTPANELLOCKOUT = packageID + 18204;
+	static final String NLSSID_SAHPICTRLTEXTOUTPUTTYPE_FRONTPANELLOCKOUT = NLS.register(NLSIID_SAHPICTRLTEXTOUTPUTTYPE_FRONTPANELLOCKOUT, "frontpanellockout");
+ 	static final String SAHPICTRLTEXTOUTPUTTYPE_FRONTPANELLOCKOUT() { return NLS.makeNLSText(NLSSID_SAHPICTRLTEXTOUTPUTTYPE_FRONTPANELLOCKOUT); }
+
+	static final int NLSIID_SAHPICTRLTEXTOUTPUTTYPE_GENERIC = packageID + 19336;
+	static final String NLSSID_SAHPICTRLTEXTOUTPUTTYPE_GENERIC = NLS.register(NLSIID_SAHPICTRLTEXTOUTPUTTYPE_GENERIC, "generic");
+ 	static final String SAHPICTRLTEXTOUTPUTTYPE_GENERIC() { return NLS.makeNLSText(NLSSID_SAHPICTRLTEXTOUTPUTTYPE_GENERIC); }
+
+	static final int NLSIID_SAHPICTRLTEXTOUTPUTTYPE_LCDDISPLAY = packageID + 18279;
+	static final String NLSSID_SAHPICTRLTEXTOUTPUTTYPE_LCDDISPLAY = NLS.register(NLSIID_SAHPICTRLTEXTOUTPUTTYPE_LCDDISPLAY, "lcddisplay");
+ 	static final String SAHPICTRLTEXTOUTPUTTYPE_LCDDISPLAY() { return NLS.makeNLSText(NLSSID_SAHPICTRLTEXTOUTPUTTYPE_LCDDISPLAY); }
+
+	static final int NLSIID_SAHPICTRLTEXTOUTPUTTYPE_LED = packageID + 17277;
+	static final String NLSSID_SAHPICTRLTEXTOUTPUTTYPE_LED = NLS.register(NLSIID_SAHPICTRLTEXTOUTPUTTYPE_LED, "led");
+ 	static final String SAHPICTRLTEXTOUTPUTTYPE_LED() { return NLS.makeNLSText(NLSSID_SAHPICTRLTEXTOUTPUTTYPE_LED); }
+
+	static final int NLSIID_SAHPICTRLTEXTOUTPUTTYPE_OEM = packageID + 16952;
+	static final String NLSSID_SAHPICTRLTEXTOUTPUTTYPE_OEM = NLS.register(NLSIID_SAHPICTRLTEXTOUTPUTTYPE_OEM, "oem");
+ 	static final String SAHPICTRLTEXTOUTPUTTYPE_OEM() { return NLS.makeNLSText(NLSSID_SAHPICTRLTEXTOUTPUTTYPE_OEM); }
+
+	static final int NLSIID_SAHPICTRLTEXTOUTPUTTYPE_POWERINTERLOCK = packageID + 18669;
+	static final String NLSSID_SAHPICTRLTEXTOUTPUTTYPE_POWERINTERLOCK = NLS.register(NLSIID_SAHPICTRLTEXTOUTPUTTYPE_POWERINTERLOCK, "powerinterlock");
+ 	static final String SAHPICTRLTEXTOUTPUTTYPE_POWERINTERLOCK() { return NLS.makeNLSText(NLSSID_SAHPICTRLTEXTOUTPUTTYPE_POWERINTERLOCK); }
+
+	static final int NLSIID_SAHPICTRLTEXTOUTPUTTYPE_POWERSTATE = packageID + 17365;
+	static final String NLSSID_SAHPICTRLTEXTOUTPUTTYPE_POWERSTATE = NLS.register(NLSIID_SAHPICTRLTEXTOUTPUTTYPE_POWERSTATE, "powerstate");
+ 	static final String SAHPICTRLTEXTOUTPUTTYPE_POWERSTATE() { return NLS.makeNLSText(NLSSID_SAHPICTRLTEXTOUTPUTTYPE_POWERSTATE); }
+
+	static final int NLSIID_SAHPICTRLTEXTOUTPUTTYPE_POWERSUPPLYINHIBIT = packageID + 16947;
+	static final String NLSSID_SAHPICTRLTEXTOUTPUTTYPE_POWERSUPPLYINHIBIT = NLS.register(NLSIID_SAHPICTRLTEXTOUTPUTTYPE_POWERSUPPLYINHIBIT, "powersupplyinhibit");
+ 	static final String SAHPICTRLTEXTOUTPUTTYPE_POWERSUPPLYINHIBIT() { return NLS.makeNLSText(NLSSID_SAHPICTRLTEXTOUTPUTTYPE_POWERSUPPLYINHIBIT); }
+
+	/**
+	 * This is one of the repeated "undefined" registrations. It is kept apart from the mode, text
+	 * type and sensor-state ones by its own offset of 18747.
+	 */
+	static final int NLSIID_SAHPICTRLTEXTOUTPUTTYPE_UNDEFINED = packageID + 18747;
+	static final String NLSSID_SAHPICTRLTEXTOUTPUTTYPE_UNDEFINED = NLS.register(NLSIID_SAHPICTRLTEXTOUTPUTTYPE_UNDEFINED, "undefined");
+ 	static final String SAHPICTRLTEXTOUTPUTTYPE_UNDEFINED() { return NLS.makeNLSText(NLSSID_SAHPICTRLTEXTOUTPUTTYPE_UNDEFINED); }
+
+	static final int NLSIID_SAHPICTRLTEXTTYPE_ASCII6 = packageID + 18496;
+	static final String NLSSID_SAHPICTRLTEXTTYPE_ASCII6 = NLS.register(NLSIID_SAHPICTRLTEXTTYPE_ASCII6, "ascii6");
+ 	static final String SAHPICTRLTEXTTYPE_ASCII6() { return NLS.makeNLSText(NLSSID_SAHPICTRLTEXTTYPE_ASCII6); }
+
+	static final int NLSIID_SAHPICTRLTEXTTYPE_BCDPLUS = packageID + 19540;
+	static final String NLSSID_SAHPICTRLTEXTTYPE_BCDPLUS = NLS.register(NLSIID_SAHPICTRLTEXTTYPE_BCDPLUS, "bcdplus");
+ 	static final String SAHPICTRLTEXTTYPE_BCDPLUS() { return NLS.makeNLSText(NLSSID_SAHPICTRLTEXTTYPE_BCDPLUS); }
+
+	static final int NLSIID_SAHPICTRLTEXTTYPE_BINARY = packageID + 17935;
+	static final String NLSSID_SAHPICTRLTEXTTYPE_BINARY = NLS.register(NLSIID_SAHPICTRLTEXTTYPE_BINARY, "binary");
+ 	static final String SAHPICTRLTEXTTYPE_BINARY() { return NLS.makeNLSText(NLSSID_SAHPICTRLTEXTTYPE_BINARY); }
+
+	static final int NLSIID_SAHPICTRLTEXTTYPE_TEXT = packageID + 19527;
+	static final String NLSSID_SAHPICTRLTEXTTYPE_TEXT = NLS.register(NLSIID_SAHPICTRLTEXTTYPE_TEXT, "text");
+ 	static final String SAHPICTRLTEXTTYPE_TEXT() { return NLS.makeNLSText(NLSSID_SAHPICTRLTEXTTYPE_TEXT); }
+
+	static final int NLSIID_SAHPICTRLTEXTTYPE_UNDEFINED = packageID + 19091;
+	static final String NLSSID_SAHPICTRLTEXTTYPE_UNDEFINED = NLS.register(NLSIID_SAHPICTRLTEXTTYPE_UNDEFINED, "undefined");
+ 	static final String SAHPICTRLTEXTTYPE_UNDEFINED() { return NLS.makeNLSText(NLSSID_SAHPICTRLTEXTTYPE_UNDEFINED); }
+
+	static final int NLSIID_SAHPICTRLTEXTTYPE_UNICODE = packageID + 18317;
+	static final String NLSSID_SAHPICTRLTEXTTYPE_UNICODE = NLS.register(NLSIID_SAHPICTRLTEXTTYPE_UNICODE, "unicode");
+ 	static final String SAHPICTRLTEXTTYPE_UNICODE() { return NLS.makeNLSText(NLSSID_SAHPICTRLTEXTTYPE_UNICODE); }
+
+	/**
+	 * The data-present labels use the lowest offsets in the class, from 16786 to 16873. Two of
+	 * them, 16872 and 16873, are adjacent, so an offset added near this range must be checked
+	 * against both.
+	 */
+	static final int NLSIID_SAHPICURRENTSENSORSTATEDATAPRESENT_EVENTSTATE = packageID + 16872;
+	static final String NLSSID_SAHPICURRENTSENSORSTATEDATAPRESENT_EVENTSTATE = NLS.register(NLSIID_SAHPICURRENTSENSORSTATEDATAPRESENT_EVENTSTATE, "eventstate");
+ 	static final String SAHPICURRENTSENSORSTATEDATAPRESENT_EVENTSTATE() { return NLS.makeNLSText(NLSSID_SAHPICURRENTSENSORSTATEDATAPRESENT_EVENTSTATE); }
+
+	static final int NLSIID_SAHPICURRENTSENSORSTATEDATAPRESENT_NODATA = packageID + 16827;
+	static final String NLSSID_SAHPICURRENTSENSORSTATEDATAPRESENT_NODATA = NLS.register(NLSIID_SAHPICURRENTSENSORSTATEDATAPRESENT_NODATA, "nodata");
+ 	static final String SAHPICURRENTSENSORSTATEDATAPRESENT_NODATA() { return NLS.makeNLSText(NLSSID_SAHPICURRENTSENSORSTATEDATAPRESENT_NODATA); }
+
+	static final int NLSIID_SAHPICURRENTSENSORSTATEDATAPRESENT_READING = packageID + 16873;
+	static final String NLSSID_SAHPICURRENTSENSORSTATEDATAPRESENT_READING = NLS.register(NLSIID_SAHPICURRENTSENSORSTATEDATAPRESENT_READING, "reading");
+ 	static final String SAHPICURRENTSENSORSTATEDATAPRESENT_READING() { return NLS.makeNLSText(NLSSID_SAHPICURRENTSENSORSTATEDATAPRESENT_READING); }
+
+	static final int NLSIID_SAHPICURRENTSENSORSTATEDATAPRESENT_READINGANDEVENTSTATE = packageID + 16786;
+	static final String NLSSID_SAHPICURRENTSENSORSTATEDATAPRESENT_READINGANDEVENTSTATE = NLS.register(NLSIID_SAHPICURRENTSENSORSTATEDATAPRESENT_READINGANDEVENTSTATE, "readingandeventstate");
+ 	static final String SAHPICURRENTSENSORSTATEDATAPRESENT_READINGANDEVENTSTATE() { return NLS.makeNLSText(NLSSID_SAHPICURRENTSENSORSTATEDATAPRESENT_READINGANDEVENTSTATE); }
+
+	static final int NLSIID_SAHPICURRENTSENSORSTATEDATAPRESENT_UNDEFINED = packageID + 16831;
+	static final String NLSSID_SAHPICURRENTSENSORSTATEDATAPRESENT_UNDEFINED = NLS.register(NLSIID_SAHPICURRENTSENSORSTATEDATAPRESENT_UNDEFINED, "undefined");
+ 	static final String SAHPICURRENTSENSORSTATEDATAPRESENT_UNDEFINED() { return NLS.makeNLSText(NLSSID_SAHPICURRENTSENSORSTATEDATAPRESENT_UNDEFINED); }
+
+	/**
+	 * Only the default texts distinguish these sensor-state type labels. Reusing an offset from
+	 * any other group here would give two fields the same ID while they carry different text.
+	 */
+	static final int NLSIID_SAHPICURRENTSENSORSTATETYPE_BUFFER = packageID + 18256;
+	static final String NLSSID_SAHPICURRENTSENSORSTATETYPE_BUFFER = NLS.register(NLSIID_SAHPICURRENTSENSORSTATETYPE_BUFFER, "buffer");
+ 	static final String SAHPICURRENTSENSORSTATETYPE_BUFFER() { return NLS.makeNLSText(NLSSID_SAHPICURRENTSENSORSTATETYPE_BUFFER); }
+
+	static final int NLSIID_SAHPICURRENTSENSORSTATETYPE_FLOAT64 = packageID + 18830;
+	static final String NLSSID_SAHPICURRENTSENSORSTATETYPE_FLOAT64 = NLS.register(NLSIID_SAHPICURRENTSENSORSTATETYPE_FLOAT64, "float64");
+ 	static final String SAHPICURRENTSENSORSTATETYPE_FLOAT64() { return NLS.makeNLSText(NLSSID_SAHPICURRENTSENSORSTATETYPE_FLOAT64); }
+
+	static final int NLSIID_SAHPICURRENTSENSORSTATETYPE_INT64 = packageID + 19490;
+	static final String NLSSID_SAHPICURRENTSENSORSTATETYPE_INT64 = NLS.register(NLSIID_SAHPICURRENTSENSORSTATETYPE_INT64, "int64");
+ 	static final String SAHPICURRENTSENSORSTATETYPE_INT64() { return NLS.makeNLSText(NLSSID_SAHPICURRENTSENSORSTATETYPE_INT64); }
+
+	static final int NLSIID_SAHPICURRENTSENSORSTATETYPE_NOTSUPPORTED = packageID + 18637;
+	static final String NLSSID_SAHPICURRENTSENSORSTATETYPE_NOTSUPPORTED = NLS.register(NLSIID_SAHPICURRENTSENSORSTATETYPE_NOTSUPPORTED, "notsupported");
+ 	static final String SAHPICURRENTSENSORSTATETYPE_NOTSUPPORTED() { return NLS.makeNLSText(NLSSID_SAHPICURRENTSENSORSTATETYPE_NOTSUPPORTED); }
+
+	static final int NLSIID_SAHPICURRENTSENSORSTATETYPE_UINT64 = packageID + 19055;
+	static final String NLSSID_SAHPICURRENTSENSORSTATETYPE_UINT64 = NLS.register(NLSIID_SAHPICURRENTSENSORSTATETYPE_UINT64, "uint64");
+ 	static final String SAHPICURRENTSENSORSTATETYPE_UINT64() { return NLS.makeNLSText(NLSSID_SAHPICURRENTSENSORSTATETYPE_UINT64); }
+
+	static final int NLSIID_SAHPICURRENTSENSORSTATETYPE_UNDEFINED = packageID + 19095;
+	static final String NLSSID_SAHPICURRENTSENSORSTATETYPE_UNDEFINED = NLS.register(NLSIID_SAHPICURRENTSENSORSTATETYPE_UNDEFINED, "undefined");
+ 	static final String SAHPICURRENTSENSORSTATETYPE_UNDEFINED() { return NLS.makeNLSText(NLSSID_SAHPICURRENTSENSORSTATETYPE_UNDEFINED); }
+
+}

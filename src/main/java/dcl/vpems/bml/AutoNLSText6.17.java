@@ -1,0 +1,354 @@
+package dcl.vpems.bml;
+
+import dcl.vpmscom.nls.NLS;
+
+/**
+ * NLS text registrations and their accessor methods, covering language, alarm condition type,
+ * alarm severity, domain capability, domain event type and domain tag language entries.
+ */
+public class AutoNLSText6 {
+
+	// Package ID
+	static final int packageID = NLS.registerPackageID((byte) -111);
+
+	// NLS Text Set Content
+	static final int NLSIID_SAHPIDOMAINALARMCONDTEXTLANGUAGE_TWI = packageID + 18734;
+	/**
+	 * Class initialization runs these initializers in textual order, so packageID and each NLSIID
+	 * field must stay above the NLS.register call that reads them. Java rejects a simple-name
+	 * forward reference in a static initializer. Because packageID comes from a method call, no
+	 * NLSIID value here is a compile-time constant. Each one is computed when the class first
+	 * initializes. The (byte) cast keeps -111 unchanged because it lies within -128 to 127. A
+	 * value outside that range would wrap, for example (byte) 200 becomes -56.
+	 */
+	static final String NLSSID_SAHPIDOMAINALARMCONDTEXTLANGUAGE_TWI = NLS.register(NLSIID_SAHPIDOMAINALARMCONDTEXTLANGUAGE_TWI, "twi");
+
+	/**
+	 * The first call to any accessor in this class initializes the class. That runs every
+	 * NLS.register call in the file at that moment, not only the one for this entry.
+	 */
+	static final String SAHPIDOMAINALARMCONDTEXTLANGUAGE_TWI() {
+		// Callers receive the result of NLS.makeNLSText applied to the registered SID, produced on
+		// each call. They never receive the NLSSID field directly.
+		return NLS.makeNLSText(NLSSID_SAHPIDOMAINALARMCONDTEXTLANGUAGE_TWI);
+	}
+
+	// NLS Text Set Content
+	static final int NLSIID_SAHPIDOMAINALARMCONDTEXTLANGUAGE_UKRAINIAN = packageID + 17257;
+	/**
+	 * Offsets do not follow the alphabetical order of the names. UKRAINIAN uses 17257, while TWI
+	 * above uses 18734. Every ID is packageID plus its offset, so if packageID is P this entry is
+	 * P + 17257. No two offsets in this class are equal, so a new entry needs an offset not
+	 * already listed here.
+	 */
+	static final String NLSSID_SAHPIDOMAINALARMCONDTEXTLANGUAGE_UKRAINIAN = NLS.register(NLSIID_SAHPIDOMAINALARMCONDTEXTLANGUAGE_UKRAINIAN, "ukrainian");
+
+	static final String SAHPIDOMAINALARMCONDTEXTLANGUAGE_UKRAINIAN() {
+		return NLS.makeNLSText(NLSSID_SAHPIDOMAINALARMCONDTEXTLANGUAGE_UKRAINIAN);
+	}
+
+	// NLS Text Set Content
+	static final int NLSIID_SAHPIDOMAINALARMCONDTEXTLANGUAGE_UNDEFINED = packageID + 17780;
+	/**
+	 * The text "undefined" is registered here and again for text type, severity, capability and
+	 * event type. Each one has its own offset: 17780, 18807, 17825, 19645 and 16798. The text
+	 * repeats but the IDs differ. Folding these into one entry would change which ID each accessor
+	 * resolves.
+	 */
+	static final String NLSSID_SAHPIDOMAINALARMCONDTEXTLANGUAGE_UNDEFINED = NLS.register(NLSIID_SAHPIDOMAINALARMCONDTEXTLANGUAGE_UNDEFINED, "undefined");
+
+	static final String SAHPIDOMAINALARMCONDTEXTLANGUAGE_UNDEFINED() {
+		return NLS.makeNLSText(NLSSID_SAHPIDOMAINALARMCONDTEXTLANGUAGE_UNDEFINED);
+	}
+
+	// NLS Text Set Content
+	static final int NLSIID_SAHPIDOMAINALARMCONDTEXTLANGUAGE_UNKNOWN = packageID + 19341;
+	static final String NLSSID_SAHPIDOMAINALARMCONDTEXTLANGUAGE_UNKNOWN = NLS.register(NLSIID_SAHPIDOMAINALARMCONDTEXTLANGUAGE_UNKNOWN, "unknown");
+
+	static final String SAHPIDOMAINALARMCONDTEXTLANGUAGE_UNKNOWN() {
+		return NLS.makeNLSText(NLSSID_SAHPIDOMAINALARMCONDTEXTLANGUAGE_UNKNOWN);
+	}
+
+	// NLS Text Set Content
+	static final int NLSIID_SAHPIDOMAINALARMCONDTEXTLANGUAGE_URDU = packageID + 17440;
+	static final String NLSSID_SAHPIDOMAINALARMCONDTEXTLANGUAGE_URDU = NLS.register(NLSIID_SAHPIDOMAINALARMCONDTEXTLANGUAGE_URDU, "urdu");
+
+	static final String SAHPIDOMAINALARMCONDTEXTLANGUAGE_URDU() {
+		return NLS.makeNLSText(NLSSID_SAHPIDOMAINALARMCONDTEXTLANGUAGE_URDU);
+	}
+
+	// NLS Text Set Content
+	static final int NLSIID_SAHPIDOMAINALARMCONDTEXTLANGUAGE_UZBEK = packageID + 19303;
+	static final String NLSSID_SAHPIDOMAINALARMCONDTEXTLANGUAGE_UZBEK = NLS.register(NLSIID_SAHPIDOMAINALARMCONDTEXTLANGUAGE_UZBEK, "uzbek");
+
+	static final String SAHPIDOMAINALARMCONDTEXTLANGUAGE_UZBEK() {
+		return NLS.makeNLSText(NLSSID_SAHPIDOMAINALARMCONDTEXTLANGUAGE_UZBEK);
+	}
+
+	// NLS Text Set Content
+	static final int NLSIID_SAHPIDOMAINALARMCONDTEXTLANGUAGE_VIETNAMESE = packageID + 19422;
+	static final String NLSSID_SAHPIDOMAINALARMCONDTEXTLANGUAGE_VIETNAMESE = NLS.register(NLSIID_SAHPIDOMAINALARMCONDTEXTLANGUAGE_VIETNAMESE, "vietnamese");
+
+	static final String SAHPIDOMAINALARMCONDTEXTLANGUAGE_VIETNAMESE() {
+		return NLS.makeNLSText(NLSSID_SAHPIDOMAINALARMCONDTEXTLANGUAGE_VIETNAMESE);
+	}
+
+	// NLS Text Set Content
+	static final int NLSIID_SAHPIDOMAINALARMCONDTEXTLANGUAGE_VOLAPUK = packageID + 19559;
+	static final String NLSSID_SAHPIDOMAINALARMCONDTEXTLANGUAGE_VOLAPUK = NLS.register(NLSIID_SAHPIDOMAINALARMCONDTEXTLANGUAGE_VOLAPUK, "volapuk");
+
+	static final String SAHPIDOMAINALARMCONDTEXTLANGUAGE_VOLAPUK() {
+		return NLS.makeNLSText(NLSSID_SAHPIDOMAINALARMCONDTEXTLANGUAGE_VOLAPUK);
+	}
+
+	// NLS Text Set Content
+	static final int NLSIID_SAHPIDOMAINALARMCONDTEXTLANGUAGE_WELSH = packageID + 18989;
+	static final String NLSSID_SAHPIDOMAINALARMCONDTEXTLANGUAGE_WELSH = NLS.register(NLSIID_SAHPIDOMAINALARMCONDTEXTLANGUAGE_WELSH, "welsh");
+
+	static final String SAHPIDOMAINALARMCONDTEXTLANGUAGE_WELSH() {
+		return NLS.makeNLSText(NLSSID_SAHPIDOMAINALARMCONDTEXTLANGUAGE_WELSH);
+	}
+
+	// NLS Text Set Content
+	static final int NLSIID_SAHPIDOMAINALARMCONDTEXTLANGUAGE_WOLOF = packageID + 18673;
+	static final String NLSSID_SAHPIDOMAINALARMCONDTEXTLANGUAGE_WOLOF = NLS.register(NLSIID_SAHPIDOMAINALARMCONDTEXTLANGUAGE_WOLOF, "wolof");
+
+	static final String SAHPIDOMAINALARMCONDTEXTLANGUAGE_WOLOF() {
+		return NLS.makeNLSText(NLSSID_SAHPIDOMAINALARMCONDTEXTLANGUAGE_WOLOF);
+	}
+
+	// NLS Text Set Content
+	static final int NLSIID_SAHPIDOMAINALARMCONDTEXTLANGUAGE_XHOSA = packageID + 18081;
+	static final String NLSSID_SAHPIDOMAINALARMCONDTEXTLANGUAGE_XHOSA = NLS.register(NLSIID_SAHPIDOMAINALARMCONDTEXTLANGUAGE_XHOSA, "xhosa");
+
+	static final String SAHPIDOMAINALARMCONDTEXTLANGUAGE_XHOSA() {
+		return NLS.makeNLSText(NLSSID_SAHPIDOMAINALARMCONDTEXTLANGUAGE_XHOSA);
+	}
+
+	// NLS Text Set Content
+	static final int NLSIID_SAHPIDOMAINALARMCONDTEXTLANGUAGE_YIDDISH = packageID + 18510;
+	static final String NLSSID_SAHPIDOMAINALARMCONDTEXTLANGUAGE_YIDDISH = NLS.register(NLSIID_SAHPIDOMAINALARMCONDTEXTLANGUAGE_YIDDISH, "yiddish");
+
+	static final String SAHPIDOMAINALARMCONDTEXTLANGUAGE_YIDDISH() {
+		return NLS.makeNLSText(NLSSID_SAHPIDOMAINALARMCONDTEXTLANGUAGE_YIDDISH);
+	}
+
+	// NLS Text Set Content
+	static final int NLSIID_SAHPIDOMAINALARMCONDTEXTLANGUAGE_YORUBA = packageID + 17372;
+	static final String NLSSID_SAHPIDOMAINALARMCONDTEXTLANGUAGE_YORUBA = NLS.register(NLSIID_SAHPIDOMAINALARMCONDTEXTLANGUAGE_YORUBA, "yoruba");
+
+	static final String SAHPIDOMAINALARMCONDTEXTLANGUAGE_YORUBA() {
+		return NLS.makeNLSText(NLSSID_SAHPIDOMAINALARMCONDTEXTLANGUAGE_YORUBA);
+	}
+
+	// NLS Text Set Content
+	static final int NLSIID_SAHPIDOMAINALARMCONDTEXTLANGUAGE_ZULU = packageID + 16943;
+	static final String NLSSID_SAHPIDOMAINALARMCONDTEXTLANGUAGE_ZULU = NLS.register(NLSIID_SAHPIDOMAINALARMCONDTEXTLANGUAGE_ZULU, "zulu");
+
+	static final String SAHPIDOMAINALARMCONDTEXTLANGUAGE_ZULU() {
+		return NLS.makeNLSText(NLSSID_SAHPIDOMAINALARMCONDTEXTLANGUAGE_ZULU);
+	}
+
+	// NLS Text Set Content
+	static final int NLSIID_SAHPIDOMAINALARMCONDTEXTTYPE_ASCII6 = packageID + 18660;
+	/**
+	 * The text-type entries begin here. They use the same packageID as the language entries above,
+	 * so all their offsets share one numbering space.
+	 */
+	static final String NLSSID_SAHPIDOMAINALARMCONDTEXTTYPE_ASCII6 = NLS.register(NLSIID_SAHPIDOMAINALARMCONDTEXTTYPE_ASCII6, "ascii6");
+
+	static final String SAHPIDOMAINALARMCONDTEXTTYPE_ASCII6() {
+		return NLS.makeNLSText(NLSSID_SAHPIDOMAINALARMCONDTEXTTYPE_ASCII6);
+	}
+
+	// NLS Text Set Content
+	static final int NLSIID_SAHPIDOMAINALARMCONDTEXTTYPE_BCDPLUS = packageID + 17722;
+	static final String NLSSID_SAHPIDOMAINALARMCONDTEXTTYPE_BCDPLUS = NLS.register(NLSIID_SAHPIDOMAINALARMCONDTEXTTYPE_BCDPLUS, "bcdplus");
+
+	static final String SAHPIDOMAINALARMCONDTEXTTYPE_BCDPLUS() {
+		return NLS.makeNLSText(NLSSID_SAHPIDOMAINALARMCONDTEXTTYPE_BCDPLUS);
+	}
+
+	// NLS Text Set Content
+	static final int NLSIID_SAHPIDOMAINALARMCONDTEXTTYPE_BINARY = packageID + 18088;
+	static final String NLSSID_SAHPIDOMAINALARMCONDTEXTTYPE_BINARY = NLS.register(NLSIID_SAHPIDOMAINALARMCONDTEXTTYPE_BINARY, "binary");
+
+	static final String SAHPIDOMAINALARMCONDTEXTTYPE_BINARY() {
+		return NLS.makeNLSText(NLSSID_SAHPIDOMAINALARMCONDTEXTTYPE_BINARY);
+	}
+
+	// NLS Text Set Content
+	static final int NLSIID_SAHPIDOMAINALARMCONDTEXTTYPE_TEXT = packageID + 16962;
+	static final String NLSSID_SAHPIDOMAINALARMCONDTEXTTYPE_TEXT = NLS.register(NLSIID_SAHPIDOMAINALARMCONDTEXTTYPE_TEXT, "text");
+
+	static final String SAHPIDOMAINALARMCONDTEXTTYPE_TEXT() {
+		return NLS.makeNLSText(NLSSID_SAHPIDOMAINALARMCONDTEXTTYPE_TEXT);
+	}
+
+	// NLS Text Set Content
+	static final int NLSIID_SAHPIDOMAINALARMCONDTEXTTYPE_UNDEFINED = packageID + 18807;
+	/**
+	 * This is the second "undefined" registration, at offset 18807. It is kept separate from the
+	 * language one at 17780 even though the text is identical.
+	 */
+	static final String NLSSID_SAHPIDOMAINALARMCONDTEXTTYPE_UNDEFINED = NLS.register(NLSIID_SAHPIDOMAINALARMCONDTEXTTYPE_UNDEFINED, "undefined");
+
+	static final String SAHPIDOMAINALARMCONDTEXTTYPE_UNDEFINED() {
+		return NLS.makeNLSText(NLSSID_SAHPIDOMAINALARMCONDTEXTTYPE_UNDEFINED);
+	}
+
+	// NLS Text Set Content
+	static final int NLSIID_SAHPIDOMAINALARMCONDTEXTTYPE_UNICODE = packageID + 19249;
+	static final String NLSSID_SAHPIDOMAINALARMCONDTEXTTYPE_UNICODE = NLS.register(NLSIID_SAHPIDOMAINALARMCONDTEXTTYPE_UNICODE, "unicode");
+
+	static final String SAHPIDOMAINALARMCONDTEXTTYPE_UNICODE() {
+		return NLS.makeNLSText(NLSSID_SAHPIDOMAINALARMCONDTEXTTYPE_UNICODE);
+	}
+
+	// NLS Text Set Content
+	static final int NLSIID_SAHPIDOMAINALARMSEVERITY_ALLSEVERITIES = packageID + 17890;
+	/**
+	 * "allseverities" is registered beside the individual severity levels as an ordinary entry.
+	 * Nothing in this class ranks the severities, and offset values carry no ordering between
+	 * them.
+	 */
+	static final String NLSSID_SAHPIDOMAINALARMSEVERITY_ALLSEVERITIES = NLS.register(NLSIID_SAHPIDOMAINALARMSEVERITY_ALLSEVERITIES, "allseverities");
+
+	static final String SAHPIDOMAINALARMSEVERITY_ALLSEVERITIES() {
+		return NLS.makeNLSText(NLSSID_SAHPIDOMAINALARMSEVERITY_ALLSEVERITIES);
+	}
+
+	// NLS Text Set Content
+	static final int NLSIID_SAHPIDOMAINALARMSEVERITY_CRITICAL = packageID + 17060;
+	static final String NLSSID_SAHPIDOMAINALARMSEVERITY_CRITICAL = NLS.register(NLSIID_SAHPIDOMAINALARMSEVERITY_CRITICAL, "critical");
+
+	static final String SAHPIDOMAINALARMSEVERITY_CRITICAL() {
+		return NLS.makeNLSText(NLSSID_SAHPIDOMAINALARMSEVERITY_CRITICAL);
+	}
+
+	// NLS Text Set Content
+	static final int NLSIID_SAHPIDOMAINALARMSEVERITY_DEBUG = packageID + 17777;
+	static final String NLSSID_SAHPIDOMAINALARMSEVERITY_DEBUG = NLS.register(NLSIID_SAHPIDOMAINALARMSEVERITY_DEBUG, "debug");
+
+	static final String SAHPIDOMAINALARMSEVERITY_DEBUG() {
+		return NLS.makeNLSText(NLSSID_SAHPIDOMAINALARMSEVERITY_DEBUG);
+	}
+
+	// NLS Text Set Content
+	static final int NLSIID_SAHPIDOMAINALARMSEVERITY_INFORMATIONAL = packageID + 19346;
+	static final String NLSSID_SAHPIDOMAINALARMSEVERITY_INFORMATIONAL = NLS.register(NLSIID_SAHPIDOMAINALARMSEVERITY_INFORMATIONAL, "informational");
+
+	static final String SAHPIDOMAINALARMSEVERITY_INFORMATIONAL() {
+		return NLS.makeNLSText(NLSSID_SAHPIDOMAINALARMSEVERITY_INFORMATIONAL);
+	}
+
+	// NLS Text Set Content
+	static final int NLSIID_SAHPIDOMAINALARMSEVERITY_MAJOR = packageID + 18675;
+	static final String NLSSID_SAHPIDOMAINALARMSEVERITY_MAJOR = NLS.register(NLSIID_SAHPIDOMAINALARMSEVERITY_MAJOR, "major");
+
+	static final String SAHPIDOMAINALARMSEVERITY_MAJOR() {
+		return NLS.makeNLSText(NLSSID_SAHPIDOMAINALARMSEVERITY_MAJOR);
+	}
+
+	// NLS Text Set Content
+	static final int NLSIID_SAHPIDOMAINALARMSEVERITY_MINOR = packageID + 19071;
+	static final String NLSSID_SAHPIDOMAINALARMSEVERITY_MINOR = NLS.register(NLSIID_SAHPIDOMAINALARMSEVERITY_MINOR, "minor");
+
+	static final String SAHPIDOMAINALARMSEVERITY_MINOR() {
+		return NLS.makeNLSText(NLSSID_SAHPIDOMAINALARMSEVERITY_MINOR);
+	}
+
+	// NLS Text Set Content
+	static final int NLSIID_SAHPIDOMAINALARMSEVERITY_OK = packageID + 18255;
+	static final String NLSSID_SAHPIDOMAINALARMSEVERITY_OK = NLS.register(NLSIID_SAHPIDOMAINALARMSEVERITY_OK, "ok");
+
+	static final String SAHPIDOMAINALARMSEVERITY_OK() {
+		return NLS.makeNLSText(NLSSID_SAHPIDOMAINALARMSEVERITY_OK);
+	}
+
+	// NLS Text Set Content
+	static final int NLSIID_SAHPIDOMAINALARMSEVERITY_UNDEFINED = packageID + 17825;
+	static final String NLSSID_SAHPIDOMAINALARMSEVERITY_UNDEFINED = NLS.register(NLSIID_SAHPIDOMAINALARMSEVERITY_UNDEFINED, "undefined");
+
+	static final String SAHPIDOMAINALARMSEVERITY_UNDEFINED() {
+		return NLS.makeNLSText(NLSSID_SAHPIDOMAINALARMSEVERITY_UNDEFINED);
+	}
+
+	// NLS Text Set Content
+	static final int NLSIID_SAHPIDOMAINCAPABILITIES_AUTOINSERTREADONLY = packageID + 19647;
+	static final String NLSSID_SAHPIDOMAINCAPABILITIES_AUTOINSERTREADONLY = NLS.register(NLSIID_SAHPIDOMAINCAPABILITIES_AUTOINSERTREADONLY, "autoinsertreadonly");
+
+	static final String SAHPIDOMAINCAPABILITIES_AUTOINSERTREADONLY() {
+		return NLS.makeNLSText(NLSSID_SAHPIDOMAINCAPABILITIES_AUTOINSERTREADONLY);
+	}
+
+	// NLS Text Set Content
+	static final int NLSIID_SAHPIDOMAINCAPABILITIES_UNDEFINED = packageID + 19645;
+	/**
+	 * 19645 here and 19647 just above are close but distinct. The same is true of 17777 and 17780,
+	 * 18673 and 18675, and 19341 and 19346. Check any new offset against the whole list rather
+	 * than only its neighbours.
+	 */
+	static final String NLSSID_SAHPIDOMAINCAPABILITIES_UNDEFINED = NLS.register(NLSIID_SAHPIDOMAINCAPABILITIES_UNDEFINED, "undefined");
+
+	static final String SAHPIDOMAINCAPABILITIES_UNDEFINED() {
+		return NLS.makeNLSText(NLSSID_SAHPIDOMAINCAPABILITIES_UNDEFINED);
+	}
+
+	// NLS Text Set Content
+	static final int NLSIID_SAHPIDOMAINEVENTTYPE_DOMAINREFADDED = packageID + 16878;
+	static final String NLSSID_SAHPIDOMAINEVENTTYPE_DOMAINREFADDED = NLS.register(NLSIID_SAHPIDOMAINEVENTTYPE_DOMAINREFADDED, "domainrefadded");
+
+	static final String SAHPIDOMAINEVENTTYPE_DOMAINREFADDED() {
+		return NLS.makeNLSText(NLSSID_SAHPIDOMAINEVENTTYPE_DOMAINREFADDED);
+	}
+
+	// NLS Text Set Content
+	static final int NLSIID_SAHPIDOMAINEVENTTYPE_DOMAINREFREMOVED = packageID + 16832;
+	static final String NLSSID_SAHPIDOMAINEVENTTYPE_DOMAINREFREMOVED = NLS.register(NLSIID_SAHPIDOMAINEVENTTYPE_DOMAINREFREMOVED, "domainrefremoved");
+
+	static final String SAHPIDOMAINEVENTTYPE_DOMAINREFREMOVED() {
+		return NLS.makeNLSText(NLSSID_SAHPIDOMAINEVENTTYPE_DOMAINREFREMOVED);
+	}
+
+	// NLS Text Set Content
+	static final int NLSIID_SAHPIDOMAINEVENTTYPE_UNDEFINED = packageID + 16798;
+	/**
+	 * This is the last "undefined" entry, at offset 16798. Event-type entries use offsets below
+	 * 16900, but that range is not reserved. Language entries such as ZULU at 16943 sit nearby.
+	 */
+	static final String NLSSID_SAHPIDOMAINEVENTTYPE_UNDEFINED = NLS.register(NLSIID_SAHPIDOMAINEVENTTYPE_UNDEFINED, "undefined");
+
+	static final String SAHPIDOMAINEVENTTYPE_UNDEFINED() {
+		return NLS.makeNLSText(NLSSID_SAHPIDOMAINEVENTTYPE_UNDEFINED);
+	}
+
+	// NLS Text Set Content
+	static final int NLSIID_SAHPIDOMAINTAGTEXTLANGUAGE_ABKHAZIAN = packageID + 17331;
+	static final String NLSSID_SAHPIDOMAINTAGTEXTLANGUAGE_ABKHAZIAN = NLS.register(NLSIID_SAHPIDOMAINTAGTEXTLANGUAGE_ABKHAZIAN, "abkhazian");
+
+	static final String SAHPIDOMAINTAGTEXTLANGUAGE_ABKHAZIAN() {
+		return NLS.makeNLSText(NLSSID_SAHPIDOMAINTAGTEXTLANGUAGE_ABKHAZIAN);
+	}
+
+	// NLS Text Set Content
+	static final int NLSIID_SAHPIDOMAINTAGTEXTLANGUAGE_AFANOROMO = packageID + 18413;
+	static final String NLSSID_SAHPIDOMAINTAGTEXTLANGUAGE_AFANOROMO = NLS.register(NLSIID_SAHPIDOMAINTAGTEXTLANGUAGE_AFANOROMO, "afanoromo");
+
+	static final String SAHPIDOMAINTAGTEXTLANGUAGE_AFANOROMO() {
+		return NLS.makeNLSText(NLSSID_SAHPIDOMAINTAGTEXTLANGUAGE_AFANOROMO);
+	}
+
+	// NLS Text Set Content
+	static final int NLSIID_SAHPIDOMAINTAGTEXTLANGUAGE_AFAR = packageID + 17079;
+	static final String NLSSID_SAHPIDOMAINTAGTEXTLANGUAGE_AFAR = NLS.register(NLSIID_SAHPIDOMAINTAGTEXTLANGUAGE_AFAR, "afar");
+
+	static final String SAHPIDOMAINTAGTEXTLANGUAGE_AFAR() {
+		return NLS.makeNLSText(NLSSID_SAHPIDOMAINTAGTEXTLANGUAGE_AFAR);
+	}
+
+	// NLS Text Set Content
+	static final int NLSIID_SAHPIDOMAINTAGTEXTLANGUAGE_AFRIKAANS = packageID + 18626;
+	static final String NLSSID_SAHPIDOMAINTAGTEXTLANGUAGE_AFRIKAANS = NLS.register(NLSIID_SAHPIDOMAINTAGTEXTLANGUAGE_AFRIKAANS, "afrikaans");
+
+}

@@ -1,0 +1,259 @@
+package dcl.vpems.bml;
+
+import dcl.vpmscom.nls.NLS;
+
+/**
+ * Holds language-name texts for one NLS package. Each entry is a triple: an int id built as
+ * packageID plus a fixed offset, a key string returned by registering that id together with its
+ * text, and an accessor that turns the key into text. Every field is static and non-constant, so
+ * all are set in textual order when the class is first initialized, and the first call to any
+ * accessor runs every register call in the file.
+ */
+public class AutoNLSText6 {
+
+    /**
+     * Must stay above every id that adds to it. Because registerPackageID is a method call,
+     * packageID is not a compile-time constant, so each id below reads its value during class
+     * initialization; a declaration moved above this line could not name it without an illegal
+     * forward reference. The cast is needed because the literal is an int, and -111 lies inside
+     * the byte range -128..127, so the value passes unchanged.
+     */
+    static final int packageID = NLS.registerPackageID((byte) -111);
+    static final String NLSSID_SAHPIDOMAINTAGTEXTLANGUAGE_MAORI = NLS.register(AutoNLSText6.NLSIID_SAHPIDOMAINTAGTEXTLANGUAGE_MAORI, "maori");
+    /**
+     * Nothing is cached here; each call goes back to NLS.makeNLSText with the key that
+     * registration returned.
+     */
+    static final String SAHPIDOMAINTAGTEXTLANGUAGE_MAORI() {
+        return NLS.makeNLSText(NLSSID_SAHPIDOMAINTAGTEXTLANGUAGE_MAORI);
+    }
+
+    /**
+     * The id is packageID plus a fixed offset: with a package id of P, this entry is P + 17310.
+     * The offsets are neither sorted nor contiguous, and they alone tie a text to its id, so
+     * editing one moves the text to a different id. Every offset in this file is distinct, and a
+     * new entry needs one that is not yet used.
+     */
+    static final int NLSIID_SAHPIDOMAINTAGTEXTLANGUAGE_MARATHI = packageID + 17310;
+    /**
+     * Registration runs here during class initialization, and its result is the only key the
+     * accessor passes on. The id field must be declared just above so that its value is already
+     * set when this line runs.
+     */
+    static final String NLSSID_SAHPIDOMAINTAGTEXTLANGUAGE_MARATHI = NLS.register(NLSIID_SAHPIDOMAINTAGTEXTLANGUAGE_MARATHI, "marathi");
+    static final String SAHPIDOMAINTAGTEXTLANGUAGE_MARATHI() {
+        return NLS.makeNLSText(NLSSID_SAHPIDOMAINTAGTEXTLANGUAGE_MARATHI);
+    }
+
+    static final int NLSIID_SAHPIDOMAINTAGTEXTLANGUAGE_MOLDAVIAN = packageID + 18146;
+    static final String NLSSID_SAHPIDOMAINTAGTEXTLANGUAGE_MOLDAVIAN = NLS.register(NLSIID_SAHPIDOMAINTAGTEXTLANGUAGE_MOLDAVIAN, "moldavian");
+    static final String SAHPIDOMAINTAGTEXTLANGUAGE_MOLDAVIAN() {
+        return NLS.makeNLSText(NLSSID_SAHPIDOMAINTAGTEXTLANGUAGE_MOLDAVIAN);
+    }
+
+    static final int NLSIID_SAHPIDOMAINTAGTEXTLANGUAGE_MONGOLIAN = packageID + 17641;
+    static final String NLSSID_SAHPIDOMAINTAGTEXTLANGUAGE_MONGOLIAN = NLS.register(NLSIID_SAHPIDOMAINTAGTEXTLANGUAGE_MONGOLIAN, "mongolian");
+    static final String SAHPIDOMAINTAGTEXTLANGUAGE_MONGOLIAN() {
+        return NLS.makeNLSText(NLSSID_SAHPIDOMAINTAGTEXTLANGUAGE_MONGOLIAN);
+    }
+
+    static final int NLSIID_SAHPIDOMAINTAGTEXTLANGUAGE_NAURU = packageID + 18563;
+    static final String NLSSID_SAHPIDOMAINTAGTEXTLANGUAGE_NAURU = NLS.register(NLSIID_SAHPIDOMAINTAGTEXTLANGUAGE_NAURU, "nauru");
+    static final String SAHPIDOMAINTAGTEXTLANGUAGE_NAURU() {
+        return NLS.makeNLSText(NLSSID_SAHPIDOMAINTAGTEXTLANGUAGE_NAURU);
+    }
+
+    static final int NLSIID_SAHPIDOMAINTAGTEXTLANGUAGE_NEPALI = packageID + 18755;
+    static final String NLSSID_SAHPIDOMAINTAGTEXTLANGUAGE_NEPALI = NLS.register(NLSIID_SAHPIDOMAINTAGTEXTLANGUAGE_NEPALI, "nepali");
+    static final String SAHPIDOMAINTAGTEXTLANGUAGE_NEPALI() {
+        return NLS.makeNLSText(NLSSID_SAHPIDOMAINTAGTEXTLANGUAGE_NEPALI);
+    }
+
+    static final int NLSIID_SAHPIDOMAINTAGTEXTLANGUAGE_NORWEGIAN = packageID + 18664;
+    static final String NLSSID_SAHPIDOMAINTAGTEXTLANGUAGE_NORWEGIAN = NLS.register(NLSIID_SAHPIDOMAINTAGTEXTLANGUAGE_NORWEGIAN, "norwegian");
+    static final String SAHPIDOMAINTAGTEXTLANGUAGE_NORWEGIAN() {
+        return NLS.makeNLSText(NLSSID_SAHPIDOMAINTAGTEXTLANGUAGE_NORWEGIAN);
+    }
+
+    static final int NLSIID_SAHPIDOMAINTAGTEXTLANGUAGE_OCCITAN = packageID + 19425;
+    static final String NLSSID_SAHPIDOMAINTAGTEXTLANGUAGE_OCCITAN = NLS.register(NLSIID_SAHPIDOMAINTAGTEXTLANGUAGE_OCCITAN, "occitan");
+    static final String SAHPIDOMAINTAGTEXTLANGUAGE_OCCITAN() {
+        return NLS.makeNLSText(NLSSID_SAHPIDOMAINTAGTEXTLANGUAGE_OCCITAN);
+    }
+
+    static final int NLSIID_SAHPIDOMAINTAGTEXTLANGUAGE_ORIYA = packageID + 19328;
+    static final String NLSSID_SAHPIDOMAINTAGTEXTLANGUAGE_ORIYA = NLS.register(NLSIID_SAHPIDOMAINTAGTEXTLANGUAGE_ORIYA, "oriya");
+    static final String SAHPIDOMAINTAGTEXTLANGUAGE_ORIYA() {
+        return NLS.makeNLSText(NLSSID_SAHPIDOMAINTAGTEXTLANGUAGE_ORIYA);
+    }
+
+    static final int NLSIID_SAHPIDOMAINTAGTEXTLANGUAGE_PASHTOPUSHTO = packageID + 18631;
+    static final String NLSSID_SAHPIDOMAINTAGTEXTLANGUAGE_PASHTOPUSHTO = NLS.register(NLSIID_SAHPIDOMAINTAGTEXTLANGUAGE_PASHTOPUSHTO, "pashtopushto");
+    static final String SAHPIDOMAINTAGTEXTLANGUAGE_PASHTOPUSHTO() {
+        return NLS.makeNLSText(NLSSID_SAHPIDOMAINTAGTEXTLANGUAGE_PASHTOPUSHTO);
+    }
+
+    static final int NLSIID_SAHPIDOMAINTAGTEXTLANGUAGE_PERSIAN = packageID + 17971;
+    static final String NLSSID_SAHPIDOMAINTAGTEXTLANGUAGE_PERSIAN = NLS.register(NLSIID_SAHPIDOMAINTAGTEXTLANGUAGE_PERSIAN, "persian");
+    static final String SAHPIDOMAINTAGTEXTLANGUAGE_PERSIAN() {
+        return NLS.makeNLSText(NLSSID_SAHPIDOMAINTAGTEXTLANGUAGE_PERSIAN);
+    }
+
+    static final int NLSIID_SAHPIDOMAINTAGTEXTLANGUAGE_POLISH = packageID + 18161;
+    static final String NLSSID_SAHPIDOMAINTAGTEXTLANGUAGE_POLISH = NLS.register(NLSIID_SAHPIDOMAINTAGTEXTLANGUAGE_POLISH, "polish");
+    static final String SAHPIDOMAINTAGTEXTLANGUAGE_POLISH() {
+        return NLS.makeNLSText(NLSSID_SAHPIDOMAINTAGTEXTLANGUAGE_POLISH);
+    }
+
+    static final int NLSIID_SAHPIDOMAINTAGTEXTLANGUAGE_PORTUGUESE = packageID + 19134;
+    static final String NLSSID_SAHPIDOMAINTAGTEXTLANGUAGE_PORTUGUESE = NLS.register(NLSIID_SAHPIDOMAINTAGTEXTLANGUAGE_PORTUGUESE, "portuguese");
+    static final String SAHPIDOMAINTAGTEXTLANGUAGE_PORTUGUESE() {
+        return NLS.makeNLSText(NLSSID_SAHPIDOMAINTAGTEXTLANGUAGE_PORTUGUESE);
+    }
+
+    static final int NLSIID_SAHPIDOMAINTAGTEXTLANGUAGE_PUNJABI = packageID + 18002;
+    static final String NLSSID_SAHPIDOMAINTAGTEXTLANGUAGE_PUNJABI = NLS.register(NLSIID_SAHPIDOMAINTAGTEXTLANGUAGE_PUNJABI, "punjabi");
+    static final String SAHPIDOMAINTAGTEXTLANGUAGE_PUNJABI() {
+        return NLS.makeNLSText(NLSSID_SAHPIDOMAINTAGTEXTLANGUAGE_PUNJABI);
+    }
+
+    static final int NLSIID_SAHPIDOMAINTAGTEXTLANGUAGE_QUECHUA = packageID + 18884;
+    static final String NLSSID_SAHPIDOMAINTAGTEXTLANGUAGE_QUECHUA = NLS.register(NLSIID_SAHPIDOMAINTAGTEXTLANGUAGE_QUECHUA, "quechua");
+    static final String SAHPIDOMAINTAGTEXTLANGUAGE_QUECHUA() {
+        return NLS.makeNLSText(NLSSID_SAHPIDOMAINTAGTEXTLANGUAGE_QUECHUA);
+    }
+
+    static final int NLSIID_SAHPIDOMAINTAGTEXTLANGUAGE_RHAETOROMANCE = packageID + 18330;
+    static final String NLSSID_SAHPIDOMAINTAGTEXTLANGUAGE_RHAETOROMANCE = NLS.register(NLSIID_SAHPIDOMAINTAGTEXTLANGUAGE_RHAETOROMANCE, "rhaetoromance");
+    static final String SAHPIDOMAINTAGTEXTLANGUAGE_RHAETOROMANCE() {
+        return NLS.makeNLSText(NLSSID_SAHPIDOMAINTAGTEXTLANGUAGE_RHAETOROMANCE);
+    }
+
+    static final int NLSIID_SAHPIDOMAINTAGTEXTLANGUAGE_ROMANIAN = packageID + 19059;
+    static final String NLSSID_SAHPIDOMAINTAGTEXTLANGUAGE_ROMANIAN = NLS.register(NLSIID_SAHPIDOMAINTAGTEXTLANGUAGE_ROMANIAN, "romanian");
+    static final String SAHPIDOMAINTAGTEXTLANGUAGE_ROMANIAN() {
+        return NLS.makeNLSText(NLSSID_SAHPIDOMAINTAGTEXTLANGUAGE_ROMANIAN);
+    }
+
+    static final int NLSIID_SAHPIDOMAINTAGTEXTLANGUAGE_RUSSIAN = packageID + 16925;
+    static final String NLSSID_SAHPIDOMAINTAGTEXTLANGUAGE_RUSSIAN = NLS.register(NLSIID_SAHPIDOMAINTAGTEXTLANGUAGE_RUSSIAN, "russian");
+    static final String SAHPIDOMAINTAGTEXTLANGUAGE_RUSSIAN() {
+        return NLS.makeNLSText(NLSSID_SAHPIDOMAINTAGTEXTLANGUAGE_RUSSIAN);
+    }
+
+    static final int NLSIID_SAHPIDOMAINTAGTEXTLANGUAGE_SAMOAN = packageID + 17575;
+    static final String NLSSID_SAHPIDOMAINTAGTEXTLANGUAGE_SAMOAN = NLS.register(NLSIID_SAHPIDOMAINTAGTEXTLANGUAGE_SAMOAN, "samoan");
+    static final String SAHPIDOMAINTAGTEXTLANGUAGE_SAMOAN() {
+        return NLS.makeNLSText(NLSSID_SAHPIDOMAINTAGTEXTLANGUAGE_SAMOAN);
+    }
+
+    static final int NLSIID_SAHPIDOMAINTAGTEXTLANGUAGE_SANGRO = packageID + 17776;
+    static final String NLSSID_SAHPIDOMAINTAGTEXTLANGUAGE_SANGRO = NLS.register(NLSIID_SAHPIDOMAINTAGTEXTLANGUAGE_SANGRO, "sangro");
+    static final String SAHPIDOMAINTAGTEXTLANGUAGE_SANGRO() {
+        return NLS.makeNLSText(NLSSID_SAHPIDOMAINTAGTEXTLANGUAGE_SANGRO);
+    }
+
+    static final int NLSIID_SAHPIDOMAINTAGTEXTLANGUAGE_SANSKRIT = packageID + 18017;
+    static final String NLSSID_SAHPIDOMAINTAGTEXTLANGUAGE_SANSKRIT = NLS.register(NLSIID_SAHPIDOMAINTAGTEXTLANGUAGE_SANSKRIT, "sanskrit");
+    static final String SAHPIDOMAINTAGTEXTLANGUAGE_SANSKRIT() {
+        return NLS.makeNLSText(NLSSID_SAHPIDOMAINTAGTEXTLANGUAGE_SANSKRIT);
+    }
+
+    static final int NLSIID_SAHPIDOMAINTAGTEXTLANGUAGE_SCOTSGAELIC = packageID + 17603;
+    static final String NLSSID_SAHPIDOMAINTAGTEXTLANGUAGE_SCOTSGAELIC = NLS.register(NLSIID_SAHPIDOMAINTAGTEXTLANGUAGE_SCOTSGAELIC, "scotsgaelic");
+    static final String SAHPIDOMAINTAGTEXTLANGUAGE_SCOTSGAELIC() {
+        return NLS.makeNLSText(NLSSID_SAHPIDOMAINTAGTEXTLANGUAGE_SCOTSGAELIC);
+    }
+
+    static final int NLSIID_SAHPIDOMAINTAGTEXTLANGUAGE_SERBIAN = packageID + 18627;
+    static final String NLSSID_SAHPIDOMAINTAGTEXTLANGUAGE_SERBIAN = NLS.register(NLSIID_SAHPIDOMAINTAGTEXTLANGUAGE_SERBIAN, "serbian");
+    static final String SAHPIDOMAINTAGTEXTLANGUAGE_SERBIAN() {
+        return NLS.makeNLSText(NLSSID_SAHPIDOMAINTAGTEXTLANGUAGE_SERBIAN);
+    }
+
+    static final int NLSIID_SAHPIDOMAINTAGTEXTLANGUAGE_SERBOCROATIAN = packageID + 19537;
+    static final String NLSSID_SAHPIDOMAINTAGTEXTLANGUAGE_SERBOCROATIAN = NLS.register(NLSIID_SAHPIDOMAINTAGTEXTLANGUAGE_SERBOCROATIAN, "serbocroatian");
+    static final String SAHPIDOMAINTAGTEXTLANGUAGE_SERBOCROATIAN() {
+        return NLS.makeNLSText(NLSSID_SAHPIDOMAINTAGTEXTLANGUAGE_SERBOCROATIAN);
+    }
+
+    static final int NLSIID_SAHPIDOMAINTAGTEXTLANGUAGE_SESOTHO = packageID + 19228;
+    static final String NLSSID_SAHPIDOMAINTAGTEXTLANGUAGE_SESOTHO = NLS.register(NLSIID_SAHPIDOMAINTAGTEXTLANGUAGE_SESOTHO, "sesotho");
+    static final String SAHPIDOMAINTAGTEXTLANGUAGE_SESOTHO() {
+        return NLS.makeNLSText(NLSSID_SAHPIDOMAINTAGTEXTLANGUAGE_SESOTHO);
+    }
+
+    static final int NLSIID_SAHPIDOMAINTAGTEXTLANGUAGE_SETSWANA = packageID + 17289;
+    static final String NLSSID_SAHPIDOMAINTAGTEXTLANGUAGE_SETSWANA = NLS.register(NLSIID_SAHPIDOMAINTAGTEXTLANGUAGE_SETSWANA, "setswana");
+    static final String SAHPIDOMAINTAGTEXTLANGUAGE_SETSWANA() {
+        return NLS.makeNLSText(NLSSID_SAHPIDOMAINTAGTEXTLANGUAGE_SETSWANA);
+    }
+
+    static final int NLSIID_SAHPIDOMAINTAGTEXTLANGUAGE_SHONA = packageID + 18166;
+    static final String NLSSID_SAHPIDOMAINTAGTEXTLANGUAGE_SHONA = NLS.register(NLSIID_SAHPIDOMAINTAGTEXTLANGUAGE_SHONA, "shona");
+    static final String SAHPIDOMAINTAGTEXTLANGUAGE_SHONA() {
+        return NLS.makeNLSText(NLSSID_SAHPIDOMAINTAGTEXTLANGUAGE_SHONA);
+    }
+
+    static final int NLSIID_SAHPIDOMAINTAGTEXTLANGUAGE_SINDHI = packageID + 19128;
+    static final String NLSSID_SAHPIDOMAINTAGTEXTLANGUAGE_SINDHI = NLS.register(NLSIID_SAHPIDOMAINTAGTEXTLANGUAGE_SINDHI, "sindhi");
+    static final String SAHPIDOMAINTAGTEXTLANGUAGE_SINDHI() {
+        return NLS.makeNLSText(NLSSID_SAHPIDOMAINTAGTEXTLANGUAGE_SINDHI);
+    }
+
+    static final int NLSIID_SAHPIDOMAINTAGTEXTLANGUAGE_SINGHALESE = packageID + 19372;
+    static final String NLSSID_SAHPIDOMAINTAGTEXTLANGUAGE_SINGHALESE = NLS.register(NLSIID_SAHPIDOMAINTAGTEXTLANGUAGE_SINGHALESE, "singhalese");
+    static final String SAHPIDOMAINTAGTEXTLANGUAGE_SINGHALESE() {
+        return NLS.makeNLSText(NLSSID_SAHPIDOMAINTAGTEXTLANGUAGE_SINGHALESE);
+    }
+
+    /**
+     * This offset, 16924, sits directly below the 16925 used for Russian, and other pairs are
+     * close as well (18161 and 18166, 18627 and 18631, 19228 and 19233). A new offset therefore
+     * cannot be taken from list position or by stepping from a neighbour without checking every
+     * existing entry for a clash.
+     */
+    static final int NLSIID_SAHPIDOMAINTAGTEXTLANGUAGE_SISWATI = packageID + 16924;
+    static final String NLSSID_SAHPIDOMAINTAGTEXTLANGUAGE_SISWATI = NLS.register(NLSIID_SAHPIDOMAINTAGTEXTLANGUAGE_SISWATI, "siswati");
+    static final String SAHPIDOMAINTAGTEXTLANGUAGE_SISWATI() {
+        return NLS.makeNLSText(NLSSID_SAHPIDOMAINTAGTEXTLANGUAGE_SISWATI);
+    }
+
+    static final int NLSIID_SAHPIDOMAINTAGTEXTLANGUAGE_SLOVAK = packageID + 17384;
+    static final String NLSSID_SAHPIDOMAINTAGTEXTLANGUAGE_SLOVAK = NLS.register(NLSIID_SAHPIDOMAINTAGTEXTLANGUAGE_SLOVAK, "slovak");
+    static final String SAHPIDOMAINTAGTEXTLANGUAGE_SLOVAK() {
+        return NLS.makeNLSText(NLSSID_SAHPIDOMAINTAGTEXTLANGUAGE_SLOVAK);
+    }
+
+    static final int NLSIID_SAHPIDOMAINTAGTEXTLANGUAGE_SLOVENIAN = packageID + 19233;
+    static final String NLSSID_SAHPIDOMAINTAGTEXTLANGUAGE_SLOVENIAN = NLS.register(NLSIID_SAHPIDOMAINTAGTEXTLANGUAGE_SLOVENIAN, "slovenian");
+    static final String SAHPIDOMAINTAGTEXTLANGUAGE_SLOVENIAN() {
+        return NLS.makeNLSText(NLSSID_SAHPIDOMAINTAGTEXTLANGUAGE_SLOVENIAN);
+    }
+
+    static final int NLSIID_SAHPIDOMAINTAGTEXTLANGUAGE_SOMALI = packageID + 18713;
+    static final String NLSSID_SAHPIDOMAINTAGTEXTLANGUAGE_SOMALI = NLS.register(NLSIID_SAHPIDOMAINTAGTEXTLANGUAGE_SOMALI, "somali");
+    static final String SAHPIDOMAINTAGTEXTLANGUAGE_SOMALI() {
+        return NLS.makeNLSText(NLSSID_SAHPIDOMAINTAGTEXTLANGUAGE_SOMALI);
+    }
+
+    static final int NLSIID_SAHPIDOMAINTAGTEXTLANGUAGE_SPANISH = packageID + 17563;
+    static final String NLSSID_SAHPIDOMAINTAGTEXTLANGUAGE_SPANISH = NLS.register(NLSIID_SAHPIDOMAINTAGTEXTLANGUAGE_SPANISH, "spanish");
+    static final String SAHPIDOMAINTAGTEXTLANGUAGE_SPANISH() {
+        return NLS.makeNLSText(NLSSID_SAHPIDOMAINTAGTEXTLANGUAGE_SPANISH);
+    }
+
+    static final int NLSIID_SAHPIDOMAINTAGTEXTLANGUAGE_SUDANESE = packageID + 19046;
+    static final String NLSSID_SAHPIDOMAINTAGTEXTLANGUAGE_SUDANESE = NLS.register(NLSIID_SAHPIDOMAINTAGTEXTLANGUAGE_SUDANESE, "sudanese");
+    static final String SAHPIDOMAINTAGTEXTLANGUAGE_SUDANESE() {
+        return NLS.makeNLSText(NLSSID_SAHPIDOMAINTAGTEXTLANGUAGE_SUDANESE);
+    }
+
+    static final int NLSIID_SAHPIDOMAINTAGTEXTLANGUAGE_SWAHILI = packageID + 18894;
+    static final String NLSSID_SAHPIDOMAINTAGTEXTLANGUAGE_SWAHILI = NLS.register(NLSIID_SAHPIDOMAINTAGTEXTLANGUAGE_SWAHILI, "swahili");
+    static final String SAHPIDOMAINTAGTEXTLANGUAGE_SWAHILI() {
+        return NLS.makeNLSText(NLSSID_SAHPIDOMAINTAGTEXTLANGUAGE_SWAHILI);
+    }
+
+    static final int NLSIID_SAHPIDOMAINTAGTEXTLANGUAGE_SWEDISH = packageID + 17588;
+}

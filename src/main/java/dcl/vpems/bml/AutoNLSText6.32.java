@@ -1,0 +1,227 @@
+package dcl.vpems.bml;
+
+import dcl.vpmscom.nls.NLS;
+
+/**
+ * Holds a run of language-name entries. Each entry is an int ID, the string returned by
+ * registering that ID with a lowercase name, and a static accessor. All members are
+ * package-private. None of the fields is a compile-time constant, so reading any of them or
+ * calling any accessor initializes the class. That initialization runs every register call in this
+ * file once, from top to bottom.
+ */
+public class AutoNLSText6
+{
+    /**
+     * Declared ahead of every ID because each ID adds this value, and static fields are
+     * initialized in textual order. The cast keeps 0x91 within a byte, so the argument is the byte
+     * with bit pattern 0x91, which Java reads as the signed value -111 (145 - 256).
+     */
+    static final int packageID = NLS.registerPackageID((byte)0x91);
+    
+    /**
+     * Registered and read the same way as the entries below. The string returned by register is
+     * stored and later handed to makeNLSText by the accessor that follows.
+     */
+    static final String NLSSID_SAHPIOEMEVENTTEXTLANGUAGE_JAVANESE =
+    NLS.register(AutoNLSText6.NLSIID_SAHPIOEMEVENTTEXTLANGUAGE_JAVANESE, "javanese");
+    /**
+     * Calls makeNLSText on every call and keeps no result here, so each call gets whatever NLS
+     * produces at that moment. It passes the string returned by register, not the int ID.
+     */
+    static final String SAHPIOEMEVENTTEXTLANGUAGE_JAVANESE() 
+    { return NLS.makeNLSText(NLSSID_SAHPIOEMEVENTTEXTLANGUAGE_JAVANESE); }
+    /**
+     * Each ID is packageID plus a fixed offset, computed once at class initialization in int
+     * arithmetic. For KANNADA, a packageID of 1000 would give 18274. No two offsets in this file
+     * are the same, and they follow no order. Picking an offset not used here keeps a new entry's
+     * ID apart from the others in this file.
+     */
+    static final int NLSIID_SAHPIOEMEVENTTEXTLANGUAGE_KANNADA = packageID + 17274; 
+    /**
+     * The ID field sits directly above, so it already holds packageID plus its offset when
+     * register runs. Keep each ID declared before the register call that uses it.
+     */
+    static final String NLSSID_SAHPIOEMEVENTTEXTLANGUAGE_KANNADA =
+    NLS.register(NLSIID_SAHPIOEMEVENTTEXTLANGUAGE_KANNADA, "kannada");
+    static final String SAHPIOEMEVENTTEXTLANGUAGE_KANNADA() 
+    { return NLS.makeNLSText(NLSSID_SAHPIOEMEVENTTEXTLANGUAGE_KANNADA); }
+    static final int NLSIID_SAHPIOEMEVENTTEXTLANGUAGE_KASHMIRI = packageID + 19157; 
+    static final String NLSSID_SAHPIOEMEVENTTEXTLANGUAGE_KASHMIRI =
+    NLS.register(NLSIID_SAHPIOEMEVENTTEXTLANGUAGE_KASHMIRI, "kashmiri");
+    static final String SAHPIOEMEVENTTEXTLANGUAGE_KASHMIRI() 
+    { return NLS.makeNLSText(NLSSID_SAHPIOEMEVENTTEXTLANGUAGE_KASHMIRI); }
+    static final int NLSIID_SAHPIOEMEVENTTEXTLANGUAGE_KAZAKH = packageID + 18318; 
+    static final String NLSSID_SAHPIOEMEVENTTEXTLANGUAGE_KAZAKH =
+    NLS.register(NLSIID_SAHPIOEMEVENTTEXTLANGUAGE_KAZAKH, "kazakh");
+    static final String SAHPIOEMEVENTTEXTLANGUAGE_KAZAKH() 
+    { return NLS.makeNLSText(NLSSID_SAHPIOEMEVENTTEXTLANGUAGE_KAZAKH); }
+    static final int NLSIID_SAHPIOEMEVENTTEXTLANGUAGE_KINYARWANDA = packageID + 19620; 
+    static final String NLSSID_SAHPIOEMEVENTTEXTLANGUAGE_KINYARWANDA =
+    NLS.register(NLSIID_SAHPIOEMEVENTTEXTLANGUAGE_KINYARWANDA, "kinyarwanda");
+    static final String SAHPIOEMEVENTTEXTLANGUAGE_KINYARWANDA() 
+    { return NLS.makeNLSText(NLSSID_SAHPIOEMEVENTTEXTLANGUAGE_KINYARWANDA); }
+    static final int NLSIID_SAHPIOEMEVENTTEXTLANGUAGE_KIRGHIZ = packageID + 17578; 
+    static final String NLSSID_SAHPIOEMEVENTTEXTLANGUAGE_KIRGHIZ =
+    NLS.register(NLSIID_SAHPIOEMEVENTTEXTLANGUAGE_KIRGHIZ, "kirghiz");
+    static final String SAHPIOEMEVENTTEXTLANGUAGE_KIRGHIZ() 
+    { return NLS.makeNLSText(NLSSID_SAHPIOEMEVENTTEXTLANGUAGE_KIRGHIZ); }
+    static final int NLSIID_SAHPIOEMEVENTTEXTLANGUAGE_KIRUNDI = packageID + 17047; 
+    static final String NLSSID_SAHPIOEMEVENTTEXTLANGUAGE_KIRUNDI =
+    NLS.register(NLSIID_SAHPIOEMEVENTTEXTLANGUAGE_KIRUNDI, "kirundi");
+    static final String SAHPIOEMEVENTTEXTLANGUAGE_KIRUNDI() 
+    { return NLS.makeNLSText(NLSSID_SAHPIOEMEVENTTEXTLANGUAGE_KIRUNDI); }
+    static final int NLSIID_SAHPIOEMEVENTTEXTLANGUAGE_KOREAN = packageID + 19519; 
+    static final String NLSSID_SAHPIOEMEVENTTEXTLANGUAGE_KOREAN =
+    NLS.register(NLSIID_SAHPIOEMEVENTTEXTLANGUAGE_KOREAN, "korean");
+    static final String SAHPIOEMEVENTTEXTLANGUAGE_KOREAN() 
+    { return NLS.makeNLSText(NLSSID_SAHPIOEMEVENTTEXTLANGUAGE_KOREAN); }
+    static final int NLSIID_SAHPIOEMEVENTTEXTLANGUAGE_KURDISH = packageID + 17421; 
+    static final String NLSSID_SAHPIOEMEVENTTEXTLANGUAGE_KURDISH =
+    NLS.register(NLSIID_SAHPIOEMEVENTTEXTLANGUAGE_KURDISH, "kurdish");
+    static final String SAHPIOEMEVENTTEXTLANGUAGE_KURDISH() 
+    { return NLS.makeNLSText(NLSSID_SAHPIOEMEVENTTEXTLANGUAGE_KURDISH); }
+    static final int NLSIID_SAHPIOEMEVENTTEXTLANGUAGE_LAOTHIAN = packageID + 19116; 
+    static final String NLSSID_SAHPIOEMEVENTTEXTLANGUAGE_LAOTHIAN =
+    NLS.register(NLSIID_SAHPIOEMEVENTTEXTLANGUAGE_LAOTHIAN, "laothian");
+    static final String SAHPIOEMEVENTTEXTLANGUAGE_LAOTHIAN() 
+    { return NLS.makeNLSText(NLSSID_SAHPIOEMEVENTTEXTLANGUAGE_LAOTHIAN); }
+    static final int NLSIID_SAHPIOEMEVENTTEXTLANGUAGE_LATIN = packageID + 18169; 
+    static final String NLSSID_SAHPIOEMEVENTTEXTLANGUAGE_LATIN =
+    NLS.register(NLSIID_SAHPIOEMEVENTTEXTLANGUAGE_LATIN, "latin");
+    static final String SAHPIOEMEVENTTEXTLANGUAGE_LATIN() 
+    { return NLS.makeNLSText(NLSSID_SAHPIOEMEVENTTEXTLANGUAGE_LATIN); }
+    static final int NLSIID_SAHPIOEMEVENTTEXTLANGUAGE_LATVIANLETTISH = packageID + 19165; 
+    /**
+     * Every literal in this file is the constant's name suffix in lowercase with nothing added or
+     * removed, so LATVIANLETTISH becomes "latvianlettish". A new entry keeps the same form.
+     */
+    static final String NLSSID_SAHPIOEMEVENTTEXTLANGUAGE_LATVIANLETTISH =
+    NLS.register(NLSIID_SAHPIOEMEVENTTEXTLANGUAGE_LATVIANLETTISH, "latvianlettish");
+    static final String SAHPIOEMEVENTTEXTLANGUAGE_LATVIANLETTISH() 
+    { return NLS.makeNLSText(NLSSID_SAHPIOEMEVENTTEXTLANGUAGE_LATVIANLETTISH); }
+    static final int NLSIID_SAHPIOEMEVENTTEXTLANGUAGE_LINGALA = packageID + 18640; 
+    static final String NLSSID_SAHPIOEMEVENTTEXTLANGUAGE_LINGALA =
+    NLS.register(NLSIID_SAHPIOEMEVENTTEXTLANGUAGE_LINGALA, "lingala");
+    static final String SAHPIOEMEVENTTEXTLANGUAGE_LINGALA() 
+    { return NLS.makeNLSText(NLSSID_SAHPIOEMEVENTTEXTLANGUAGE_LINGALA); }
+    static final int NLSIID_SAHPIOEMEVENTTEXTLANGUAGE_LITHUANIAN = packageID + 18044; 
+    static final String NLSSID_SAHPIOEMEVENTTEXTLANGUAGE_LITHUANIAN =
+    NLS.register(NLSIID_SAHPIOEMEVENTTEXTLANGUAGE_LITHUANIAN, "lithuanian");
+    static final String SAHPIOEMEVENTTEXTLANGUAGE_LITHUANIAN() 
+    { return NLS.makeNLSText(NLSSID_SAHPIOEMEVENTTEXTLANGUAGE_LITHUANIAN); }
+    static final int NLSIID_SAHPIOEMEVENTTEXTLANGUAGE_MACEDONIAN = packageID + 18932; 
+    static final String NLSSID_SAHPIOEMEVENTTEXTLANGUAGE_MACEDONIAN =
+    NLS.register(NLSIID_SAHPIOEMEVENTTEXTLANGUAGE_MACEDONIAN, "macedonian");
+    static final String SAHPIOEMEVENTTEXTLANGUAGE_MACEDONIAN() 
+    { return NLS.makeNLSText(NLSSID_SAHPIOEMEVENTTEXTLANGUAGE_MACEDONIAN); }
+    static final int NLSIID_SAHPIOEMEVENTTEXTLANGUAGE_MALAGASY = packageID + 17236; 
+    static final String NLSSID_SAHPIOEMEVENTTEXTLANGUAGE_MALAGASY =
+    NLS.register(NLSIID_SAHPIOEMEVENTTEXTLANGUAGE_MALAGASY, "malagasy");
+    static final String SAHPIOEMEVENTTEXTLANGUAGE_MALAGASY() 
+    { return NLS.makeNLSText(NLSSID_SAHPIOEMEVENTTEXTLANGUAGE_MALAGASY); }
+    static final int NLSIID_SAHPIOEMEVENTTEXTLANGUAGE_MALAY = packageID + 17489; 
+    static final String NLSSID_SAHPIOEMEVENTTEXTLANGUAGE_MALAY =
+    NLS.register(NLSIID_SAHPIOEMEVENTTEXTLANGUAGE_MALAY, "malay");
+    static final String SAHPIOEMEVENTTEXTLANGUAGE_MALAY() 
+    { return NLS.makeNLSText(NLSSID_SAHPIOEMEVENTTEXTLANGUAGE_MALAY); }
+    static final int NLSIID_SAHPIOEMEVENTTEXTLANGUAGE_MALAYALAM = packageID + 18084; 
+    static final String NLSSID_SAHPIOEMEVENTTEXTLANGUAGE_MALAYALAM =
+    NLS.register(NLSIID_SAHPIOEMEVENTTEXTLANGUAGE_MALAYALAM, "malayalam");
+    static final String SAHPIOEMEVENTTEXTLANGUAGE_MALAYALAM() 
+    { return NLS.makeNLSText(NLSSID_SAHPIOEMEVENTTEXTLANGUAGE_MALAYALAM); }
+    static final int NLSIID_SAHPIOEMEVENTTEXTLANGUAGE_MALTESE = packageID + 18397; 
+    static final String NLSSID_SAHPIOEMEVENTTEXTLANGUAGE_MALTESE =
+    NLS.register(NLSIID_SAHPIOEMEVENTTEXTLANGUAGE_MALTESE, "maltese");
+    static final String SAHPIOEMEVENTTEXTLANGUAGE_MALTESE() 
+    { return NLS.makeNLSText(NLSSID_SAHPIOEMEVENTTEXTLANGUAGE_MALTESE); }
+    static final int NLSIID_SAHPIOEMEVENTTEXTLANGUAGE_MAORI = packageID + 17126; 
+    static final String NLSSID_SAHPIOEMEVENTTEXTLANGUAGE_MAORI =
+    NLS.register(NLSIID_SAHPIOEMEVENTTEXTLANGUAGE_MAORI, "maori");
+    static final String SAHPIOEMEVENTTEXTLANGUAGE_MAORI() 
+    { return NLS.makeNLSText(NLSSID_SAHPIOEMEVENTTEXTLANGUAGE_MAORI); }
+    static final int NLSIID_SAHPIOEMEVENTTEXTLANGUAGE_MARATHI = packageID + 18344; 
+    static final String NLSSID_SAHPIOEMEVENTTEXTLANGUAGE_MARATHI =
+    NLS.register(NLSIID_SAHPIOEMEVENTTEXTLANGUAGE_MARATHI, "marathi");
+    static final String SAHPIOEMEVENTTEXTLANGUAGE_MARATHI() 
+    { return NLS.makeNLSText(NLSSID_SAHPIOEMEVENTTEXTLANGUAGE_MARATHI); }
+    static final int NLSIID_SAHPIOEMEVENTTEXTLANGUAGE_MOLDAVIAN = packageID + 18534; 
+    static final String NLSSID_SAHPIOEMEVENTTEXTLANGUAGE_MOLDAVIAN =
+    NLS.register(NLSIID_SAHPIOEMEVENTTEXTLANGUAGE_MOLDAVIAN, "moldavian");
+    static final String SAHPIOEMEVENTTEXTLANGUAGE_MOLDAVIAN() 
+    { return NLS.makeNLSText(NLSSID_SAHPIOEMEVENTTEXTLANGUAGE_MOLDAVIAN); }
+    static final int NLSIID_SAHPIOEMEVENTTEXTLANGUAGE_MONGOLIAN = packageID + 18015; 
+    static final String NLSSID_SAHPIOEMEVENTTEXTLANGUAGE_MONGOLIAN =
+    NLS.register(NLSIID_SAHPIOEMEVENTTEXTLANGUAGE_MONGOLIAN, "mongolian");
+    static final String SAHPIOEMEVENTTEXTLANGUAGE_MONGOLIAN() 
+    { return NLS.makeNLSText(NLSSID_SAHPIOEMEVENTTEXTLANGUAGE_MONGOLIAN); }
+    static final int NLSIID_SAHPIOEMEVENTTEXTLANGUAGE_NAURU = packageID + 17606; 
+    static final String NLSSID_SAHPIOEMEVENTTEXTLANGUAGE_NAURU =
+    NLS.register(NLSIID_SAHPIOEMEVENTTEXTLANGUAGE_NAURU, "nauru");
+    static final String SAHPIOEMEVENTTEXTLANGUAGE_NAURU() 
+    { return NLS.makeNLSText(NLSSID_SAHPIOEMEVENTTEXTLANGUAGE_NAURU); }
+    static final int NLSIID_SAHPIOEMEVENTTEXTLANGUAGE_NEPALI = packageID + 18024; 
+    static final String NLSSID_SAHPIOEMEVENTTEXTLANGUAGE_NEPALI =
+    NLS.register(NLSIID_SAHPIOEMEVENTTEXTLANGUAGE_NEPALI, "nepali");
+    static final String SAHPIOEMEVENTTEXTLANGUAGE_NEPALI() 
+    { return NLS.makeNLSText(NLSSID_SAHPIOEMEVENTTEXTLANGUAGE_NEPALI); }
+    static final int NLSIID_SAHPIOEMEVENTTEXTLANGUAGE_NORWEGIAN = packageID + 19037; 
+    static final String NLSSID_SAHPIOEMEVENTTEXTLANGUAGE_NORWEGIAN =
+    NLS.register(NLSIID_SAHPIOEMEVENTTEXTLANGUAGE_NORWEGIAN, "norwegian");
+    static final String SAHPIOEMEVENTTEXTLANGUAGE_NORWEGIAN() 
+    { return NLS.makeNLSText(NLSSID_SAHPIOEMEVENTTEXTLANGUAGE_NORWEGIAN); }
+    static final int NLSIID_SAHPIOEMEVENTTEXTLANGUAGE_OCCITAN = packageID + 17740; 
+    static final String NLSSID_SAHPIOEMEVENTTEXTLANGUAGE_OCCITAN =
+    NLS.register(NLSIID_SAHPIOEMEVENTTEXTLANGUAGE_OCCITAN, "occitan");
+    static final String SAHPIOEMEVENTTEXTLANGUAGE_OCCITAN() 
+    { return NLS.makeNLSText(NLSSID_SAHPIOEMEVENTTEXTLANGUAGE_OCCITAN); }
+    static final int NLSIID_SAHPIOEMEVENTTEXTLANGUAGE_ORIYA = packageID + 18343; 
+    static final String NLSSID_SAHPIOEMEVENTTEXTLANGUAGE_ORIYA =
+    NLS.register(NLSIID_SAHPIOEMEVENTTEXTLANGUAGE_ORIYA, "oriya");
+    static final String SAHPIOEMEVENTTEXTLANGUAGE_ORIYA() 
+    { return NLS.makeNLSText(NLSSID_SAHPIOEMEVENTTEXTLANGUAGE_ORIYA); }
+    static final int NLSIID_SAHPIOEMEVENTTEXTLANGUAGE_PASHTOPUSHTO = packageID + 18643; 
+    static final String NLSSID_SAHPIOEMEVENTTEXTLANGUAGE_PASHTOPUSHTO =
+    NLS.register(NLSIID_SAHPIOEMEVENTTEXTLANGUAGE_PASHTOPUSHTO, "pashtopushto");
+    static final String SAHPIOEMEVENTTEXTLANGUAGE_PASHTOPUSHTO() 
+    { return NLS.makeNLSText(NLSSID_SAHPIOEMEVENTTEXTLANGUAGE_PASHTOPUSHTO); }
+    static final int NLSIID_SAHPIOEMEVENTTEXTLANGUAGE_PERSIAN = packageID + 19373; 
+    static final String NLSSID_SAHPIOEMEVENTTEXTLANGUAGE_PERSIAN =
+    NLS.register(NLSIID_SAHPIOEMEVENTTEXTLANGUAGE_PERSIAN, "persian");
+    static final String SAHPIOEMEVENTTEXTLANGUAGE_PERSIAN() 
+    { return NLS.makeNLSText(NLSSID_SAHPIOEMEVENTTEXTLANGUAGE_PERSIAN); }
+    static final int NLSIID_SAHPIOEMEVENTTEXTLANGUAGE_POLISH = packageID + 17461; 
+    static final String NLSSID_SAHPIOEMEVENTTEXTLANGUAGE_POLISH =
+    NLS.register(NLSIID_SAHPIOEMEVENTTEXTLANGUAGE_POLISH, "polish");
+    static final String SAHPIOEMEVENTTEXTLANGUAGE_POLISH() 
+    { return NLS.makeNLSText(NLSSID_SAHPIOEMEVENTTEXTLANGUAGE_POLISH); }
+    static final int NLSIID_SAHPIOEMEVENTTEXTLANGUAGE_PORTUGUESE = packageID + 18957; 
+    static final String NLSSID_SAHPIOEMEVENTTEXTLANGUAGE_PORTUGUESE =
+    NLS.register(NLSIID_SAHPIOEMEVENTTEXTLANGUAGE_PORTUGUESE, "portuguese");
+    static final String SAHPIOEMEVENTTEXTLANGUAGE_PORTUGUESE() 
+    { return NLS.makeNLSText(NLSSID_SAHPIOEMEVENTTEXTLANGUAGE_PORTUGUESE); }
+    static final int NLSIID_SAHPIOEMEVENTTEXTLANGUAGE_PUNJABI = packageID + 19411; 
+    static final String NLSSID_SAHPIOEMEVENTTEXTLANGUAGE_PUNJABI =
+    NLS.register(NLSIID_SAHPIOEMEVENTTEXTLANGUAGE_PUNJABI, "punjabi");
+    static final String SAHPIOEMEVENTTEXTLANGUAGE_PUNJABI() 
+    { return NLS.makeNLSText(NLSSID_SAHPIOEMEVENTTEXTLANGUAGE_PUNJABI); }
+    static final int NLSIID_SAHPIOEMEVENTTEXTLANGUAGE_QUECHUA = packageID + 17250; 
+    static final String NLSSID_SAHPIOEMEVENTTEXTLANGUAGE_QUECHUA =
+    NLS.register(NLSIID_SAHPIOEMEVENTTEXTLANGUAGE_QUECHUA, "quechua");
+    static final String SAHPIOEMEVENTTEXTLANGUAGE_QUECHUA() 
+    { return NLS.makeNLSText(NLSSID_SAHPIOEMEVENTTEXTLANGUAGE_QUECHUA); }
+    static final int NLSIID_SAHPIOEMEVENTTEXTLANGUAGE_RHAETOROMANCE = packageID + 17889; 
+    static final String NLSSID_SAHPIOEMEVENTTEXTLANGUAGE_RHAETOROMANCE =
+    NLS.register(NLSIID_SAHPIOEMEVENTTEXTLANGUAGE_RHAETOROMANCE, "rhaetoromance");
+    static final String SAHPIOEMEVENTTEXTLANGUAGE_RHAETOROMANCE() 
+    { return NLS.makeNLSText(NLSSID_SAHPIOEMEVENTTEXTLANGUAGE_RHAETOROMANCE); }
+    static final int NLSIID_SAHPIOEMEVENTTEXTLANGUAGE_ROMANIAN = packageID + 19472; 
+    static final String NLSSID_SAHPIOEMEVENTTEXTLANGUAGE_ROMANIAN =
+    NLS.register(NLSIID_SAHPIOEMEVENTTEXTLANGUAGE_ROMANIAN, "romanian");
+    static final String SAHPIOEMEVENTTEXTLANGUAGE_ROMANIAN() 
+    { return NLS.makeNLSText(NLSSID_SAHPIOEMEVENTTEXTLANGUAGE_ROMANIAN); }
+    static final int NLSIID_SAHPIOEMEVENTTEXTLANGUAGE_RUSSIAN = packageID + 18271; 
+    static final String NLSSID_SAHPIOEMEVENTTEXTLANGUAGE_RUSSIAN =
+    NLS.register(NLSIID_SAHPIOEMEVENTTEXTLANGUAGE_RUSSIAN, "russian");
+    static final String SAHPIOEMEVENTTEXTLANGUAGE_RUSSIAN() 
+    { return NLS.makeNLSText(NLSSID_SAHPIOEMEVENTTEXTLANGUAGE_RUSSIAN); }
+}

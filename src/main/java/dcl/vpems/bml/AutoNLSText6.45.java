@@ -1,0 +1,364 @@
+package dcl.vpems.bml;
+
+import dcl.vpmscom.nls.NLS;
+
+/**
+ * Table of localizable texts for this package. Every entry is an int id, a registered value built
+ * from that id and its default English text, and an accessor that turns the registered value into
+ * text. All registrations happen once, when the class is initialized.
+ */
+public class AutoNLSText6 {
+
+	/**
+	 * This must stay the first static field. The ids below are computed from it during class
+	 * initialization, in textual order, and a field read before its initializer runs still holds
+	 * 0. Moved lower, every id above it would be built from 0 instead. The argument is a byte, so
+	 * the literal has to stay within -128 to 127.
+	 */
+	static final int packageID = NLS.registerPackageID((byte) -111);
+
+	/**
+	 * Each id is the package id plus a fixed offset. For example, if registerPackageID returned
+	 * 1000000, this id would be 1022053 + 120, that is 1022173. The offsets here lie between 22024
+	 * and 23216, none repeats, and they follow no order, so a new entry needs an offset not used
+	 * anywhere in this class.
+	 */
+	static final int NLSIID_SAHPISENSORBASEUNITS_RPM = packageID + 22173;
+	/**
+	 * The call runs once, during class initialization. The field keeps whatever register returns,
+	 * and the accessor below passes that value on, not the int id.
+	 */
+	static final String NLSSID_SAHPISENSORBASEUNITS_RPM = NLS.register(NLSIID_SAHPISENSORBASEUNITS_RPM, "rpm");
+
+	/**
+	 * The accessor calls makeNLSText each time it is used, and nothing is cached in this class. It
+	 * cannot run before registration, because calling a static method first initializes the class.
+	 */
+	static final String SAHPISENSORBASEUNITS_RPM()
+		{
+		return NLS.makeNLSText(NLSSID_SAHPISENSORBASEUNITS_RPM);
+		}
+	static final int NLSIID_SAHPISENSORBASEUNITS_SECOND = packageID + 22183;
+	static final String NLSSID_SAHPISENSORBASEUNITS_SECOND = NLS.register(NLSIID_SAHPISENSORBASEUNITS_SECOND, "second");
+
+	static final String SAHPISENSORBASEUNITS_SECOND()
+		{
+		return NLS.makeNLSText(NLSSID_SAHPISENSORBASEUNITS_SECOND);
+		}
+	static final int NLSIID_SAHPISENSORBASEUNITS_SIEMENS = packageID + 22416;
+	static final String NLSSID_SAHPISENSORBASEUNITS_SIEMENS = NLS.register(NLSIID_SAHPISENSORBASEUNITS_SIEMENS, "siemens");
+
+	static final String SAHPISENSORBASEUNITS_SIEMENS()
+		{
+		return NLS.makeNLSText(NLSSID_SAHPISENSORBASEUNITS_SIEMENS);
+		}
+	static final int NLSIID_SAHPISENSORBASEUNITS_SIEVERT = packageID + 22523;
+	static final String NLSSID_SAHPISENSORBASEUNITS_SIEVERT = NLS.register(NLSIID_SAHPISENSORBASEUNITS_SIEVERT, "sievert");
+
+	static final String SAHPISENSORBASEUNITS_SIEVERT()
+		{
+		return NLS.makeNLSText(NLSSID_SAHPISENSORBASEUNITS_SIEVERT);
+		}
+	static final int NLSIID_SAHPISENSORBASEUNITS_STERADIANS = packageID + 23063;
+	static final String NLSSID_SAHPISENSORBASEUNITS_STERADIANS = NLS.register(NLSIID_SAHPISENSORBASEUNITS_STERADIANS,
+			"steradians");
+
+	static final String SAHPISENSORBASEUNITS_STERADIANS()
+		{
+		return NLS.makeNLSText(NLSSID_SAHPISENSORBASEUNITS_STERADIANS);
+		}
+	static final int NLSIID_SAHPISENSORBASEUNITS_UNCORRECTABLEERRORS = packageID + 22979;
+	static final String NLSSID_SAHPISENSORBASEUNITS_UNCORRECTABLEERRORS = NLS.register(NLSIID_SAHPISENSORBASEUNITS_UNCORRECTABLEERRORS,
+			"uncorrectableerrors");
+
+	static final String SAHPISENSORBASEUNITS_UNCORRECTABLEERRORS()
+		{
+		return NLS.makeNLSText(NLSSID_SAHPISENSORBASEUNITS_UNCORRECTABLEERRORS);
+		}
+	static final int NLSIID_SAHPISENSORBASEUNITS_UNDEFINED = packageID + 22853;
+	/**
+	 * The same English text "undefined" is registered again later in this class under a different
+	 * offset. The entries are separate keys, so changing the text or id of one does not affect the
+	 * other.
+	 */
+	static final String NLSSID_SAHPISENSORBASEUNITS_UNDEFINED = NLS.register(NLSIID_SAHPISENSORBASEUNITS_UNDEFINED, "undefined");
+
+	static final String SAHPISENSORBASEUNITS_UNDEFINED()
+		{
+		return NLS.makeNLSText(NLSSID_SAHPISENSORBASEUNITS_UNDEFINED);
+		}
+	static final int NLSIID_SAHPISENSORBASEUNITS_UNDERRUN = packageID + 22511;
+	static final String NLSSID_SAHPISENSORBASEUNITS_UNDERRUN = NLS.register(NLSIID_SAHPISENSORBASEUNITS_UNDERRUN, "underrun");
+
+	static final String SAHPISENSORBASEUNITS_UNDERRUN()
+		{
+		return NLS.makeNLSText(NLSSID_SAHPISENSORBASEUNITS_UNDERRUN);
+		}
+	static final int NLSIID_SAHPISENSORBASEUNITS_UNSPECIFIED = packageID + 23102;
+	static final String NLSSID_SAHPISENSORBASEUNITS_UNSPECIFIED = NLS.register(NLSIID_SAHPISENSORBASEUNITS_UNSPECIFIED,
+			"unspecified");
+
+	static final String SAHPISENSORBASEUNITS_UNSPECIFIED()
+		{
+		return NLS.makeNLSText(NLSSID_SAHPISENSORBASEUNITS_UNSPECIFIED);
+		}
+	static final int NLSIID_SAHPISENSORBASEUNITS_VA = packageID + 22901;
+	static final String NLSSID_SAHPISENSORBASEUNITS_VA = NLS.register(NLSIID_SAHPISENSORBASEUNITS_VA, "va");
+
+	static final String SAHPISENSORBASEUNITS_VA()
+		{
+		return NLS.makeNLSText(NLSSID_SAHPISENSORBASEUNITS_VA);
+		}
+	static final int NLSIID_SAHPISENSORBASEUNITS_VOLTS = packageID + 23216;
+	static final String NLSSID_SAHPISENSORBASEUNITS_VOLTS = NLS.register(NLSIID_SAHPISENSORBASEUNITS_VOLTS, "volts");
+
+	static final String SAHPISENSORBASEUNITS_VOLTS()
+		{
+		return NLS.makeNLSText(NLSSID_SAHPISENSORBASEUNITS_VOLTS);
+		}
+	/**
+	 * This is the only id in the class declared public. Code outside the package can read this
+	 * number, but its accessor and registered value stay package-private.
+	 */
+	public static final int NLSIID_SAHPISENSORBASEUNITS_WATTS = packageID + 22053;
+	static final String NLSSID_SAHPISENSORBASEUNITS_WATTS = NLS.register(NLSIID_SAHPISENSORBASEUNITS_WATTS, "watts");
+
+	static final String SAHPISENSORBASEUNITS_WATTS()
+		{
+		return NLS.makeNLSText(NLSSID_SAHPISENSORBASEUNITS_WATTS);
+		}
+	static final int NLSIID_SAHPISENSORBASEUNITS_WEEK = packageID + 22223;
+	static final String NLSSID_SAHPISENSORBASEUNITS_WEEK = NLS.register(NLSIID_SAHPISENSORBASEUNITS_WEEK, "week");
+
+	static final String SAHPISENSORBASEUNITS_WEEK()
+		{
+		return NLS.makeNLSText(NLSSID_SAHPISENSORBASEUNITS_WEEK);
+		}
+	static final int NLSIID_SAHPISENSORBASEUNITS_WORD = packageID + 22963;
+	static final String NLSSID_SAHPISENSORBASEUNITS_WORD = NLS.register(NLSIID_SAHPISENSORBASEUNITS_WORD, "word");
+
+	static final String SAHPISENSORBASEUNITS_WORD()
+		{
+		return NLS.makeNLSText(NLSSID_SAHPISENSORBASEUNITS_WORD);
+		}
+	static final int NLSIID_SAHPISENSORCATEGORY_AVAILABILITY = packageID + 22494;
+	static final String NLSSID_SAHPISENSORCATEGORY_AVAILABILITY = NLS.register(NLSIID_SAHPISENSORCATEGORY_AVAILABILITY,
+			"availability");
+
+	static final String SAHPISENSORCATEGORY_AVAILABILITY()
+		{
+		return NLS.makeNLSText(NLSSID_SAHPISENSORCATEGORY_AVAILABILITY);
+		}
+	static final int NLSIID_SAHPISENSORCATEGORY_ENABLE = packageID + 22265;
+	static final String NLSSID_SAHPISENSORCATEGORY_ENABLE = NLS.register(NLSIID_SAHPISENSORCATEGORY_ENABLE, "enable");
+
+	static final String SAHPISENSORCATEGORY_ENABLE()
+		{
+		return NLS.makeNLSText(NLSSID_SAHPISENSORCATEGORY_ENABLE);
+		}
+	static final int NLSIID_SAHPISENSORCATEGORY_GENERIC = packageID + 22752;
+	static final String NLSSID_SAHPISENSORCATEGORY_GENERIC = NLS.register(NLSIID_SAHPISENSORCATEGORY_GENERIC, "generic");
+
+	static final String SAHPISENSORCATEGORY_GENERIC()
+		{
+		return NLS.makeNLSText(NLSSID_SAHPISENSORCATEGORY_GENERIC);
+		}
+	static final int NLSIID_SAHPISENSORCATEGORY_LIMIT = packageID + 23036;
+	static final String NLSSID_SAHPISENSORCATEGORY_LIMIT = NLS.register(NLSIID_SAHPISENSORCATEGORY_LIMIT, "limit");
+
+	static final String SAHPISENSORCATEGORY_LIMIT()
+		{
+		return NLS.makeNLSText(NLSSID_SAHPISENSORCATEGORY_LIMIT);
+		}
+	static final int NLSIID_SAHPISENSORCATEGORY_PERFORMANCE = packageID + 22236;
+	static final String NLSSID_SAHPISENSORCATEGORY_PERFORMANCE = NLS.register(NLSIID_SAHPISENSORCATEGORY_PERFORMANCE,
+			"performance");
+
+	static final String SAHPISENSORCATEGORY_PERFORMANCE()
+		{
+		return NLS.makeNLSText(NLSSID_SAHPISENSORCATEGORY_PERFORMANCE);
+		}
+	static final int NLSIID_SAHPISENSORCATEGORY_PREDFAIL = packageID + 22133;
+	static final String NLSSID_SAHPISENSORCATEGORY_PREDFAIL = NLS.register(NLSIID_SAHPISENSORCATEGORY_PREDFAIL, "predfail");
+
+	static final String SAHPISENSORCATEGORY_PREDFAIL()
+		{
+		return NLS.makeNLSText(NLSSID_SAHPISENSORCATEGORY_PREDFAIL);
+		}
+	static final int NLSIID_SAHPISENSORCATEGORY_PRESENCE = packageID + 22154;
+	static final String NLSSID_SAHPISENSORCATEGORY_PRESENCE = NLS.register(NLSIID_SAHPISENSORCATEGORY_PRESENCE, "presence");
+
+	static final String SAHPISENSORCATEGORY_PRESENCE()
+		{
+		return NLS.makeNLSText(NLSSID_SAHPISENSORCATEGORY_PRESENCE);
+		}
+	static final int NLSIID_SAHPISENSORCATEGORY_REDUNDANCY = packageID + 22974;
+	static final String NLSSID_SAHPISENSORCATEGORY_REDUNDANCY = NLS.register(NLSIID_SAHPISENSORCATEGORY_REDUNDANCY,
+			"redundancy");
+
+	static final String SAHPISENSORCATEGORY_REDUNDANCY()
+		{
+		return NLS.makeNLSText(NLSSID_SAHPISENSORCATEGORY_REDUNDANCY);
+		}
+	static final int NLSIID_SAHPISENSORCATEGORY_SENSORSPECIFIC = packageID + 22024;
+	static final String NLSSID_SAHPISENSORCATEGORY_SENSORSPECIFIC = NLS.register(NLSIID_SAHPISENSORCATEGORY_SENSORSPECIFIC,
+			"sensorspecific");
+
+	static final String SAHPISENSORCATEGORY_SENSORSPECIFIC()
+		{
+		return NLS.makeNLSText(NLSSID_SAHPISENSORCATEGORY_SENSORSPECIFIC);
+		}
+	static final int NLSIID_SAHPISENSORCATEGORY_SEVERITY = packageID + 22700;
+	static final String NLSSID_SAHPISENSORCATEGORY_SEVERITY = NLS.register(NLSIID_SAHPISENSORCATEGORY_SEVERITY, "severity");
+
+	static final String SAHPISENSORCATEGORY_SEVERITY()
+		{
+		return NLS.makeNLSText(NLSSID_SAHPISENSORCATEGORY_SEVERITY);
+		}
+	static final int NLSIID_SAHPISENSORCATEGORY_STATE = packageID + 23126;
+	static final String NLSSID_SAHPISENSORCATEGORY_STATE = NLS.register(NLSIID_SAHPISENSORCATEGORY_STATE, "state");
+
+	static final String SAHPISENSORCATEGORY_STATE()
+		{
+		return NLS.makeNLSText(NLSSID_SAHPISENSORCATEGORY_STATE);
+		}
+	static final int NLSIID_SAHPISENSORCATEGORY_THRESHOLD = packageID + 22428;
+	static final String NLSSID_SAHPISENSORCATEGORY_THRESHOLD = NLS.register(NLSIID_SAHPISENSORCATEGORY_THRESHOLD, "threshold");
+
+	static final String SAHPISENSORCATEGORY_THRESHOLD()
+		{
+		return NLS.makeNLSText(NLSSID_SAHPISENSORCATEGORY_THRESHOLD);
+		}
+	static final int NLSIID_SAHPISENSORCATEGORY_UNDEFINED = packageID + 22674;
+	static final String NLSSID_SAHPISENSORCATEGORY_UNDEFINED = NLS.register(NLSIID_SAHPISENSORCATEGORY_UNDEFINED, "undefined");
+
+	static final String SAHPISENSORCATEGORY_UNDEFINED()
+		{
+		return NLS.makeNLSText(NLSSID_SAHPISENSORCATEGORY_UNDEFINED);
+		}
+	/**
+	 * The same English text "unspecified" is also registered under a separate offset above. As
+	 * with the other repeated texts, each entry keeps its own id.
+	 */
+	static final int NLSIID_SAHPISENSORCATEGORY_UNSPECIFIED = packageID + 22614;
+	static final String NLSSID_SAHPISENSORCATEGORY_UNSPECIFIED = NLS.register(NLSIID_SAHPISENSORCATEGORY_UNSPECIFIED,
+			"unspecified");
+
+	static final String SAHPISENSORCATEGORY_UNSPECIFIED()
+		{
+		return NLS.makeNLSText(NLSSID_SAHPISENSORCATEGORY_UNSPECIFIED);
+		}
+	static final int NLSIID_SAHPISENSORCATEGORY_USAGE = packageID + 23202;
+	static final String NLSSID_SAHPISENSORCATEGORY_USAGE = NLS.register(NLSIID_SAHPISENSORCATEGORY_USAGE, "usage");
+
+	static final String SAHPISENSORCATEGORY_USAGE()
+		{
+		return NLS.makeNLSText(NLSSID_SAHPISENSORCATEGORY_USAGE);
+		}
+	/**
+	 * Every name in this group repeats its default English text from the group above, but with new
+	 * offsets. Changing either group's text or offsets leaves the other group as it is.
+	 */
+	static final int NLSIID_SAHPISENSORENABLECHANGEEVENTCATEGORY_AVAILABILITY = packageID + 23087;
+	static final String NLSSID_SAHPISENSORENABLECHANGEEVENTCATEGORY_AVAILABILITY = NLS.register(NLSIID_SAHPISENSORENABLECHANGEEVENTCATEGORY_AVAILABILITY,
+			"availability");
+
+	static final String SAHPISENSORENABLECHANGEEVENTCATEGORY_AVAILABILITY()
+		{
+		return NLS.makeNLSText(NLSSID_SAHPISENSORENABLECHANGEEVENTCATEGORY_AVAILABILITY);
+		}
+	static final int NLSIID_SAHPISENSORENABLECHANGEEVENTCATEGORY_ENABLE = packageID + 22722;
+	static final String NLSSID_SAHPISENSORENABLECHANGEEVENTCATEGORY_ENABLE = NLS.register(NLSIID_SAHPISENSORENABLECHANGEEVENTCATEGORY_ENABLE,
+			"enable");
+
+	static final String SAHPISENSORENABLECHANGEEVENTCATEGORY_ENABLE()
+		{
+		return NLS.makeNLSText(NLSSID_SAHPISENSORENABLECHANGEEVENTCATEGORY_ENABLE);
+		}
+	static final int NLSIID_SAHPISENSORENABLECHANGEEVENTCATEGORY_GENERIC = packageID + 23059;
+	static final String NLSSID_SAHPISENSORENABLECHANGEEVENTCATEGORY_GENERIC = NLS.register(NLSIID_SAHPISENSORENABLECHANGEEVENTCATEGORY_GENERIC,
+			"generic");
+
+	static final String SAHPISENSORENABLECHANGEEVENTCATEGORY_GENERIC()
+		{
+		return NLS.makeNLSText(NLSSID_SAHPISENSORENABLECHANGEEVENTCATEGORY_GENERIC);
+		}
+	static final int NLSIID_SAHPISENSORENABLECHANGEEVENTCATEGORY_LIMIT = packageID + 22914;
+	static final String NLSSID_SAHPISENSORENABLECHANGEEVENTCATEGORY_LIMIT = NLS.register(NLSIID_SAHPISENSORENABLECHANGEEVENTCATEGORY_LIMIT,
+			"limit");
+
+	static final String SAHPISENSORENABLECHANGEEVENTCATEGORY_LIMIT()
+		{
+		return NLS.makeNLSText(NLSSID_SAHPISENSORENABLECHANGEEVENTCATEGORY_LIMIT);
+		}
+	static final int NLSIID_SAHPISENSORENABLECHANGEEVENTCATEGORY_PERFORMANCE = packageID + 22119;
+	static final String NLSSID_SAHPISENSORENABLECHANGEEVENTCATEGORY_PERFORMANCE = NLS.register(NLSIID_SAHPISENSORENABLECHANGEEVENTCATEGORY_PERFORMANCE,
+			"performance");
+
+	static final String SAHPISENSORENABLECHANGEEVENTCATEGORY_PERFORMANCE()
+		{
+		return NLS.makeNLSText(NLSSID_SAHPISENSORENABLECHANGEEVENTCATEGORY_PERFORMANCE);
+		}
+	static final int NLSIID_SAHPISENSORENABLECHANGEEVENTCATEGORY_PREDFAIL = packageID + 22836;
+	static final String NLSSID_SAHPISENSORENABLECHANGEEVENTCATEGORY_PREDFAIL = NLS.register(NLSIID_SAHPISENSORENABLECHANGEEVENTCATEGORY_PREDFAIL,
+			"predfail");
+
+	static final String SAHPISENSORENABLECHANGEEVENTCATEGORY_PREDFAIL()
+		{
+		return NLS.makeNLSText(NLSSID_SAHPISENSORENABLECHANGEEVENTCATEGORY_PREDFAIL);
+		}
+	static final int NLSIID_SAHPISENSORENABLECHANGEEVENTCATEGORY_PRESENCE = packageID + 22852;
+	static final String NLSSID_SAHPISENSORENABLECHANGEEVENTCATEGORY_PRESENCE = NLS.register(NLSIID_SAHPISENSORENABLECHANGEEVENTCATEGORY_PRESENCE,
+			"presence");
+
+	static final String SAHPISENSORENABLECHANGEEVENTCATEGORY_PRESENCE()
+		{
+		return NLS.makeNLSText(NLSSID_SAHPISENSORENABLECHANGEEVENTCATEGORY_PRESENCE);
+		}
+	static final int NLSIID_SAHPISENSORENABLECHANGEEVENTCATEGORY_REDUNDANCY = packageID + 22390;
+	static final String NLSSID_SAHPISENSORENABLECHANGEEVENTCATEGORY_REDUNDANCY = NLS.register(NLSIID_SAHPISENSORENABLECHANGEEVENTCATEGORY_REDUNDANCY,
+			"redundancy");
+
+	static final String SAHPISENSORENABLECHANGEEVENTCATEGORY_REDUNDANCY()
+		{
+		return NLS.makeNLSText(NLSSID_SAHPISENSORENABLECHANGEEVENTCATEGORY_REDUNDANCY);
+		}
+	static final int NLSIID_SAHPISENSORENABLECHANGEEVENTCATEGORY_SENSORSPECIFIC = packageID + 22106;
+	static final String NLSSID_SAHPISENSORENABLECHANGEEVENTCATEGORY_SENSORSPECIFIC = NLS.register(NLSIID_SAHPISENSORENABLECHANGEEVENTCATEGORY_SENSORSPECIFIC,
+			"sensorspecific");
+
+	static final String SAHPISENSORENABLECHANGEEVENTCATEGORY_SENSORSPECIFIC()
+		{
+		return NLS.makeNLSText(NLSSID_SAHPISENSORENABLECHANGEEVENTCATEGORY_SENSORSPECIFIC);
+		}
+	static final int NLSIID_SAHPISENSORENABLECHANGEEVENTCATEGORY_SEVERITY = packageID + 22141;
+	static final String NLSSID_SAHPISENSORENABLECHANGEEVENTCATEGORY_SEVERITY = NLS.register(NLSIID_SAHPISENSORENABLECHANGEEVENTCATEGORY_SEVERITY,
+			"severity");
+
+	static final String SAHPISENSORENABLECHANGEEVENTCATEGORY_SEVERITY()
+		{
+		return NLS.makeNLSText(NLSSID_SAHPISENSORENABLECHANGEEVENTCATEGORY_SEVERITY);
+		}
+	static final int NLSIID_SAHPISENSORENABLECHANGEEVENTCATEGORY_STATE = packageID + 22983;
+	static final String NLSSID_SAHPISENSORENABLECHANGEEVENTCATEGORY_STATE = NLS.register(NLSIID_SAHPISENSORENABLECHANGEEVENTCATEGORY_STATE,
+			"state");
+
+	static final String SAHPISENSORENABLECHANGEEVENTCATEGORY_STATE()
+		{
+		return NLS.makeNLSText(NLSSID_SAHPISENSORENABLECHANGEEVENTCATEGORY_STATE);
+		}
+	static final int NLSIID_SAHPISENSORENABLECHANGEEVENTCATEGORY_THRESHOLD = packageID + 22356;
+	static final String NLSSID_SAHPISENSORENABLECHANGEEVENTCATEGORY_THRESHOLD = NLS.register(NLSIID_SAHPISENSORENABLECHANGEEVENTCATEGORY_THRESHOLD,
+			"threshold");
+
+	static final String SAHPISENSORENABLECHANGEEVENTCATEGORY_THRESHOLD()
+		{
+		return NLS.makeNLSText(NLSSID_SAHPISENSORENABLECHANGEEVENTCATEGORY_THRESHOLD);
+		}
+	/**
+	 * The id fields are not compile-time constants, because their initializers call a method.
+	 * Reading one from another class therefore initializes this class and runs every registration
+	 * in it.
+	 */
+	static final int NLSIID_SAHPISENSORENABLECHANGEEVENTCATEGORY_UNDEFINED = packageID + 22469;
+}

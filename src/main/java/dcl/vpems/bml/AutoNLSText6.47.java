@@ -1,0 +1,424 @@
+package dcl.vpems.bml;
+
+import dcl.vpmscom.nls.NLS;
+
+/**
+ * NLS message identifiers and accessor methods for the text of sensor enable
+ * change event types and sensor event categories. Each text entry is registered
+ * with the NLS library under an ID offset from the package ID, and an accessor
+ * returns the localized text for it.
+ */
+public class AutoNLSText6
+{
+	// get an NLS ID for this package
+	static final int packageID = NLS.registerPackageID((byte)0x91);
+
+
+
+//--- sensor enable change event types ---
+
+
+	static final int NLSIID_SAHPISENSORENABLECHANGEEVENTTYPE_MEMORY = packageID + 22351 /*0x574F*/;
+	/**
+	 * This initializer reads the NLSIID field declared just above it, and every ID reads
+	 * packageID. The fields are set in declaration order when the class first loads, so each ID
+	 * must stay below packageID and above its own NLSSID. Because packageID comes from a method
+	 * call, these IDs are not compile-time constants. Using one before its declaration is a
+	 * compile error, and reaching it indirectly would see 0 rather than packageID plus the offset.
+	 */
+	static final String NLSSID_SAHPISENSORENABLECHANGEEVENTTYPE_MEMORY =
+			NLS.register(NLSIID_SAHPISENSORENABLECHANGEEVENTTYPE_MEMORY, "memory");
+	// English text: "memory"
+	static final String SAHPISENSORENABLECHANGEEVENTTYPE_MEMORY()
+	{
+		// Every call passes the string returned by NLS.register, not the literal, to makeNLSText.
+		// The result is not kept in a field, so the text is looked up each time the accessor runs.
+		return (NLS.makeNLSText(NLSSID_SAHPISENSORENABLECHANGEEVENTTYPE_MEMORY));
+	}
+
+
+	/**
+	 * Offsets are not in alphabetical or ascending order: this entry uses 22780, and the one above
+	 * uses 22351. A new entry needs an offset that no other entry in this class uses, in either
+	 * section. Two equal offsets would hand one ID to two texts.
+	 */
+	static final int NLSIID_SAHPISENSORENABLECHANGEEVENTTYPE_MICROCONTROLLERCOPROCESSOR = packageID + 22780 /*0x58FC*/;
+	/**
+	 * The registered text is the accessor name after the SAHPISENSORENABLECHANGEEVENTTYPE_ prefix,
+	 * in lower case with no separators. Every entry in both sections follows this pattern.
+	 */
+	static final String NLSSID_SAHPISENSORENABLECHANGEEVENTTYPE_MICROCONTROLLERCOPROCESSOR =
+			NLS.register(NLSIID_SAHPISENSORENABLECHANGEEVENTTYPE_MICROCONTROLLERCOPROCESSOR, "microcontrollercoprocessor");
+	// English text: "microcontrollercoprocessor"
+	static final String SAHPISENSORENABLECHANGEEVENTTYPE_MICROCONTROLLERCOPROCESSOR()
+	{
+		return (NLS.makeNLSText(NLSSID_SAHPISENSORENABLECHANGEEVENTTYPE_MICROCONTROLLERCOPROCESSOR));
+	}
+
+
+	/**
+	 * The hex comment has to match the decimal offset, since either one may be read as the ID. For
+	 * example, 0x587D is 5*4096 + 8*256 + 7*16 + 13, which is 22653.
+	 */
+	static final int NLSIID_SAHPISENSORENABLECHANGEEVENTTYPE_MODULEBOARD = packageID + 22653 /*0x587D*/;
+	static final String NLSSID_SAHPISENSORENABLECHANGEEVENTTYPE_MODULEBOARD =
+			NLS.register(NLSIID_SAHPISENSORENABLECHANGEEVENTTYPE_MODULEBOARD, "moduleboard");
+	// English text: "moduleboard"
+	static final String SAHPISENSORENABLECHANGEEVENTTYPE_MODULEBOARD()
+	{
+		return (NLS.makeNLSText(NLSSID_SAHPISENSORENABLECHANGEEVENTTYPE_MODULEBOARD));
+	}
+
+
+	static final int NLSIID_SAHPISENSORENABLECHANGEEVENTTYPE_MONITORASICIC = packageID + 23053 /*0x5A0D*/;
+	static final String NLSSID_SAHPISENSORENABLECHANGEEVENTTYPE_MONITORASICIC =
+			NLS.register(NLSIID_SAHPISENSORENABLECHANGEEVENTTYPE_MONITORASICIC, "monitorasicic");
+	// English text: "monitorasicic"
+	static final String SAHPISENSORENABLECHANGEEVENTTYPE_MONITORASICIC()
+	{
+		return (NLS.makeNLSText(NLSSID_SAHPISENSORENABLECHANGEEVENTTYPE_MONITORASICIC));
+	}
+
+
+	static final int NLSIID_SAHPISENSORENABLECHANGEEVENTTYPE_OEMSENSOR = packageID + 22478 /*0x57CE*/;
+	static final String NLSSID_SAHPISENSORENABLECHANGEEVENTTYPE_OEMSENSOR =
+			NLS.register(NLSIID_SAHPISENSORENABLECHANGEEVENTTYPE_OEMSENSOR, "oemsensor");
+	// English text: "oemsensor"
+	static final String SAHPISENSORENABLECHANGEEVENTTYPE_OEMSENSOR()
+	{
+		return (NLS.makeNLSText(NLSSID_SAHPISENSORENABLECHANGEEVENTTYPE_OEMSENSOR));
+	}
+
+
+	static final int NLSIID_SAHPISENSORENABLECHANGEEVENTTYPE_OPERATIONAL = packageID + 22923 /*0x598B*/;
+	static final String NLSSID_SAHPISENSORENABLECHANGEEVENTTYPE_OPERATIONAL =
+			NLS.register(NLSIID_SAHPISENSORENABLECHANGEEVENTTYPE_OPERATIONAL, "operational");
+	// English text: "operational"
+	static final String SAHPISENSORENABLECHANGEEVENTTYPE_OPERATIONAL()
+	{
+		return (NLS.makeNLSText(NLSSID_SAHPISENSORENABLECHANGEEVENTTYPE_OPERATIONAL));
+	}
+
+
+	static final int NLSIID_SAHPISENSORENABLECHANGEEVENTTYPE_OSBOOT = packageID + 22706 /*0x58B2*/;
+	static final String NLSSID_SAHPISENSORENABLECHANGEEVENTTYPE_OSBOOT =
+			NLS.register(NLSIID_SAHPISENSORENABLECHANGEEVENTTYPE_OSBOOT, "osboot");
+	// English text: "osboot"
+	static final String SAHPISENSORENABLECHANGEEVENTTYPE_OSBOOT()
+	{
+		return (NLS.makeNLSText(NLSSID_SAHPISENSORENABLECHANGEEVENTTYPE_OSBOOT));
+	}
+
+
+	static final int NLSIID_SAHPISENSORENABLECHANGEEVENTTYPE_OSCRITICALSTOP = packageID + 22518 /*0x57F6*/;
+	static final String NLSSID_SAHPISENSORENABLECHANGEEVENTTYPE_OSCRITICALSTOP =
+			NLS.register(NLSIID_SAHPISENSORENABLECHANGEEVENTTYPE_OSCRITICALSTOP, "oscriticalstop");
+	// English text: "oscriticalstop"
+	static final String SAHPISENSORENABLECHANGEEVENTTYPE_OSCRITICALSTOP()
+	{
+		return (NLS.makeNLSText(NLSSID_SAHPISENSORENABLECHANGEEVENTTYPE_OSCRITICALSTOP));
+	}
+
+
+	static final int NLSIID_SAHPISENSORENABLECHANGEEVENTTYPE_OTHERFRU = packageID + 22049 /*0x5621*/;
+	static final String NLSSID_SAHPISENSORENABLECHANGEEVENTTYPE_OTHERFRU =
+			NLS.register(NLSIID_SAHPISENSORENABLECHANGEEVENTTYPE_OTHERFRU, "otherfru");
+	// English text: "otherfru"
+	static final String SAHPISENSORENABLECHANGEEVENTTYPE_OTHERFRU()
+	{
+		return (NLS.makeNLSText(NLSSID_SAHPISENSORENABLECHANGEEVENTTYPE_OTHERFRU));
+	}
+
+
+	static final int NLSIID_SAHPISENSORENABLECHANGEEVENTTYPE_OTHERUNITSBASEDSENSOR = packageID + 22859 /*0x594B*/;
+	static final String NLSSID_SAHPISENSORENABLECHANGEEVENTTYPE_OTHERUNITSBASEDSENSOR =
+			NLS.register(NLSIID_SAHPISENSORENABLECHANGEEVENTTYPE_OTHERUNITSBASEDSENSOR, "otherunitsbasedsensor");
+	// English text: "otherunitsbasedsensor"
+	static final String SAHPISENSORENABLECHANGEEVENTTYPE_OTHERUNITSBASEDSENSOR()
+	{
+		return (NLS.makeNLSText(NLSSID_SAHPISENSORENABLECHANGEEVENTTYPE_OTHERUNITSBASEDSENSOR));
+	}
+
+
+	static final int NLSIID_SAHPISENSORENABLECHANGEEVENTTYPE_PHYSICALSECURITY = packageID + 22603 /*0x584B*/;
+	static final String NLSSID_SAHPISENSORENABLECHANGEEVENTTYPE_PHYSICALSECURITY =
+			NLS.register(NLSIID_SAHPISENSORENABLECHANGEEVENTTYPE_PHYSICALSECURITY, "physicalsecurity");
+	// English text: "physicalsecurity"
+	static final String SAHPISENSORENABLECHANGEEVENTTYPE_PHYSICALSECURITY()
+	{
+		return (NLS.makeNLSText(NLSSID_SAHPISENSORENABLECHANGEEVENTTYPE_PHYSICALSECURITY));
+	}
+
+
+	static final int NLSIID_SAHPISENSORENABLECHANGEEVENTTYPE_PLATFORMALERT = packageID + 22527 /*0x57FF*/;
+	static final String NLSSID_SAHPISENSORENABLECHANGEEVENTTYPE_PLATFORMALERT =
+			NLS.register(NLSIID_SAHPISENSORENABLECHANGEEVENTTYPE_PLATFORMALERT, "platformalert");
+	// English text: "platformalert"
+	static final String SAHPISENSORENABLECHANGEEVENTTYPE_PLATFORMALERT()
+	{
+		return (NLS.makeNLSText(NLSSID_SAHPISENSORENABLECHANGEEVENTTYPE_PLATFORMALERT));
+	}
+
+
+	static final int NLSIID_SAHPISENSORENABLECHANGEEVENTTYPE_PLATFORMVIOLATION = packageID + 22784 /*0x5900*/;
+	static final String NLSSID_SAHPISENSORENABLECHANGEEVENTTYPE_PLATFORMVIOLATION =
+			NLS.register(NLSIID_SAHPISENSORENABLECHANGEEVENTTYPE_PLATFORMVIOLATION, "platformviolation");
+	// English text: "platformviolation"
+	static final String SAHPISENSORENABLECHANGEEVENTTYPE_PLATFORMVIOLATION()
+	{
+		return (NLS.makeNLSText(NLSSID_SAHPISENSORENABLECHANGEEVENTTYPE_PLATFORMVIOLATION));
+	}
+
+
+	static final int NLSIID_SAHPISENSORENABLECHANGEEVENTTYPE_POSTMEMORYRESIZE = packageID + 22581 /*0x5835*/;
+	static final String NLSSID_SAHPISENSORENABLECHANGEEVENTTYPE_POSTMEMORYRESIZE =
+			NLS.register(NLSIID_SAHPISENSORENABLECHANGEEVENTTYPE_POSTMEMORYRESIZE, "postmemoryresize");
+	// English text: "postmemoryresize"
+	static final String SAHPISENSORENABLECHANGEEVENTTYPE_POSTMEMORYRESIZE()
+	{
+		return (NLS.makeNLSText(NLSSID_SAHPISENSORENABLECHANGEEVENTTYPE_POSTMEMORYRESIZE));
+	}
+
+
+	/**
+	 * 22008 is the lowest offset among the event types. The first event category uses 21939, so
+	 * the two sections share one range of IDs rather than each having its own block.
+	 */
+	static final int NLSIID_SAHPISENSORENABLECHANGEEVENTTYPE_POWERSUPPLY = packageID + 22008 /*0x55F8*/;
+	static final String NLSSID_SAHPISENSORENABLECHANGEEVENTTYPE_POWERSUPPLY =
+			NLS.register(NLSIID_SAHPISENSORENABLECHANGEEVENTTYPE_POWERSUPPLY, "powersupply");
+	// English text: "powersupply"
+	static final String SAHPISENSORENABLECHANGEEVENTTYPE_POWERSUPPLY()
+	{
+		return (NLS.makeNLSText(NLSSID_SAHPISENSORENABLECHANGEEVENTTYPE_POWERSUPPLY));
+	}
+
+
+	static final int NLSIID_SAHPISENSORENABLECHANGEEVENTTYPE_POWERUNIT = packageID + 22465 /*0x57C1*/;
+	static final String NLSSID_SAHPISENSORENABLECHANGEEVENTTYPE_POWERUNIT =
+			NLS.register(NLSIID_SAHPISENSORENABLECHANGEEVENTTYPE_POWERUNIT, "powerunit");
+	// English text: "powerunit"
+	static final String SAHPISENSORENABLECHANGEEVENTTYPE_POWERUNIT()
+	{
+		return (NLS.makeNLSText(NLSSID_SAHPISENSORENABLECHANGEEVENTTYPE_POWERUNIT));
+	}
+
+
+	static final int NLSIID_SAHPISENSORENABLECHANGEEVENTTYPE_PROCESSOR = packageID + 22995 /*0x59D3*/;
+	static final String NLSSID_SAHPISENSORENABLECHANGEEVENTTYPE_PROCESSOR =
+			NLS.register(NLSIID_SAHPISENSORENABLECHANGEEVENTTYPE_PROCESSOR, "processor");
+	// English text: "processor"
+	static final String SAHPISENSORENABLECHANGEEVENTTYPE_PROCESSOR()
+	{
+		return (NLS.makeNLSText(NLSSID_SAHPISENSORENABLECHANGEEVENTTYPE_PROCESSOR));
+	}
+
+
+	/**
+	 * The digit in the name does not follow the offset: RESERVED1 uses 22499 and RESERVED2 uses
+	 * 22498. Do not renumber one from the other.
+	 */
+	static final int NLSIID_SAHPISENSORENABLECHANGEEVENTTYPE_RESERVED1 = packageID + 22499 /*0x57E3*/;
+	static final String NLSSID_SAHPISENSORENABLECHANGEEVENTTYPE_RESERVED1 =
+			NLS.register(NLSIID_SAHPISENSORENABLECHANGEEVENTTYPE_RESERVED1, "reserved1");
+	// English text: "reserved1"
+	static final String SAHPISENSORENABLECHANGEEVENTTYPE_RESERVED1()
+	{
+		return (NLS.makeNLSText(NLSSID_SAHPISENSORENABLECHANGEEVENTTYPE_RESERVED1));
+	}
+
+
+	/**
+	 * This offset is one below RESERVED1. Any entry added between them would need an offset
+	 * outside 22498..22499.
+	 */
+	static final int NLSIID_SAHPISENSORENABLECHANGEEVENTTYPE_RESERVED2 = packageID + 22498 /*0x57E2*/;
+	static final String NLSSID_SAHPISENSORENABLECHANGEEVENTTYPE_RESERVED2 =
+			NLS.register(NLSIID_SAHPISENSORENABLECHANGEEVENTTYPE_RESERVED2, "reserved2");
+	// English text: "reserved2"
+	static final String SAHPISENSORENABLECHANGEEVENTTYPE_RESERVED2()
+	{
+		return (NLS.makeNLSText(NLSSID_SAHPISENSORENABLECHANGEEVENTTYPE_RESERVED2));
+	}
+
+
+	static final int NLSIID_SAHPISENSORENABLECHANGEEVENTTYPE_SLOTCONNECTOR = packageID + 22451 /*0x57B3*/;
+	static final String NLSSID_SAHPISENSORENABLECHANGEEVENTTYPE_SLOTCONNECTOR =
+			NLS.register(NLSIID_SAHPISENSORENABLECHANGEEVENTTYPE_SLOTCONNECTOR, "slotconnector");
+	// English text: "slotconnector"
+	static final String SAHPISENSORENABLECHANGEEVENTTYPE_SLOTCONNECTOR()
+	{
+		return (NLS.makeNLSText(NLSSID_SAHPISENSORENABLECHANGEEVENTTYPE_SLOTCONNECTOR));
+	}
+
+
+	static final int NLSIID_SAHPISENSORENABLECHANGEEVENTTYPE_SYSTEMACPIPOWERSTATE = packageID + 22515 /*0x57F3*/;
+	static final String NLSSID_SAHPISENSORENABLECHANGEEVENTTYPE_SYSTEMACPIPOWERSTATE =
+			NLS.register(NLSIID_SAHPISENSORENABLECHANGEEVENTTYPE_SYSTEMACPIPOWERSTATE, "systemacpipowerstate");
+	// English text: "systemacpipowerstate"
+	static final String SAHPISENSORENABLECHANGEEVENTTYPE_SYSTEMACPIPOWERSTATE()
+	{
+		return (NLS.makeNLSText(NLSSID_SAHPISENSORENABLECHANGEEVENTTYPE_SYSTEMACPIPOWERSTATE));
+	}
+
+
+	static final int NLSIID_SAHPISENSORENABLECHANGEEVENTTYPE_SYSTEMBOOTINITIATED = packageID + 22480 /*0x57D0*/;
+	static final String NLSSID_SAHPISENSORENABLECHANGEEVENTTYPE_SYSTEMBOOTINITIATED =
+			NLS.register(NLSIID_SAHPISENSORENABLECHANGEEVENTTYPE_SYSTEMBOOTINITIATED, "systembootinitiated");
+	// English text: "systembootinitiated"
+	static final String SAHPISENSORENABLECHANGEEVENTTYPE_SYSTEMBOOTINITIATED()
+	{
+		return (NLS.makeNLSText(NLSSID_SAHPISENSORENABLECHANGEEVENTTYPE_SYSTEMBOOTINITIATED));
+	}
+
+
+	static final int NLSIID_SAHPISENSORENABLECHANGEEVENTTYPE_SYSTEMEVENT = packageID + 22591 /*0x583F*/;
+	static final String NLSSID_SAHPISENSORENABLECHANGEEVENTTYPE_SYSTEMEVENT =
+			NLS.register(NLSIID_SAHPISENSORENABLECHANGEEVENTTYPE_SYSTEMEVENT, "systemevent");
+	// English text: "systemevent"
+	static final String SAHPISENSORENABLECHANGEEVENTTYPE_SYSTEMEVENT()
+	{
+		return (NLS.makeNLSText(NLSSID_SAHPISENSORENABLECHANGEEVENTTYPE_SYSTEMEVENT));
+	}
+
+
+	static final int NLSIID_SAHPISENSORENABLECHANGEEVENTTYPE_SYSTEMFWPROGRESS = packageID + 22251 /*0x56EB*/;
+	static final String NLSSID_SAHPISENSORENABLECHANGEEVENTTYPE_SYSTEMFWPROGRESS =
+			NLS.register(NLSIID_SAHPISENSORENABLECHANGEEVENTTYPE_SYSTEMFWPROGRESS, "systemfwprogress");
+	// English text: "systemfwprogress"
+	static final String SAHPISENSORENABLECHANGEEVENTTYPE_SYSTEMFWPROGRESS()
+	{
+		return (NLS.makeNLSText(NLSSID_SAHPISENSORENABLECHANGEEVENTTYPE_SYSTEMFWPROGRESS));
+	}
+
+
+	static final int NLSIID_SAHPISENSORENABLECHANGEEVENTTYPE_TEMPERATURE = packageID + 22081 /*0x5641*/;
+	static final String NLSSID_SAHPISENSORENABLECHANGEEVENTTYPE_TEMPERATURE =
+			NLS.register(NLSIID_SAHPISENSORENABLECHANGEEVENTTYPE_TEMPERATURE, "temperature");
+	// English text: "temperature"
+	static final String SAHPISENSORENABLECHANGEEVENTTYPE_TEMPERATURE()
+	{
+		return (NLS.makeNLSText(NLSSID_SAHPISENSORENABLECHANGEEVENTTYPE_TEMPERATURE));
+	}
+
+
+	static final int NLSIID_SAHPISENSORENABLECHANGEEVENTTYPE_TERMINATOR = packageID + 22589 /*0x583D*/;
+	static final String NLSSID_SAHPISENSORENABLECHANGEEVENTTYPE_TERMINATOR =
+			NLS.register(NLSIID_SAHPISENSORENABLECHANGEEVENTTYPE_TERMINATOR, "terminator");
+	// English text: "terminator"
+	static final String SAHPISENSORENABLECHANGEEVENTTYPE_TERMINATOR()
+	{
+		return (NLS.makeNLSText(NLSSID_SAHPISENSORENABLECHANGEEVENTTYPE_TERMINATOR));
+	}
+
+
+	static final int NLSIID_SAHPISENSORENABLECHANGEEVENTTYPE_UNDEFINED = packageID + 22625 /*0x5861*/;
+	static final String NLSSID_SAHPISENSORENABLECHANGEEVENTTYPE_UNDEFINED =
+			NLS.register(NLSIID_SAHPISENSORENABLECHANGEEVENTTYPE_UNDEFINED, "undefined");
+	// English text: "undefined"
+	static final String SAHPISENSORENABLECHANGEEVENTTYPE_UNDEFINED()
+	{
+		return (NLS.makeNLSText(NLSSID_SAHPISENSORENABLECHANGEEVENTTYPE_UNDEFINED));
+	}
+
+
+	static final int NLSIID_SAHPISENSORENABLECHANGEEVENTTYPE_VOLTAGE = packageID + 22037 /*0x5615*/;
+	static final String NLSSID_SAHPISENSORENABLECHANGEEVENTTYPE_VOLTAGE =
+			NLS.register(NLSIID_SAHPISENSORENABLECHANGEEVENTTYPE_VOLTAGE, "voltage");
+	// English text: "voltage"
+	static final String SAHPISENSORENABLECHANGEEVENTTYPE_VOLTAGE()
+	{
+		return (NLS.makeNLSText(NLSSID_SAHPISENSORENABLECHANGEEVENTTYPE_VOLTAGE));
+	}
+
+
+
+//--- sensor event categories ---
+
+
+	static final int NLSIID_SAHPISENSOREVENTCATEGORY_AVAILABILITY = packageID + 21939 /*0x55B3*/;
+	/**
+	 * Categories are registered under the same packageID as the event types, so their offsets take
+	 * part in the same uniqueness rule. At 21939, this is the lowest offset in the class.
+	 */
+	static final String NLSSID_SAHPISENSOREVENTCATEGORY_AVAILABILITY =
+			NLS.register(NLSIID_SAHPISENSOREVENTCATEGORY_AVAILABILITY, "availability");
+	// English text: "availability"
+	static final String SAHPISENSOREVENTCATEGORY_AVAILABILITY()
+	{
+		return (NLS.makeNLSText(NLSSID_SAHPISENSOREVENTCATEGORY_AVAILABILITY));
+	}
+
+
+	static final int NLSIID_SAHPISENSOREVENTCATEGORY_ENABLE = packageID + 22513 /*0x57F1*/;
+	/**
+	 * 22513 is two below SYSTEMACPIPOWERSTATE (22515) in the other section. The free offsets
+	 * between entries are narrow and scattered, so check a new one against the whole class.
+	 */
+	static final String NLSSID_SAHPISENSOREVENTCATEGORY_ENABLE =
+			NLS.register(NLSIID_SAHPISENSOREVENTCATEGORY_ENABLE, "enable");
+	// English text: "enable"
+	static final String SAHPISENSOREVENTCATEGORY_ENABLE()
+	{
+		return (NLS.makeNLSText(NLSSID_SAHPISENSOREVENTCATEGORY_ENABLE));
+	}
+
+
+	static final int NLSIID_SAHPISENSOREVENTCATEGORY_GENERIC = packageID + 23205 /*0x5AA5*/;
+	static final String NLSSID_SAHPISENSOREVENTCATEGORY_GENERIC =
+			NLS.register(NLSIID_SAHPISENSOREVENTCATEGORY_GENERIC, "generic");
+	// English text: "generic"
+	static final String SAHPISENSOREVENTCATEGORY_GENERIC()
+	{
+		return (NLS.makeNLSText(NLSSID_SAHPISENSOREVENTCATEGORY_GENERIC));
+	}
+
+
+	static final int NLSIID_SAHPISENSOREVENTCATEGORY_LIMIT = packageID + 23137 /*0x5A61*/;
+	static final String NLSSID_SAHPISENSOREVENTCATEGORY_LIMIT =
+			NLS.register(NLSIID_SAHPISENSOREVENTCATEGORY_LIMIT, "limit");
+	// English text: "limit"
+	static final String SAHPISENSOREVENTCATEGORY_LIMIT()
+	{
+		return (NLS.makeNLSText(NLSSID_SAHPISENSOREVENTCATEGORY_LIMIT));
+	}
+
+
+	/**
+	 * 23212 is the highest offset in the class. Together with AVAILABILITY at 21939, it bounds the
+	 * IDs this class registers: packageID + 21939 through packageID + 23212.
+	 */
+	static final int NLSIID_SAHPISENSOREVENTCATEGORY_PERFORMANCE = packageID + 23212 /*0x5AAC*/;
+	static final String NLSSID_SAHPISENSOREVENTCATEGORY_PERFORMANCE =
+			NLS.register(NLSIID_SAHPISENSOREVENTCATEGORY_PERFORMANCE, "performance");
+	// English text: "performance"
+	static final String SAHPISENSOREVENTCATEGORY_PERFORMANCE()
+	{
+		return (NLS.makeNLSText(NLSSID_SAHPISENSOREVENTCATEGORY_PERFORMANCE));
+	}
+
+
+	static final int NLSIID_SAHPISENSOREVENTCATEGORY_PREDFAIL = packageID + 22600 /*0x5848*/;
+	static final String NLSSID_SAHPISENSOREVENTCATEGORY_PREDFAIL =
+			NLS.register(NLSIID_SAHPISENSOREVENTCATEGORY_PREDFAIL, "predfail");
+	// English text: "predfail"
+	static final String SAHPISENSOREVENTCATEGORY_PREDFAIL()
+	{
+		return (NLS.makeNLSText(NLSSID_SAHPISENSOREVENTCATEGORY_PREDFAIL));
+	}
+
+
+	/**
+	 * 22624 is one below UNDEFINED (22625) in the event type section. Changing either offset by
+	 * one would make the two IDs equal.
+	 */
+	static final int NLSIID_SAHPISENSOREVENTCATEGORY_PRESENCE = packageID + 22624 /*0x5860*/;
+	static final String NLSSID_SAHPISENSOREVENTCATEGORY_PRESENCE =
+			NLS.register(NLSIID_SAHPISENSOREVENTCATEGORY_PRESENCE, "presence");
+	// English text: "presence"
+	static final String SAHPISENSOREVENTCATEGORY_PRESENCE()
+	{
+		return (NLS.makeNLSText(NLSSID_SAHPISENSOREVENTCATEGORY_PRESENCE));
+	}
+
+} //AutoNLSText6

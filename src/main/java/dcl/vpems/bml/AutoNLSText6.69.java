@@ -1,0 +1,646 @@
+package dcl.vpems.bml;
+
+import dcl.vpmscom.nls.NLS;
+
+// Registers NLS message IDs and strings for a run of language names and
+// provides accessor methods that return the localized text.
+public class AutoNLSText6
+{
+	/**
+	 * Every message ID in this class is this value plus a fixed offset, so this field must stay
+	 * above all the ID fields. Java initializes static fields in textual order, and an initializer
+	 * that reads a later-declared field by simple name does not compile. The cast passes the
+	 * signed byte -111: 0x91 is 145, which is more than the byte maximum of 127.
+	 */
+	static final int packageID =
+		NLS.registerPackageID((byte) 0x91);
+
+
+	// AYMARA
+
+	final static int NLSIID_SAHPIUSEREVENTTEXTLANGUAGE_AYMARA =
+		packageID + 22761;
+
+	/**
+	 * This runs during class initialization, after the ID field above has been set, because it
+	 * reads that ID. With a package ID of P, AYMARA's ID is P + 22761. The lowercase literal is
+	 * the text stored under that ID. Editing the literal changes only the text, while callers keep
+	 * using the same ID and accessor name.
+	 */
+	final static String NLSSID_SAHPIUSEREVENTTEXTLANGUAGE_AYMARA =
+		NLS.register(NLSIID_SAHPIUSEREVENTTEXTLANGUAGE_AYMARA,
+			"aymara");
+
+	/**
+	 * Accessors are static and package-private, so only code in dcl.vpems.bml can call them.
+	 * Calling any one of them initializes the whole class, which registers every entry here, not
+	 * just the one requested.
+	 */
+	final static String
+	SAHPIUSEREVENTTEXTLANGUAGE_AYMARA () 
+	{
+		// This passes the value returned by NLS.register, not the ID or the literal, so it depends
+		// on that registration having run. Keep the field names paired: pointing an accessor at
+		// another entry's field returns that entry's text without any error.
+		return NLS.makeNLSText(NLSSID_SAHPIUSEREVENTTEXTLANGUAGE_AYMARA);
+	}
+
+
+	// AZERBAIJANI
+
+	final static int NLSIID_SAHPIUSEREVENTTEXTLANGUAGE_AZERBAIJANI =
+		packageID + 22715;
+
+	/**
+	 * Offsets follow no order in the list. AZERBAIJANI's 22715 is lower than AYMARA's 22761 just
+	 * above it. A new entry needs an offset that no other entry here uses, and the file's order
+	 * does not show which values are free.
+	 */
+	final static String NLSSID_SAHPIUSEREVENTTEXTLANGUAGE_AZERBAIJANI =
+		NLS.register(NLSIID_SAHPIUSEREVENTTEXTLANGUAGE_AZERBAIJANI,
+			"azerbaijani");
+
+	final static String
+	SAHPIUSEREVENTTEXTLANGUAGE_AZERBAIJANI () 
+	{
+		// Like the others, this accessor reads only its own section's registered field.
+		return NLS.makeNLSText(NLSSID_SAHPIUSEREVENTTEXTLANGUAGE_AZERBAIJANI);
+	}
+
+
+	// BASHKIR
+
+	final static int NLSIID_SAHPIUSEREVENTTEXTLANGUAGE_BASHKIR =
+		packageID + 23046;
+
+	final static String NLSSID_SAHPIUSEREVENTTEXTLANGUAGE_BASHKIR =
+		NLS.register(NLSIID_SAHPIUSEREVENTTEXTLANGUAGE_BASHKIR,
+			"bashkir");
+
+	final static String
+	SAHPIUSEREVENTTEXTLANGUAGE_BASHKIR () 
+	{
+		return NLS.makeNLSText(NLSSID_SAHPIUSEREVENTTEXTLANGUAGE_BASHKIR);
+	}
+
+
+	// BASQUE
+
+	final static int NLSIID_SAHPIUSEREVENTTEXTLANGUAGE_BASQUE =
+		packageID + 22805;
+
+	final static String NLSSID_SAHPIUSEREVENTTEXTLANGUAGE_BASQUE =
+		NLS.register(NLSIID_SAHPIUSEREVENTTEXTLANGUAGE_BASQUE,
+			"basque");
+
+	final static String
+	SAHPIUSEREVENTTEXTLANGUAGE_BASQUE () 
+	{
+		return NLS.makeNLSText(NLSSID_SAHPIUSEREVENTTEXTLANGUAGE_BASQUE);
+	}
+
+
+	// BENGALI
+
+	final static int NLSIID_SAHPIUSEREVENTTEXTLANGUAGE_BENGALI =
+		packageID + 22453;
+
+	final static String NLSSID_SAHPIUSEREVENTTEXTLANGUAGE_BENGALI =
+		NLS.register(NLSIID_SAHPIUSEREVENTTEXTLANGUAGE_BENGALI,
+			"bengali");
+
+	final static String
+	SAHPIUSEREVENTTEXTLANGUAGE_BENGALI () 
+	{
+		return NLS.makeNLSText(NLSSID_SAHPIUSEREVENTTEXTLANGUAGE_BENGALI);
+	}
+
+
+	// BHUTANI
+
+	final static int NLSIID_SAHPIUSEREVENTTEXTLANGUAGE_BHUTANI =
+		packageID + 22776;
+
+	final static String NLSSID_SAHPIUSEREVENTTEXTLANGUAGE_BHUTANI =
+		NLS.register(NLSIID_SAHPIUSEREVENTTEXTLANGUAGE_BHUTANI,
+			"bhutani");
+
+	final static String
+	SAHPIUSEREVENTTEXTLANGUAGE_BHUTANI () 
+	{
+		return NLS.makeNLSText(NLSSID_SAHPIUSEREVENTTEXTLANGUAGE_BHUTANI);
+	}
+
+
+	// BIHARI
+
+	final static int NLSIID_SAHPIUSEREVENTTEXTLANGUAGE_BIHARI =
+		packageID + 23194;
+
+	final static String NLSSID_SAHPIUSEREVENTTEXTLANGUAGE_BIHARI =
+		NLS.register(NLSIID_SAHPIUSEREVENTTEXTLANGUAGE_BIHARI,
+			"bihari");
+
+	final static String
+	SAHPIUSEREVENTTEXTLANGUAGE_BIHARI () 
+	{
+		return NLS.makeNLSText(NLSSID_SAHPIUSEREVENTTEXTLANGUAGE_BIHARI);
+	}
+
+
+	// BISLAMA
+
+	final static int NLSIID_SAHPIUSEREVENTTEXTLANGUAGE_BISLAMA =
+		packageID + 22647;
+
+	final static String NLSSID_SAHPIUSEREVENTTEXTLANGUAGE_BISLAMA =
+		NLS.register(NLSIID_SAHPIUSEREVENTTEXTLANGUAGE_BISLAMA,
+			"bislama");
+
+	final static String
+	SAHPIUSEREVENTTEXTLANGUAGE_BISLAMA () 
+	{
+		return NLS.makeNLSText(NLSSID_SAHPIUSEREVENTTEXTLANGUAGE_BISLAMA);
+	}
+
+
+	// BRETON
+
+	final static int NLSIID_SAHPIUSEREVENTTEXTLANGUAGE_BRETON =
+		packageID + 22814;
+
+	final static String NLSSID_SAHPIUSEREVENTTEXTLANGUAGE_BRETON =
+		NLS.register(NLSIID_SAHPIUSEREVENTTEXTLANGUAGE_BRETON,
+			"breton");
+
+	final static String
+	SAHPIUSEREVENTTEXTLANGUAGE_BRETON () 
+	{
+		return NLS.makeNLSText(NLSSID_SAHPIUSEREVENTTEXTLANGUAGE_BRETON);
+	}
+
+
+	// BULGARIAN
+
+	final static int NLSIID_SAHPIUSEREVENTTEXTLANGUAGE_BULGARIAN =
+		packageID + 22936;
+
+	final static String NLSSID_SAHPIUSEREVENTTEXTLANGUAGE_BULGARIAN =
+		NLS.register(NLSIID_SAHPIUSEREVENTTEXTLANGUAGE_BULGARIAN,
+			"bulgarian");
+
+	final static String
+	SAHPIUSEREVENTTEXTLANGUAGE_BULGARIAN () 
+	{
+		return NLS.makeNLSText(NLSSID_SAHPIUSEREVENTTEXTLANGUAGE_BULGARIAN);
+	}
+
+
+	// BURMESE
+
+	final static int NLSIID_SAHPIUSEREVENTTEXTLANGUAGE_BURMESE =
+		packageID + 22068;
+
+	final static String NLSSID_SAHPIUSEREVENTTEXTLANGUAGE_BURMESE =
+		NLS.register(NLSIID_SAHPIUSEREVENTTEXTLANGUAGE_BURMESE,
+			"burmese");
+
+	final static String
+	SAHPIUSEREVENTTEXTLANGUAGE_BURMESE () 
+	{
+		return NLS.makeNLSText(NLSSID_SAHPIUSEREVENTTEXTLANGUAGE_BURMESE);
+	}
+
+
+	// BYELORUSSIAN
+
+	final static int NLSIID_SAHPIUSEREVENTTEXTLANGUAGE_BYELORUSSIAN =
+		packageID + 22384;
+
+	final static String NLSSID_SAHPIUSEREVENTTEXTLANGUAGE_BYELORUSSIAN =
+		NLS.register(NLSIID_SAHPIUSEREVENTTEXTLANGUAGE_BYELORUSSIAN,
+			"byelorussian");
+
+	final static String
+	SAHPIUSEREVENTTEXTLANGUAGE_BYELORUSSIAN () 
+	{
+		return NLS.makeNLSText(NLSSID_SAHPIUSEREVENTTEXTLANGUAGE_BYELORUSSIAN);
+	}
+
+
+	// CAMBODIAN
+
+	final static int NLSIID_SAHPIUSEREVENTTEXTLANGUAGE_CAMBODIAN =
+		packageID + 22046;
+
+	final static String NLSSID_SAHPIUSEREVENTTEXTLANGUAGE_CAMBODIAN =
+		NLS.register(NLSIID_SAHPIUSEREVENTTEXTLANGUAGE_CAMBODIAN,
+			"cambodian");
+
+	final static String
+	SAHPIUSEREVENTTEXTLANGUAGE_CAMBODIAN () 
+	{
+		return NLS.makeNLSText(NLSSID_SAHPIUSEREVENTTEXTLANGUAGE_CAMBODIAN);
+	}
+
+
+	// CATALAN
+
+	final static int NLSIID_SAHPIUSEREVENTTEXTLANGUAGE_CATALAN =
+		packageID + 22669;
+
+	final static String NLSSID_SAHPIUSEREVENTTEXTLANGUAGE_CATALAN =
+		NLS.register(NLSIID_SAHPIUSEREVENTTEXTLANGUAGE_CATALAN,
+			"catalan");
+
+	final static String
+	SAHPIUSEREVENTTEXTLANGUAGE_CATALAN () 
+	{
+		return NLS.makeNLSText(NLSSID_SAHPIUSEREVENTTEXTLANGUAGE_CATALAN);
+	}
+
+
+	// CHINESE
+
+	final static int NLSIID_SAHPIUSEREVENTTEXTLANGUAGE_CHINESE =
+		packageID + 22754;
+
+	final static String NLSSID_SAHPIUSEREVENTTEXTLANGUAGE_CHINESE =
+		NLS.register(NLSIID_SAHPIUSEREVENTTEXTLANGUAGE_CHINESE,
+			"chinese");
+
+	final static String
+	SAHPIUSEREVENTTEXTLANGUAGE_CHINESE () 
+	{
+		return NLS.makeNLSText(NLSSID_SAHPIUSEREVENTTEXTLANGUAGE_CHINESE);
+	}
+
+
+	// CORSICAN
+
+	final static int NLSIID_SAHPIUSEREVENTTEXTLANGUAGE_CORSICAN =
+		packageID + 23016;
+
+	final static String NLSSID_SAHPIUSEREVENTTEXTLANGUAGE_CORSICAN =
+		NLS.register(NLSIID_SAHPIUSEREVENTTEXTLANGUAGE_CORSICAN,
+			"corsican");
+
+	final static String
+	SAHPIUSEREVENTTEXTLANGUAGE_CORSICAN () 
+	{
+		return NLS.makeNLSText(NLSSID_SAHPIUSEREVENTTEXTLANGUAGE_CORSICAN);
+	}
+
+
+	// CROATIAN
+
+	final static int NLSIID_SAHPIUSEREVENTTEXTLANGUAGE_CROATIAN =
+		packageID + 22290;
+
+	final static String NLSSID_SAHPIUSEREVENTTEXTLANGUAGE_CROATIAN =
+		NLS.register(NLSIID_SAHPIUSEREVENTTEXTLANGUAGE_CROATIAN,
+			"croatian");
+
+	final static String
+	SAHPIUSEREVENTTEXTLANGUAGE_CROATIAN () 
+	{
+		return NLS.makeNLSText(NLSSID_SAHPIUSEREVENTTEXTLANGUAGE_CROATIAN);
+	}
+
+
+	// CZECH
+
+	final static int NLSIID_SAHPIUSEREVENTTEXTLANGUAGE_CZECH =
+		packageID + 22749;
+
+	final static String NLSSID_SAHPIUSEREVENTTEXTLANGUAGE_CZECH =
+		NLS.register(NLSIID_SAHPIUSEREVENTTEXTLANGUAGE_CZECH,
+			"czech");
+
+	final static String
+	SAHPIUSEREVENTTEXTLANGUAGE_CZECH () 
+	{
+		return NLS.makeNLSText(NLSSID_SAHPIUSEREVENTTEXTLANGUAGE_CZECH);
+	}
+
+
+	// DANISH
+
+	final static int NLSIID_SAHPIUSEREVENTTEXTLANGUAGE_DANISH =
+		packageID + 22090;
+
+	final static String NLSSID_SAHPIUSEREVENTTEXTLANGUAGE_DANISH =
+		NLS.register(NLSIID_SAHPIUSEREVENTTEXTLANGUAGE_DANISH,
+			"danish");
+
+	final static String
+	SAHPIUSEREVENTTEXTLANGUAGE_DANISH () 
+	{
+		return NLS.makeNLSText(NLSSID_SAHPIUSEREVENTTEXTLANGUAGE_DANISH);
+	}
+
+
+	// DUTCH
+
+	final static int NLSIID_SAHPIUSEREVENTTEXTLANGUAGE_DUTCH =
+		packageID + 22622;
+
+	final static String NLSSID_SAHPIUSEREVENTTEXTLANGUAGE_DUTCH =
+		NLS.register(NLSIID_SAHPIUSEREVENTTEXTLANGUAGE_DUTCH,
+			"dutch");
+
+	final static String
+	SAHPIUSEREVENTTEXTLANGUAGE_DUTCH () 
+	{
+		return NLS.makeNLSText(NLSSID_SAHPIUSEREVENTTEXTLANGUAGE_DUTCH);
+	}
+
+
+	// ENGLISH
+
+	final static int NLSIID_SAHPIUSEREVENTTEXTLANGUAGE_ENGLISH =
+		packageID + 23146;
+
+	final static String NLSSID_SAHPIUSEREVENTTEXTLANGUAGE_ENGLISH =
+		NLS.register(NLSIID_SAHPIUSEREVENTTEXTLANGUAGE_ENGLISH,
+			"english");
+
+	final static String
+	SAHPIUSEREVENTTEXTLANGUAGE_ENGLISH () 
+	{
+		return NLS.makeNLSText(NLSSID_SAHPIUSEREVENTTEXTLANGUAGE_ENGLISH);
+	}
+
+
+	// ESPERANTO
+
+	final static int NLSIID_SAHPIUSEREVENTTEXTLANGUAGE_ESPERANTO =
+		packageID + 22828;
+
+	final static String NLSSID_SAHPIUSEREVENTTEXTLANGUAGE_ESPERANTO =
+		NLS.register(NLSIID_SAHPIUSEREVENTTEXTLANGUAGE_ESPERANTO,
+			"esperanto");
+
+	final static String
+	SAHPIUSEREVENTTEXTLANGUAGE_ESPERANTO () 
+	{
+		return NLS.makeNLSText(NLSSID_SAHPIUSEREVENTTEXTLANGUAGE_ESPERANTO);
+	}
+
+
+	// ESTONIAN
+
+	final static int NLSIID_SAHPIUSEREVENTTEXTLANGUAGE_ESTONIAN =
+		packageID + 22233;
+
+	final static String NLSSID_SAHPIUSEREVENTTEXTLANGUAGE_ESTONIAN =
+		NLS.register(NLSIID_SAHPIUSEREVENTTEXTLANGUAGE_ESTONIAN,
+			"estonian");
+
+	final static String
+	SAHPIUSEREVENTTEXTLANGUAGE_ESTONIAN () 
+	{
+		return NLS.makeNLSText(NLSSID_SAHPIUSEREVENTTEXTLANGUAGE_ESTONIAN);
+	}
+
+
+	// FAEROESE
+
+	final static int NLSIID_SAHPIUSEREVENTTEXTLANGUAGE_FAEROESE =
+		packageID + 22311;
+
+	final static String NLSSID_SAHPIUSEREVENTTEXTLANGUAGE_FAEROESE =
+		NLS.register(NLSIID_SAHPIUSEREVENTTEXTLANGUAGE_FAEROESE,
+			"faeroese");
+
+	final static String
+	SAHPIUSEREVENTTEXTLANGUAGE_FAEROESE () 
+	{
+		return NLS.makeNLSText(NLSSID_SAHPIUSEREVENTTEXTLANGUAGE_FAEROESE);
+	}
+
+
+	// FIJI
+
+	final static int NLSIID_SAHPIUSEREVENTTEXTLANGUAGE_FIJI =
+		packageID + 22156;
+
+	final static String NLSSID_SAHPIUSEREVENTTEXTLANGUAGE_FIJI =
+		NLS.register(NLSIID_SAHPIUSEREVENTTEXTLANGUAGE_FIJI,
+			"fiji");
+
+	final static String
+	SAHPIUSEREVENTTEXTLANGUAGE_FIJI () 
+	{
+		return NLS.makeNLSText(NLSSID_SAHPIUSEREVENTTEXTLANGUAGE_FIJI);
+	}
+
+
+	// FINNISH
+
+	final static int NLSIID_SAHPIUSEREVENTTEXTLANGUAGE_FINNISH =
+		packageID + 22254;
+
+	final static String NLSSID_SAHPIUSEREVENTTEXTLANGUAGE_FINNISH =
+		NLS.register(NLSIID_SAHPIUSEREVENTTEXTLANGUAGE_FINNISH,
+			"finnish");
+
+	final static String
+	SAHPIUSEREVENTTEXTLANGUAGE_FINNISH () 
+	{
+		return NLS.makeNLSText(NLSSID_SAHPIUSEREVENTTEXTLANGUAGE_FINNISH);
+	}
+
+
+	// FRENCH
+
+	final static int NLSIID_SAHPIUSEREVENTTEXTLANGUAGE_FRENCH =
+		packageID + 21984;
+
+	/**
+	 * FRENCH at 21984 and GUJARATI at 21983 differ by one but sit far apart in the file.
+	 * Neighbouring entries therefore say nothing about neighbouring IDs, and the offsets must be
+	 * checked for reuse directly.
+	 */
+	final static String NLSSID_SAHPIUSEREVENTTEXTLANGUAGE_FRENCH =
+		NLS.register(NLSIID_SAHPIUSEREVENTTEXTLANGUAGE_FRENCH,
+			"french");
+
+	final static String
+	SAHPIUSEREVENTTEXTLANGUAGE_FRENCH () 
+	{
+		return NLS.makeNLSText(NLSSID_SAHPIUSEREVENTTEXTLANGUAGE_FRENCH);
+	}
+
+
+	// FRISIAN
+
+	final static int NLSIID_SAHPIUSEREVENTTEXTLANGUAGE_FRISIAN =
+		packageID + 22420;
+
+	final static String NLSSID_SAHPIUSEREVENTTEXTLANGUAGE_FRISIAN =
+		NLS.register(NLSIID_SAHPIUSEREVENTTEXTLANGUAGE_FRISIAN,
+			"frisian");
+
+	final static String
+	SAHPIUSEREVENTTEXTLANGUAGE_FRISIAN () 
+	{
+		return NLS.makeNLSText(NLSSID_SAHPIUSEREVENTTEXTLANGUAGE_FRISIAN);
+	}
+
+
+	// GALICIAN
+
+	final static int NLSIID_SAHPIUSEREVENTTEXTLANGUAGE_GALICIAN =
+		packageID + 23181;
+
+	final static String NLSSID_SAHPIUSEREVENTTEXTLANGUAGE_GALICIAN =
+		NLS.register(NLSIID_SAHPIUSEREVENTTEXTLANGUAGE_GALICIAN,
+			"galician");
+
+	final static String
+	SAHPIUSEREVENTTEXTLANGUAGE_GALICIAN () 
+	{
+		return NLS.makeNLSText(NLSSID_SAHPIUSEREVENTTEXTLANGUAGE_GALICIAN);
+	}
+
+
+	// GEORGIAN
+
+	final static int NLSIID_SAHPIUSEREVENTTEXTLANGUAGE_GEORGIAN =
+		packageID + 22514;
+
+	final static String NLSSID_SAHPIUSEREVENTTEXTLANGUAGE_GEORGIAN =
+		NLS.register(NLSIID_SAHPIUSEREVENTTEXTLANGUAGE_GEORGIAN,
+			"georgian");
+
+	final static String
+	SAHPIUSEREVENTTEXTLANGUAGE_GEORGIAN () 
+	{
+		return NLS.makeNLSText(NLSSID_SAHPIUSEREVENTTEXTLANGUAGE_GEORGIAN);
+	}
+
+
+	// GERMAN
+
+	final static int NLSIID_SAHPIUSEREVENTTEXTLANGUAGE_GERMAN =
+		packageID + 23075;
+
+	final static String NLSSID_SAHPIUSEREVENTTEXTLANGUAGE_GERMAN =
+		NLS.register(NLSIID_SAHPIUSEREVENTTEXTLANGUAGE_GERMAN,
+			"german");
+
+	final static String
+	SAHPIUSEREVENTTEXTLANGUAGE_GERMAN () 
+	{
+		return NLS.makeNLSText(NLSSID_SAHPIUSEREVENTTEXTLANGUAGE_GERMAN);
+	}
+
+
+	// GREEK
+
+	final static int NLSIID_SAHPIUSEREVENTTEXTLANGUAGE_GREEK =
+		packageID + 23204;
+
+	final static String NLSSID_SAHPIUSEREVENTTEXTLANGUAGE_GREEK =
+		NLS.register(NLSIID_SAHPIUSEREVENTTEXTLANGUAGE_GREEK,
+			"greek");
+
+	final static String
+	SAHPIUSEREVENTTEXTLANGUAGE_GREEK () 
+	{
+		return NLS.makeNLSText(NLSSID_SAHPIUSEREVENTTEXTLANGUAGE_GREEK);
+	}
+
+
+	// GREENLANDIC
+
+	final static int NLSIID_SAHPIUSEREVENTTEXTLANGUAGE_GREENLANDIC =
+		packageID + 22909;
+
+	final static String NLSSID_SAHPIUSEREVENTTEXTLANGUAGE_GREENLANDIC =
+		NLS.register(NLSIID_SAHPIUSEREVENTTEXTLANGUAGE_GREENLANDIC,
+			"greenlandic");
+
+	final static String
+	SAHPIUSEREVENTTEXTLANGUAGE_GREENLANDIC () 
+	{
+		return NLS.makeNLSText(NLSSID_SAHPIUSEREVENTTEXTLANGUAGE_GREENLANDIC);
+	}
+
+
+	// GUARANI
+
+	final static int NLSIID_SAHPIUSEREVENTTEXTLANGUAGE_GUARANI =
+		packageID + 22471;
+
+	final static String NLSSID_SAHPIUSEREVENTTEXTLANGUAGE_GUARANI =
+		NLS.register(NLSIID_SAHPIUSEREVENTTEXTLANGUAGE_GUARANI,
+			"guarani");
+
+	final static String
+	SAHPIUSEREVENTTEXTLANGUAGE_GUARANI () 
+	{
+		return NLS.makeNLSText(NLSSID_SAHPIUSEREVENTTEXTLANGUAGE_GUARANI);
+	}
+
+
+	// GUJARATI
+
+	final static int NLSIID_SAHPIUSEREVENTTEXTLANGUAGE_GUJARATI =
+		packageID + 21983;
+
+	final static String NLSSID_SAHPIUSEREVENTTEXTLANGUAGE_GUJARATI =
+		NLS.register(NLSIID_SAHPIUSEREVENTTEXTLANGUAGE_GUJARATI,
+			"gujarati");
+
+	final static String
+	SAHPIUSEREVENTTEXTLANGUAGE_GUJARATI () 
+	{
+		return NLS.makeNLSText(NLSSID_SAHPIUSEREVENTTEXTLANGUAGE_GUJARATI);
+	}
+
+
+	// HAUSA
+
+	final static int NLSIID_SAHPIUSEREVENTTEXTLANGUAGE_HAUSA =
+		packageID + 22463;
+
+	final static String NLSSID_SAHPIUSEREVENTTEXTLANGUAGE_HAUSA =
+		NLS.register(NLSIID_SAHPIUSEREVENTTEXTLANGUAGE_HAUSA,
+			"hausa");
+
+	final static String
+	SAHPIUSEREVENTTEXTLANGUAGE_HAUSA () 
+	{
+		return NLS.makeNLSText(NLSSID_SAHPIUSEREVENTTEXTLANGUAGE_HAUSA);
+	}
+
+
+	// HEBREW
+
+	final static int NLSIID_SAHPIUSEREVENTTEXTLANGUAGE_HEBREW =
+		packageID + 22103;
+
+	/**
+	 * Each section repeats the same three steps: ID, registration, accessor. Copying a section
+	 * means renaming all three names and choosing a new offset. A copied offset would register two
+	 * strings under one ID.
+	 */
+	final static String NLSSID_SAHPIUSEREVENTTEXTLANGUAGE_HEBREW =
+		NLS.register(NLSIID_SAHPIUSEREVENTTEXTLANGUAGE_HEBREW,
+			"hebrew");
+
+	final static String
+	SAHPIUSEREVENTTEXTLANGUAGE_HEBREW () 
+	{
+		return NLS.makeNLSText(NLSSID_SAHPIUSEREVENTTEXTLANGUAGE_HEBREW);
+	}
+
+
+	// HINDI
+
+	final static int NLSIID_SAHPIUSEREVENTTEXTLANGUAGE_HINDI =
+		packageID + 23180;
+
+}

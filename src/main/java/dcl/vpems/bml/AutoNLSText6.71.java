@@ -1,0 +1,384 @@
+package dcl.vpems.bml;
+
+import dcl.vpmscom.nls.NLS;
+
+/**
+ * Holds one localizable text per language name in this range. Each entry is a group of three
+ * members: an int id, the string id returned by registering that int with its default text, and an
+ * accessor. All members are package-private, so only code in dcl.vpems.bml can use them.
+ */
+public class AutoNLSText6
+{
+  /**
+   * Every other field here is derived from this value, and Java runs static initializers in
+   * textual order, so this line must stay first. Because the value comes from a method call, none
+   * of the ids are compile-time constants. Other classes therefore read them at run time instead
+   * of inlining a number.
+   */
+  static final int packageID=NLS.registerPackageID((byte)-111);
+
+  /**
+   * Each id is the package base plus a fixed offset. For example, if registerPackageID returned P,
+   * this id is P+22192. The offsets in this class are all distinct and are not in alphabetical
+   * order, so a new entry needs an offset that no other entry in the package uses, not simply the
+   * next number.
+   */
+  static final int NLSIID_SAHPIUSEREVENTTEXTLANGUAGE_ORIYA = packageID+22192;
+  /**
+   * Registration runs once, during class initialization, which the first call to any accessor
+   * below triggers. A registration step that throws here fails the whole class, and every entry in
+   * it becomes unusable. The id field must be declared above its string field, or the reference to
+   * it is an illegal forward reference.
+   */
+  static final String NLSSID_SAHPIUSEREVENTTEXTLANGUAGE_ORIYA = NLS.register(NLSIID_SAHPIUSEREVENTTEXTLANGUAGE_ORIYA,
+    "oriya");
+
+  /**
+   * The text is built by makeNLSText on every call rather than kept in a field. A caller gets
+   * whatever that call returns at that moment, not a value fixed when the class was loaded.
+   */
+  static final String SAHPIUSEREVENTTEXTLANGUAGE_ORIYA()
+  {
+    return(NLS.makeNLSText(NLSSID_SAHPIUSEREVENTTEXTLANGUAGE_ORIYA));
+  }
+
+  /**
+   * The default text is used exactly as written, so "pashtopushto" is one run-together word.
+   * Registration does not split it or change its case.
+   */
+  static final int NLSIID_SAHPIUSEREVENTTEXTLANGUAGE_PASHTOPUSHTO = packageID+23034;
+  /**
+   * The string id passed to the accessor is the one returned here, not the int id. Changing the
+   * default text leaves the int id unchanged.
+   */
+  static final String NLSSID_SAHPIUSEREVENTTEXTLANGUAGE_PASHTOPUSHTO = NLS.register(NLSIID_SAHPIUSEREVENTTEXTLANGUAGE_PASHTOPUSHTO,
+    "pashtopushto");
+
+  static final String SAHPIUSEREVENTTEXTLANGUAGE_PASHTOPUSHTO()
+  {
+    return(NLS.makeNLSText(NLSSID_SAHPIUSEREVENTTEXTLANGUAGE_PASHTOPUSHTO));
+  }
+
+  static final int NLSIID_SAHPIUSEREVENTTEXTLANGUAGE_PERSIAN = packageID+22529;
+  static final String NLSSID_SAHPIUSEREVENTTEXTLANGUAGE_PERSIAN = NLS.register(NLSIID_SAHPIUSEREVENTTEXTLANGUAGE_PERSIAN,
+    "persian");
+
+  static final String SAHPIUSEREVENTTEXTLANGUAGE_PERSIAN()
+  {
+    return(NLS.makeNLSText(NLSSID_SAHPIUSEREVENTTEXTLANGUAGE_PERSIAN));
+  }
+
+  static final int NLSIID_SAHPIUSEREVENTTEXTLANGUAGE_POLISH = packageID+22921;
+  static final String NLSSID_SAHPIUSEREVENTTEXTLANGUAGE_POLISH = NLS.register(NLSIID_SAHPIUSEREVENTTEXTLANGUAGE_POLISH,
+    "polish");
+
+  static final String SAHPIUSEREVENTTEXTLANGUAGE_POLISH()
+  {
+    return(NLS.makeNLSText(NLSSID_SAHPIUSEREVENTTEXTLANGUAGE_POLISH));
+  }
+
+  static final int NLSIID_SAHPIUSEREVENTTEXTLANGUAGE_PORTUGUESE = packageID+22353;
+  static final String NLSSID_SAHPIUSEREVENTTEXTLANGUAGE_PORTUGUESE = NLS.register(NLSIID_SAHPIUSEREVENTTEXTLANGUAGE_PORTUGUESE,
+    "portuguese");
+
+  static final String SAHPIUSEREVENTTEXTLANGUAGE_PORTUGUESE()
+  {
+    return(NLS.makeNLSText(NLSSID_SAHPIUSEREVENTTEXTLANGUAGE_PORTUGUESE));
+  }
+
+  static final int NLSIID_SAHPIUSEREVENTTEXTLANGUAGE_PUNJABI = packageID+22403;
+  static final String NLSSID_SAHPIUSEREVENTTEXTLANGUAGE_PUNJABI = NLS.register(NLSIID_SAHPIUSEREVENTTEXTLANGUAGE_PUNJABI,
+    "punjabi");
+
+  static final String SAHPIUSEREVENTTEXTLANGUAGE_PUNJABI()
+  {
+    return(NLS.makeNLSText(NLSSID_SAHPIUSEREVENTTEXTLANGUAGE_PUNJABI));
+  }
+
+  static final int NLSIID_SAHPIUSEREVENTTEXTLANGUAGE_QUECHUA = packageID+22797;
+  static final String NLSSID_SAHPIUSEREVENTTEXTLANGUAGE_QUECHUA = NLS.register(NLSIID_SAHPIUSEREVENTTEXTLANGUAGE_QUECHUA,
+    "quechua");
+
+  static final String SAHPIUSEREVENTTEXTLANGUAGE_QUECHUA()
+  {
+    return(NLS.makeNLSText(NLSSID_SAHPIUSEREVENTTEXTLANGUAGE_QUECHUA));
+  }
+
+  static final int NLSIID_SAHPIUSEREVENTTEXTLANGUAGE_RHAETOROMANCE = packageID+22855;
+  static final String NLSSID_SAHPIUSEREVENTTEXTLANGUAGE_RHAETOROMANCE = NLS.register(NLSIID_SAHPIUSEREVENTTEXTLANGUAGE_RHAETOROMANCE,
+    "rhaetoromance");
+
+  static final String SAHPIUSEREVENTTEXTLANGUAGE_RHAETOROMANCE()
+  {
+    return(NLS.makeNLSText(NLSSID_SAHPIUSEREVENTTEXTLANGUAGE_RHAETOROMANCE));
+  }
+
+  static final int NLSIID_SAHPIUSEREVENTTEXTLANGUAGE_ROMANIAN = packageID+22235;
+  static final String NLSSID_SAHPIUSEREVENTTEXTLANGUAGE_ROMANIAN = NLS.register(NLSIID_SAHPIUSEREVENTTEXTLANGUAGE_ROMANIAN,
+    "romanian");
+
+  static final String SAHPIUSEREVENTTEXTLANGUAGE_ROMANIAN()
+  {
+    return(NLS.makeNLSText(NLSSID_SAHPIUSEREVENTTEXTLANGUAGE_ROMANIAN));
+  }
+
+  /**
+   * At 21991 this is the smallest offset in the class. Any base plus offset has to stay within int
+   * range, or the id wraps around.
+   */
+  static final int NLSIID_SAHPIUSEREVENTTEXTLANGUAGE_RUSSIAN = packageID+21991;
+  static final String NLSSID_SAHPIUSEREVENTTEXTLANGUAGE_RUSSIAN = NLS.register(NLSIID_SAHPIUSEREVENTTEXTLANGUAGE_RUSSIAN,
+    "russian");
+
+  static final String SAHPIUSEREVENTTEXTLANGUAGE_RUSSIAN()
+  {
+    return(NLS.makeNLSText(NLSSID_SAHPIUSEREVENTTEXTLANGUAGE_RUSSIAN));
+  }
+
+  static final int NLSIID_SAHPIUSEREVENTTEXTLANGUAGE_SAMOAN = packageID+22660;
+  static final String NLSSID_SAHPIUSEREVENTTEXTLANGUAGE_SAMOAN = NLS.register(NLSIID_SAHPIUSEREVENTTEXTLANGUAGE_SAMOAN,
+    "samoan");
+
+  static final String SAHPIUSEREVENTTEXTLANGUAGE_SAMOAN()
+  {
+    return(NLS.makeNLSText(NLSSID_SAHPIUSEREVENTTEXTLANGUAGE_SAMOAN));
+  }
+
+  static final int NLSIID_SAHPIUSEREVENTTEXTLANGUAGE_SANGRO = packageID+22751;
+  static final String NLSSID_SAHPIUSEREVENTTEXTLANGUAGE_SANGRO = NLS.register(NLSIID_SAHPIUSEREVENTTEXTLANGUAGE_SANGRO,
+    "sangro");
+
+  static final String SAHPIUSEREVENTTEXTLANGUAGE_SANGRO()
+  {
+    return(NLS.makeNLSText(NLSSID_SAHPIUSEREVENTTEXTLANGUAGE_SANGRO));
+  }
+
+  static final int NLSIID_SAHPIUSEREVENTTEXTLANGUAGE_SANSKRIT = packageID+23000;
+  static final String NLSSID_SAHPIUSEREVENTTEXTLANGUAGE_SANSKRIT = NLS.register(NLSIID_SAHPIUSEREVENTTEXTLANGUAGE_SANSKRIT,
+    "sanskrit");
+
+  static final String SAHPIUSEREVENTTEXTLANGUAGE_SANSKRIT()
+  {
+    return(NLS.makeNLSText(NLSSID_SAHPIUSEREVENTTEXTLANGUAGE_SANSKRIT));
+  }
+
+  static final int NLSIID_SAHPIUSEREVENTTEXTLANGUAGE_SCOTSGAELIC = packageID+23064;
+  static final String NLSSID_SAHPIUSEREVENTTEXTLANGUAGE_SCOTSGAELIC = NLS.register(NLSIID_SAHPIUSEREVENTTEXTLANGUAGE_SCOTSGAELIC,
+    "scotsgaelic");
+
+  static final String SAHPIUSEREVENTTEXTLANGUAGE_SCOTSGAELIC()
+  {
+    return(NLS.makeNLSText(NLSSID_SAHPIUSEREVENTTEXTLANGUAGE_SCOTSGAELIC));
+  }
+
+  static final int NLSIID_SAHPIUSEREVENTTEXTLANGUAGE_SERBIAN = packageID+22691;
+  static final String NLSSID_SAHPIUSEREVENTTEXTLANGUAGE_SERBIAN = NLS.register(NLSIID_SAHPIUSEREVENTTEXTLANGUAGE_SERBIAN,
+    "serbian");
+
+  static final String SAHPIUSEREVENTTEXTLANGUAGE_SERBIAN()
+  {
+    return(NLS.makeNLSText(NLSSID_SAHPIUSEREVENTTEXTLANGUAGE_SERBIAN));
+  }
+
+  static final int NLSIID_SAHPIUSEREVENTTEXTLANGUAGE_SERBOCROATIAN = packageID+22159;
+  static final String NLSSID_SAHPIUSEREVENTTEXTLANGUAGE_SERBOCROATIAN = NLS.register(NLSIID_SAHPIUSEREVENTTEXTLANGUAGE_SERBOCROATIAN,
+    "serbocroatian");
+
+  static final String SAHPIUSEREVENTTEXTLANGUAGE_SERBOCROATIAN()
+  {
+    return(NLS.makeNLSText(NLSSID_SAHPIUSEREVENTTEXTLANGUAGE_SERBOCROATIAN));
+  }
+
+  static final int NLSIID_SAHPIUSEREVENTTEXTLANGUAGE_SESOTHO = packageID+22946;
+  static final String NLSSID_SAHPIUSEREVENTTEXTLANGUAGE_SESOTHO = NLS.register(NLSIID_SAHPIUSEREVENTTEXTLANGUAGE_SESOTHO,
+    "sesotho");
+
+  static final String SAHPIUSEREVENTTEXTLANGUAGE_SESOTHO()
+  {
+    return(NLS.makeNLSText(NLSSID_SAHPIUSEREVENTTEXTLANGUAGE_SESOTHO));
+  }
+
+  static final int NLSIID_SAHPIUSEREVENTTEXTLANGUAGE_SETSWANA = packageID+22675;
+  static final String NLSSID_SAHPIUSEREVENTTEXTLANGUAGE_SETSWANA = NLS.register(NLSIID_SAHPIUSEREVENTTEXTLANGUAGE_SETSWANA,
+    "setswana");
+
+  static final String SAHPIUSEREVENTTEXTLANGUAGE_SETSWANA()
+  {
+    return(NLS.makeNLSText(NLSSID_SAHPIUSEREVENTTEXTLANGUAGE_SETSWANA));
+  }
+
+  static final int NLSIID_SAHPIUSEREVENTTEXTLANGUAGE_SHONA = packageID+22919;
+  static final String NLSSID_SAHPIUSEREVENTTEXTLANGUAGE_SHONA = NLS.register(NLSIID_SAHPIUSEREVENTTEXTLANGUAGE_SHONA,
+    "shona");
+
+  static final String SAHPIUSEREVENTTEXTLANGUAGE_SHONA()
+  {
+    return(NLS.makeNLSText(NLSSID_SAHPIUSEREVENTTEXTLANGUAGE_SHONA));
+  }
+
+  static final int NLSIID_SAHPIUSEREVENTTEXTLANGUAGE_SINDHI = packageID+22109;
+  static final String NLSSID_SAHPIUSEREVENTTEXTLANGUAGE_SINDHI = NLS.register(NLSIID_SAHPIUSEREVENTTEXTLANGUAGE_SINDHI,
+    "sindhi");
+
+  static final String SAHPIUSEREVENTTEXTLANGUAGE_SINDHI()
+  {
+    return(NLS.makeNLSText(NLSSID_SAHPIUSEREVENTTEXTLANGUAGE_SINDHI));
+  }
+
+  static final int NLSIID_SAHPIUSEREVENTTEXTLANGUAGE_SINGHALESE = packageID+22460;
+  static final String NLSSID_SAHPIUSEREVENTTEXTLANGUAGE_SINGHALESE = NLS.register(NLSIID_SAHPIUSEREVENTTEXTLANGUAGE_SINGHALESE,
+    "singhalese");
+
+  static final String SAHPIUSEREVENTTEXTLANGUAGE_SINGHALESE()
+  {
+    return(NLS.makeNLSText(NLSSID_SAHPIUSEREVENTTEXTLANGUAGE_SINGHALESE));
+  }
+
+  static final int NLSIID_SAHPIUSEREVENTTEXTLANGUAGE_SISWATI = packageID+23139;
+  static final String NLSSID_SAHPIUSEREVENTTEXTLANGUAGE_SISWATI = NLS.register(NLSIID_SAHPIUSEREVENTTEXTLANGUAGE_SISWATI,
+    "siswati");
+
+  static final String SAHPIUSEREVENTTEXTLANGUAGE_SISWATI()
+  {
+    return(NLS.makeNLSText(NLSSID_SAHPIUSEREVENTTEXTLANGUAGE_SISWATI));
+  }
+
+  static final int NLSIID_SAHPIUSEREVENTTEXTLANGUAGE_SLOVAK = packageID+22559;
+  static final String NLSSID_SAHPIUSEREVENTTEXTLANGUAGE_SLOVAK = NLS.register(NLSIID_SAHPIUSEREVENTTEXTLANGUAGE_SLOVAK,
+    "slovak");
+
+  static final String SAHPIUSEREVENTTEXTLANGUAGE_SLOVAK()
+  {
+    return(NLS.makeNLSText(NLSSID_SAHPIUSEREVENTTEXTLANGUAGE_SLOVAK));
+  }
+
+  static final int NLSIID_SAHPIUSEREVENTTEXTLANGUAGE_SLOVENIAN = packageID+22530;
+  static final String NLSSID_SAHPIUSEREVENTTEXTLANGUAGE_SLOVENIAN = NLS.register(NLSIID_SAHPIUSEREVENTTEXTLANGUAGE_SLOVENIAN,
+    "slovenian");
+
+  static final String SAHPIUSEREVENTTEXTLANGUAGE_SLOVENIAN()
+  {
+    return(NLS.makeNLSText(NLSSID_SAHPIUSEREVENTTEXTLANGUAGE_SLOVENIAN));
+  }
+
+  /**
+   * At 23158 this is the largest offset in the class.
+   */
+  static final int NLSIID_SAHPIUSEREVENTTEXTLANGUAGE_SOMALI = packageID+23158;
+  static final String NLSSID_SAHPIUSEREVENTTEXTLANGUAGE_SOMALI = NLS.register(NLSIID_SAHPIUSEREVENTTEXTLANGUAGE_SOMALI,
+    "somali");
+
+  static final String SAHPIUSEREVENTTEXTLANGUAGE_SOMALI()
+  {
+    return(NLS.makeNLSText(NLSSID_SAHPIUSEREVENTTEXTLANGUAGE_SOMALI));
+  }
+
+  static final int NLSIID_SAHPIUSEREVENTTEXTLANGUAGE_SPANISH = packageID+22190;
+  static final String NLSSID_SAHPIUSEREVENTTEXTLANGUAGE_SPANISH = NLS.register(NLSIID_SAHPIUSEREVENTTEXTLANGUAGE_SPANISH,
+    "spanish");
+
+  static final String SAHPIUSEREVENTTEXTLANGUAGE_SPANISH()
+  {
+    return(NLS.makeNLSText(NLSSID_SAHPIUSEREVENTTEXTLANGUAGE_SPANISH));
+  }
+
+  static final int NLSIID_SAHPIUSEREVENTTEXTLANGUAGE_SUDANESE = packageID+22225;
+  static final String NLSSID_SAHPIUSEREVENTTEXTLANGUAGE_SUDANESE = NLS.register(NLSIID_SAHPIUSEREVENTTEXTLANGUAGE_SUDANESE,
+    "sudanese");
+
+  static final String SAHPIUSEREVENTTEXTLANGUAGE_SUDANESE()
+  {
+    return(NLS.makeNLSText(NLSSID_SAHPIUSEREVENTTEXTLANGUAGE_SUDANESE));
+  }
+
+  static final int NLSIID_SAHPIUSEREVENTTEXTLANGUAGE_SWAHILI = packageID+22806;
+  static final String NLSSID_SAHPIUSEREVENTTEXTLANGUAGE_SWAHILI = NLS.register(NLSIID_SAHPIUSEREVENTTEXTLANGUAGE_SWAHILI,
+    "swahili");
+
+  static final String SAHPIUSEREVENTTEXTLANGUAGE_SWAHILI()
+  {
+    return(NLS.makeNLSText(NLSSID_SAHPIUSEREVENTTEXTLANGUAGE_SWAHILI));
+  }
+
+  static final int NLSIID_SAHPIUSEREVENTTEXTLANGUAGE_SWEDISH = packageID+22201;
+  static final String NLSSID_SAHPIUSEREVENTTEXTLANGUAGE_SWEDISH = NLS.register(NLSIID_SAHPIUSEREVENTTEXTLANGUAGE_SWEDISH,
+    "swedish");
+
+  static final String SAHPIUSEREVENTTEXTLANGUAGE_SWEDISH()
+  {
+    return(NLS.makeNLSText(NLSSID_SAHPIUSEREVENTTEXTLANGUAGE_SWEDISH));
+  }
+
+  static final int NLSIID_SAHPIUSEREVENTTEXTLANGUAGE_TAGALOG = packageID+22980;
+  static final String NLSSID_SAHPIUSEREVENTTEXTLANGUAGE_TAGALOG = NLS.register(NLSIID_SAHPIUSEREVENTTEXTLANGUAGE_TAGALOG,
+    "tagalog");
+
+  static final String SAHPIUSEREVENTTEXTLANGUAGE_TAGALOG()
+  {
+    return(NLS.makeNLSText(NLSSID_SAHPIUSEREVENTTEXTLANGUAGE_TAGALOG));
+  }
+
+  static final int NLSIID_SAHPIUSEREVENTTEXTLANGUAGE_TAJIK = packageID+23044;
+  static final String NLSSID_SAHPIUSEREVENTTEXTLANGUAGE_TAJIK = NLS.register(NLSIID_SAHPIUSEREVENTTEXTLANGUAGE_TAJIK,
+    "tajik");
+
+  static final String SAHPIUSEREVENTTEXTLANGUAGE_TAJIK()
+  {
+    return(NLS.makeNLSText(NLSSID_SAHPIUSEREVENTTEXTLANGUAGE_TAJIK));
+  }
+
+  static final int NLSIID_SAHPIUSEREVENTTEXTLANGUAGE_TAMIL = packageID+22905;
+  static final String NLSSID_SAHPIUSEREVENTTEXTLANGUAGE_TAMIL = NLS.register(NLSIID_SAHPIUSEREVENTTEXTLANGUAGE_TAMIL,
+    "tamil");
+
+  static final String SAHPIUSEREVENTTEXTLANGUAGE_TAMIL()
+  {
+    return(NLS.makeNLSText(NLSSID_SAHPIUSEREVENTTEXTLANGUAGE_TAMIL));
+  }
+
+  static final int NLSIID_SAHPIUSEREVENTTEXTLANGUAGE_TATAR = packageID+22585;
+  static final String NLSSID_SAHPIUSEREVENTTEXTLANGUAGE_TATAR = NLS.register(NLSIID_SAHPIUSEREVENTTEXTLANGUAGE_TATAR,
+    "tatar");
+
+  static final String SAHPIUSEREVENTTEXTLANGUAGE_TATAR()
+  {
+    return(NLS.makeNLSText(NLSSID_SAHPIUSEREVENTTEXTLANGUAGE_TATAR));
+  }
+
+  static final int NLSIID_SAHPIUSEREVENTTEXTLANGUAGE_TELUGU = packageID+22248;
+  static final String NLSSID_SAHPIUSEREVENTTEXTLANGUAGE_TELUGU = NLS.register(NLSIID_SAHPIUSEREVENTTEXTLANGUAGE_TELUGU,
+    "telugu");
+
+  static final String SAHPIUSEREVENTTEXTLANGUAGE_TELUGU()
+  {
+    return(NLS.makeNLSText(NLSSID_SAHPIUSEREVENTTEXTLANGUAGE_TELUGU));
+  }
+
+  static final int NLSIID_SAHPIUSEREVENTTEXTLANGUAGE_THAI = packageID+22253;
+  static final String NLSSID_SAHPIUSEREVENTTEXTLANGUAGE_THAI = NLS.register(NLSIID_SAHPIUSEREVENTTEXTLANGUAGE_THAI,
+    "thai");
+
+  static final String SAHPIUSEREVENTTEXTLANGUAGE_THAI()
+  {
+    return(NLS.makeNLSText(NLSSID_SAHPIUSEREVENTTEXTLANGUAGE_THAI));
+  }
+
+  static final int NLSIID_SAHPIUSEREVENTTEXTLANGUAGE_TIBETAN = packageID+22971;
+  static final String NLSSID_SAHPIUSEREVENTTEXTLANGUAGE_TIBETAN = NLS.register(NLSIID_SAHPIUSEREVENTTEXTLANGUAGE_TIBETAN,
+    "tibetan");
+
+  static final String SAHPIUSEREVENTTEXTLANGUAGE_TIBETAN()
+  {
+    return(NLS.makeNLSText(NLSSID_SAHPIUSEREVENTTEXTLANGUAGE_TIBETAN));
+  }
+
+  static final int NLSIID_SAHPIUSEREVENTTEXTLANGUAGE_TIGRINYA = packageID+22737;
+  static final String NLSSID_SAHPIUSEREVENTTEXTLANGUAGE_TIGRINYA = NLS.register(NLSIID_SAHPIUSEREVENTTEXTLANGUAGE_TIGRINYA,
+    "tigrinya");
+
+  static final String SAHPIUSEREVENTTEXTLANGUAGE_TIGRINYA()
+  {
+    return(NLS.makeNLSText(NLSSID_SAHPIUSEREVENTTEXTLANGUAGE_TIGRINYA));
+  }
+
+}

@@ -1,0 +1,196 @@
+package dcl.vpems.oml;
+
+import dcl.vpmscom.nls.NLS;
+
+/**
+ * Holds one block of NLS text entries for this package. Each entry has up to four members: an
+ * NLSCOD key string, an NLSIID numeric ID, an NLSSID returned by NLS.register with the default
+ * English text, and an accessor that turns the NLSSID into text. Every NLS.register call here runs
+ * during static initialization of this class, so these texts are registered only once something
+ * triggers that initialization.
+ */
+public class NLSText11
+	extends NLSText10
+{
+	/**
+	 * This field must stay above every NLSIID field. It is set by a method call, so it is not a
+	 * compile-time constant. Static fields initialize in textual order, so an NLSIID declared
+	 * above it would read packageID as 0. The cast is a narrowing conversion; 0x82 as a signed
+	 * byte is -126.
+	 */
+	static final int packageID = NLS.registerPackageID((byte)0x82);
+	
+	/**
+	 * Builds the text from the registered NLSSID on every call and caches nothing here. It is
+	 * package-private, so only code in dcl.vpems.oml can call it, directly or through a subclass
+	 * name.
+	 */
+	static final String OF_Peri_Capacity_Control_Error_Responses_Response_To_Breaching_Call_Rate_Limit___Override_Failure_Response_At_Calling_Number_Scope()
+		{return NLS.makeNLSText(NLSSID_OF_Peri_Capacity_Control_Error_Responses_Response_To_Breaching_Call_Rate_Limit___Override_Failure_Response_At_Calling_Number_Scope);}
+
+	/**
+	 * Each offset is packageID plus a distinct constant. This block runs from 0x8B8F to 0x8BA0,
+	 * which is 18 consecutive IDs (0x8BA0 - 0x8B8F = 0x11, plus one). A new entry in this file
+	 * would take 0x8BA1. Reusing an offset gives two entries the same NLSIID.
+	 */
+	static final int NLSIID_OF_Peri_Capacity_Control_Error_Responses_Response_To_Breaching_Call_Rate_Limit___Failure_Response_Code_At_Calling_Number_Scope = packageID + 0x8B8F;
+	/**
+	 * Reads the NLSIID field declared just above, so that field must stay before it. Moved below,
+	 * the NLSIID would still be 0 when register runs, because the NLSIID depends on packageID and
+	 * is not a constant. The string argument is the default English text registered for that ID.
+	 */
+	static final String NLSSID_OF_Peri_Capacity_Control_Error_Responses_Response_To_Breaching_Call_Rate_Limit___Failure_Response_Code_At_Calling_Number_Scope
+		= NLS.register(NLSIID_OF_Peri_Capacity_Control_Error_Responses_Response_To_Breaching_Call_Rate_Limit___Failure_Response_Code_At_Calling_Number_Scope, "Response to breaching call rate limit - Failure response code at calling number scope");
+	static final String OF_Peri_Capacity_Control_Error_Responses_Response_To_Breaching_Call_Rate_Limit___Failure_Response_Code_At_Calling_Number_Scope()
+		{return NLS.makeNLSText(NLSSID_OF_Peri_Capacity_Control_Error_Responses_Response_To_Breaching_Call_Rate_Limit___Failure_Response_Code_At_Calling_Number_Scope);}
+
+	/**
+	 * NLSCOD values are public compile-time constant strings. Java inlines them into the classes
+	 * that read them, so a change here takes effect there only after those classes are recompiled.
+	 * Reading one also does not initialize this class or run any register call. The key drops the
+	 * long OF_Peri_Capacity_Control_Error_Responses_ prefix, and each key in this block is
+	 * distinct.
+	 */
+	public static final String NLSCOD_OF_Peri_Capacity_Control_Error_Responses_Response_To_Breaching_Call_Rate_Limit___Failure_Response_Reason_At_Calling_Number_Scope = "ResponseToBreachingCallRateLimitFailureResponseReasonAtCallingNumberScope";
+	/**
+	 * Offset 0x8B90 directly follows the calling-number code entry above. The calling-number,
+	 * source-IP, destination and source scopes each take three consecutive offsets in the order
+	 * override, code, reason.
+	 */
+	static final int NLSIID_OF_Peri_Capacity_Control_Error_Responses_Response_To_Breaching_Call_Rate_Limit___Failure_Response_Reason_At_Calling_Number_Scope = packageID + 0x8B90;
+	static final String NLSSID_OF_Peri_Capacity_Control_Error_Responses_Response_To_Breaching_Call_Rate_Limit___Failure_Response_Reason_At_Calling_Number_Scope
+		= NLS.register(NLSIID_OF_Peri_Capacity_Control_Error_Responses_Response_To_Breaching_Call_Rate_Limit___Failure_Response_Reason_At_Calling_Number_Scope, "Response to breaching call rate limit - Failure response reason at calling number scope");
+	static final String OF_Peri_Capacity_Control_Error_Responses_Response_To_Breaching_Call_Rate_Limit___Failure_Response_Reason_At_Calling_Number_Scope()
+		{return NLS.makeNLSText(NLSSID_OF_Peri_Capacity_Control_Error_Responses_Response_To_Breaching_Call_Rate_Limit___Failure_Response_Reason_At_Calling_Number_Scope);}
+
+	/**
+	 * From here the same three-entry pattern repeats per scope. Source IP takes 0x8B91 to 0x8B93,
+	 * destination 0x8B94 to 0x8B96, and source 0x8B97 to 0x8B99.
+	 */
+	public static final String NLSCOD_OF_Peri_Capacity_Control_Error_Responses_Response_To_Breaching_Call_Rate_Limit___Override_Failure_Response_At_Source_IP_Scope = "ResponseToBreachingCallRateLimitOverrideFailureResponseAtSourceIPScope";
+	static final int NLSIID_OF_Peri_Capacity_Control_Error_Responses_Response_To_Breaching_Call_Rate_Limit___Override_Failure_Response_At_Source_IP_Scope = packageID + 0x8B91;
+	static final String NLSSID_OF_Peri_Capacity_Control_Error_Responses_Response_To_Breaching_Call_Rate_Limit___Override_Failure_Response_At_Source_IP_Scope
+		= NLS.register(NLSIID_OF_Peri_Capacity_Control_Error_Responses_Response_To_Breaching_Call_Rate_Limit___Override_Failure_Response_At_Source_IP_Scope, "Response to breaching call rate limit - Override failure response at source IP scope");
+	static final String OF_Peri_Capacity_Control_Error_Responses_Response_To_Breaching_Call_Rate_Limit___Override_Failure_Response_At_Source_IP_Scope()
+		{return NLS.makeNLSText(NLSSID_OF_Peri_Capacity_Control_Error_Responses_Response_To_Breaching_Call_Rate_Limit___Override_Failure_Response_At_Source_IP_Scope);}
+
+	public static final String NLSCOD_OF_Peri_Capacity_Control_Error_Responses_Response_To_Breaching_Call_Rate_Limit___Failure_Response_Code_At_Source_IP_Scope = "ResponseToBreachingCallRateLimitFailureResponseCodeAtSourceIPScope";
+	static final int NLSIID_OF_Peri_Capacity_Control_Error_Responses_Response_To_Breaching_Call_Rate_Limit___Failure_Response_Code_At_Source_IP_Scope = packageID + 0x8B92;
+	static final String NLSSID_OF_Peri_Capacity_Control_Error_Responses_Response_To_Breaching_Call_Rate_Limit___Failure_Response_Code_At_Source_IP_Scope
+		= NLS.register(NLSIID_OF_Peri_Capacity_Control_Error_Responses_Response_To_Breaching_Call_Rate_Limit___Failure_Response_Code_At_Source_IP_Scope, "Response to breaching call rate limit - Failure response code at source IP scope");
+	static final String OF_Peri_Capacity_Control_Error_Responses_Response_To_Breaching_Call_Rate_Limit___Failure_Response_Code_At_Source_IP_Scope()
+		{return NLS.makeNLSText(NLSSID_OF_Peri_Capacity_Control_Error_Responses_Response_To_Breaching_Call_Rate_Limit___Failure_Response_Code_At_Source_IP_Scope);}
+
+	public static final String NLSCOD_OF_Peri_Capacity_Control_Error_Responses_Response_To_Breaching_Call_Rate_Limit___Failure_Response_Reason_At_Source_IP_Scope = "ResponseToBreachingCallRateLimitFailureResponseReasonAtSourceIPScope";
+	static final int NLSIID_OF_Peri_Capacity_Control_Error_Responses_Response_To_Breaching_Call_Rate_Limit___Failure_Response_Reason_At_Source_IP_Scope = packageID + 0x8B93;
+	static final String NLSSID_OF_Peri_Capacity_Control_Error_Responses_Response_To_Breaching_Call_Rate_Limit___Failure_Response_Reason_At_Source_IP_Scope
+		= NLS.register(NLSIID_OF_Peri_Capacity_Control_Error_Responses_Response_To_Breaching_Call_Rate_Limit___Failure_Response_Reason_At_Source_IP_Scope, "Response to breaching call rate limit - Failure response reason at source IP scope");
+	static final String OF_Peri_Capacity_Control_Error_Responses_Response_To_Breaching_Call_Rate_Limit___Failure_Response_Reason_At_Source_IP_Scope()
+		{return NLS.makeNLSText(NLSSID_OF_Peri_Capacity_Control_Error_Responses_Response_To_Breaching_Call_Rate_Limit___Failure_Response_Reason_At_Source_IP_Scope);}
+
+	public static final String NLSCOD_OF_Peri_Capacity_Control_Error_Responses_Response_To_Breaching_Call_Rate_Limit___Override_Failure_Response_At_Destination_Scope = "ResponseToBreachingCallRateLimitOverrideFailureResponseAtDestinationScope";
+	static final int NLSIID_OF_Peri_Capacity_Control_Error_Responses_Response_To_Breaching_Call_Rate_Limit___Override_Failure_Response_At_Destination_Scope = packageID + 0x8B94;
+	static final String NLSSID_OF_Peri_Capacity_Control_Error_Responses_Response_To_Breaching_Call_Rate_Limit___Override_Failure_Response_At_Destination_Scope
+		= NLS.register(NLSIID_OF_Peri_Capacity_Control_Error_Responses_Response_To_Breaching_Call_Rate_Limit___Override_Failure_Response_At_Destination_Scope, "Response to breaching call rate limit - Override failure response at destination scope");
+	static final String OF_Peri_Capacity_Control_Error_Responses_Response_To_Breaching_Call_Rate_Limit___Override_Failure_Response_At_Destination_Scope()
+		{return NLS.makeNLSText(NLSSID_OF_Peri_Capacity_Control_Error_Responses_Response_To_Breaching_Call_Rate_Limit___Override_Failure_Response_At_Destination_Scope);}
+
+	public static final String NLSCOD_OF_Peri_Capacity_Control_Error_Responses_Response_To_Breaching_Call_Rate_Limit___Failure_Response_Code_At_Destination_Scope = "ResponseToBreachingCallRateLimitFailureResponseCodeAtDestinationScope";
+	static final int NLSIID_OF_Peri_Capacity_Control_Error_Responses_Response_To_Breaching_Call_Rate_Limit___Failure_Response_Code_At_Destination_Scope = packageID + 0x8B95;
+	static final String NLSSID_OF_Peri_Capacity_Control_Error_Responses_Response_To_Breaching_Call_Rate_Limit___Failure_Response_Code_At_Destination_Scope
+		= NLS.register(NLSIID_OF_Peri_Capacity_Control_Error_Responses_Response_To_Breaching_Call_Rate_Limit___Failure_Response_Code_At_Destination_Scope, "Response to breaching call rate limit - Failure response code at destination scope");
+	static final String OF_Peri_Capacity_Control_Error_Responses_Response_To_Breaching_Call_Rate_Limit___Failure_Response_Code_At_Destination_Scope()
+		{return NLS.makeNLSText(NLSSID_OF_Peri_Capacity_Control_Error_Responses_Response_To_Breaching_Call_Rate_Limit___Failure_Response_Code_At_Destination_Scope);}
+
+	public static final String NLSCOD_OF_Peri_Capacity_Control_Error_Responses_Response_To_Breaching_Call_Rate_Limit___Failure_Response_Reason_At_Destination_Scope = "ResponseToBreachingCallRateLimitFailureResponseReasonAtDestinationScope";
+	static final int NLSIID_OF_Peri_Capacity_Control_Error_Responses_Response_To_Breaching_Call_Rate_Limit___Failure_Response_Reason_At_Destination_Scope = packageID + 0x8B96;
+	static final String NLSSID_OF_Peri_Capacity_Control_Error_Responses_Response_To_Breaching_Call_Rate_Limit___Failure_Response_Reason_At_Destination_Scope
+		= NLS.register(NLSIID_OF_Peri_Capacity_Control_Error_Responses_Response_To_Breaching_Call_Rate_Limit___Failure_Response_Reason_At_Destination_Scope, "Response to breaching call rate limit - Failure response reason at destination scope");
+	static final String OF_Peri_Capacity_Control_Error_Responses_Response_To_Breaching_Call_Rate_Limit___Failure_Response_Reason_At_Destination_Scope()
+		{return NLS.makeNLSText(NLSSID_OF_Peri_Capacity_Control_Error_Responses_Response_To_Breaching_Call_Rate_Limit___Failure_Response_Reason_At_Destination_Scope);}
+
+	public static final String NLSCOD_OF_Peri_Capacity_Control_Error_Responses_Response_To_Breaching_Call_Rate_Limit___Override_Failure_Response_At_Source_Scope = "ResponseToBreachingCallRateLimitOverrideFailureResponseAtSourceScope";
+	static final int NLSIID_OF_Peri_Capacity_Control_Error_Responses_Response_To_Breaching_Call_Rate_Limit___Override_Failure_Response_At_Source_Scope = packageID + 0x8B97;
+	static final String NLSSID_OF_Peri_Capacity_Control_Error_Responses_Response_To_Breaching_Call_Rate_Limit___Override_Failure_Response_At_Source_Scope
+		= NLS.register(NLSIID_OF_Peri_Capacity_Control_Error_Responses_Response_To_Breaching_Call_Rate_Limit___Override_Failure_Response_At_Source_Scope, "Response to breaching call rate limit - Override failure response at source scope");
+	static final String OF_Peri_Capacity_Control_Error_Responses_Response_To_Breaching_Call_Rate_Limit___Override_Failure_Response_At_Source_Scope()
+		{return NLS.makeNLSText(NLSSID_OF_Peri_Capacity_Control_Error_Responses_Response_To_Breaching_Call_Rate_Limit___Override_Failure_Response_At_Source_Scope);}
+
+	public static final String NLSCOD_OF_Peri_Capacity_Control_Error_Responses_Response_To_Breaching_Call_Rate_Limit___Failure_Response_Code_At_Source_Scope = "ResponseToBreachingCallRateLimitFailureResponseCodeAtSourceScope";
+	static final int NLSIID_OF_Peri_Capacity_Control_Error_Responses_Response_To_Breaching_Call_Rate_Limit___Failure_Response_Code_At_Source_Scope = packageID + 0x8B98;
+	static final String NLSSID_OF_Peri_Capacity_Control_Error_Responses_Response_To_Breaching_Call_Rate_Limit___Failure_Response_Code_At_Source_Scope
+		= NLS.register(NLSIID_OF_Peri_Capacity_Control_Error_Responses_Response_To_Breaching_Call_Rate_Limit___Failure_Response_Code_At_Source_Scope, "Response to breaching call rate limit - Failure response code at source scope");
+	static final String OF_Peri_Capacity_Control_Error_Responses_Response_To_Breaching_Call_Rate_Limit___Failure_Response_Code_At_Source_Scope()
+		{return NLS.makeNLSText(NLSSID_OF_Peri_Capacity_Control_Error_Responses_Response_To_Breaching_Call_Rate_Limit___Failure_Response_Code_At_Source_Scope);}
+
+	public static final String NLSCOD_OF_Peri_Capacity_Control_Error_Responses_Response_To_Breaching_Call_Rate_Limit___Failure_Response_Reason_At_Source_Scope = "ResponseToBreachingCallRateLimitFailureResponseReasonAtSourceScope";
+	static final int NLSIID_OF_Peri_Capacity_Control_Error_Responses_Response_To_Breaching_Call_Rate_Limit___Failure_Response_Reason_At_Source_Scope = packageID + 0x8B99;
+	static final String NLSSID_OF_Peri_Capacity_Control_Error_Responses_Response_To_Breaching_Call_Rate_Limit___Failure_Response_Reason_At_Source_Scope
+		= NLS.register(NLSIID_OF_Peri_Capacity_Control_Error_Responses_Response_To_Breaching_Call_Rate_Limit___Failure_Response_Reason_At_Source_Scope, "Response to breaching call rate limit - Failure response reason at source scope");
+	static final String OF_Peri_Capacity_Control_Error_Responses_Response_To_Breaching_Call_Rate_Limit___Failure_Response_Reason_At_Source_Scope()
+		{return NLS.makeNLSText(NLSSID_OF_Peri_Capacity_Control_Error_Responses_Response_To_Breaching_Call_Rate_Limit___Failure_Response_Reason_At_Source_Scope);}
+
+	/**
+	 * The IOF heading entry and the entry that follows register separate IDs, 0x8B9A and 0x8B9B.
+	 * They can therefore carry different texts for the same concurrent-calls heading. This one's
+	 * text ends in "heading"; the next one's does not.
+	 */
+	public static final String NLSCOD_IOF_Peri_Capacity_Control_Error_Responses_Response_To_Breaching_Concurrent_Calls_Limit_Heading = "ResponseToBreachingConcurrentCallsLimitHeading";
+	static final int NLSIID_IOF_Peri_Capacity_Control_Error_Responses_Response_To_Breaching_Concurrent_Calls_Limit_Heading = packageID + 0x8B9A;
+	static final String NLSSID_IOF_Peri_Capacity_Control_Error_Responses_Response_To_Breaching_Concurrent_Calls_Limit_Heading
+		= NLS.register(NLSIID_IOF_Peri_Capacity_Control_Error_Responses_Response_To_Breaching_Concurrent_Calls_Limit_Heading, "Response to breaching concurrent calls limit heading");
+	static final String IOF_Peri_Capacity_Control_Error_Responses_Response_To_Breaching_Concurrent_Calls_Limit_Heading()
+		{return NLS.makeNLSText(NLSSID_IOF_Peri_Capacity_Control_Error_Responses_Response_To_Breaching_Concurrent_Calls_Limit_Heading);}
+
+	/**
+	 * No NLSCOD key is declared for this entry, so it has only an ID, an NLSSID and an accessor.
+	 * Its text omits the word "heading" even though the member names include it.
+	 */
+	static final int NLSIID_Peri_Capacity_Control_Error_Responses_Response_To_Breaching_Concurrent_Calls_Limit_Heading = packageID + 0x8B9B;
+	static final String NLSSID_Peri_Capacity_Control_Error_Responses_Response_To_Breaching_Concurrent_Calls_Limit_Heading
+		= NLS.register(NLSIID_Peri_Capacity_Control_Error_Responses_Response_To_Breaching_Concurrent_Calls_Limit_Heading, "Response to breaching concurrent calls limit");
+	static final String Peri_Capacity_Control_Error_Responses_Response_To_Breaching_Concurrent_Calls_Limit_Heading()
+		{return NLS.makeNLSText(NLSSID_Peri_Capacity_Control_Error_Responses_Response_To_Breaching_Concurrent_Calls_Limit_Heading);}
+
+	/**
+	 * The concurrent-calls block starts at 0x8B9C. Its default code and reason entries come before
+	 * the override entries, unlike the per-scope triples above.
+	 */
+	public static final String NLSCOD_OF_Peri_Capacity_Control_Error_Responses_Response_To_Breaching_Concurrent_Calls_Limit___Default_Failure_Response_Code = "ResponseToBreachingConcurrentCallsLimitDefaultFailureResponseCode";
+	static final int NLSIID_OF_Peri_Capacity_Control_Error_Responses_Response_To_Breaching_Concurrent_Calls_Limit___Default_Failure_Response_Code = packageID + 0x8B9C;
+	static final String NLSSID_OF_Peri_Capacity_Control_Error_Responses_Response_To_Breaching_Concurrent_Calls_Limit___Default_Failure_Response_Code
+		= NLS.register(NLSIID_OF_Peri_Capacity_Control_Error_Responses_Response_To_Breaching_Concurrent_Calls_Limit___Default_Failure_Response_Code, "Response to breaching concurrent calls limit - Default failure response code");
+	static final String OF_Peri_Capacity_Control_Error_Responses_Response_To_Breaching_Concurrent_Calls_Limit___Default_Failure_Response_Code()
+		{return NLS.makeNLSText(NLSSID_OF_Peri_Capacity_Control_Error_Responses_Response_To_Breaching_Concurrent_Calls_Limit___Default_Failure_Response_Code);}
+
+	public static final String NLSCOD_OF_Peri_Capacity_Control_Error_Responses_Response_To_Breaching_Concurrent_Calls_Limit___Default_Failure_Response_Reason = "ResponseToBreachingConcurrentCallsLimitDefaultFailureResponseReason";
+	static final int NLSIID_OF_Peri_Capacity_Control_Error_Responses_Response_To_Breaching_Concurrent_Calls_Limit___Default_Failure_Response_Reason = packageID + 0x8B9D;
+	static final String NLSSID_OF_Peri_Capacity_Control_Error_Responses_Response_To_Breaching_Concurrent_Calls_Limit___Default_Failure_Response_Reason
+		= NLS.register(NLSIID_OF_Peri_Capacity_Control_Error_Responses_Response_To_Breaching_Concurrent_Calls_Limit___Default_Failure_Response_Reason, "Response to breaching concurrent calls limit - Default failure response reason");
+	static final String OF_Peri_Capacity_Control_Error_Responses_Response_To_Breaching_Concurrent_Calls_Limit___Default_Failure_Response_Reason()
+		{return NLS.makeNLSText(NLSSID_OF_Peri_Capacity_Control_Error_Responses_Response_To_Breaching_Concurrent_Calls_Limit___Default_Failure_Response_Reason);}
+
+	/**
+	 * The key string repeats the full phrase from the member name. It stays unique within this
+	 * block but is the longest key here.
+	 */
+	public static final String NLSCOD_OF_Peri_Capacity_Control_Error_Responses_Response_To_Breaching_Concurrent_Calls_Limit___Override_Default_Failure_Response_To_Breaching_Concurrent_Calls_Limit = "ResponseToBreachingConcurrentCallsLimitOverrideDefaultFailureResponseToBreachingConcurrentCallsLimit";
+	static final int NLSIID_OF_Peri_Capacity_Control_Error_Responses_Response_To_Breaching_Concurrent_Calls_Limit___Override_Default_Failure_Response_To_Breaching_Concurrent_Calls_Limit = packageID + 0x8B9E;
+	static final String NLSSID_OF_Peri_Capacity_Control_Error_Responses_Response_To_Breaching_Concurrent_Calls_Limit___Override_Default_Failure_Response_To_Breaching_Concurrent_Calls_Limit
+		= NLS.register(NLSIID_OF_Peri_Capacity_Control_Error_Responses_Response_To_Breaching_Concurrent_Calls_Limit___Override_Default_Failure_Response_To_Breaching_Concurrent_Calls_Limit, "Response to breaching concurrent calls limit - Override default failure response to breaching concurrent calls limit");
+	static final String OF_Peri_Capacity_Control_Error_Responses_Response_To_Breaching_Concurrent_Calls_Limit___Override_Default_Failure_Response_To_Breaching_Concurrent_Calls_Limit()
+		{return NLS.makeNLSText(NLSSID_OF_Peri_Capacity_Control_Error_Responses_Response_To_Breaching_Concurrent_Calls_Limit___Override_Default_Failure_Response_To_Breaching_Concurrent_Calls_Limit);}
+
+	/**
+	 * The "other scope" entries continue the concurrent-calls block at 0x8B9F and 0x8BA0.
+	 */
+	public static final String NLSCOD_OF_Peri_Capacity_Control_Error_Responses_Response_To_Breaching_Concurrent_Calls_Limit___Override_Failure_Response_At_Other_Scope = "ResponseToBreachingConcurrentCallsLimitOverrideFailureResponseAtOtherScope";
+	static final int NLSIID_OF_Peri_Capacity_Control_Error_Responses_Response_To_Breaching_Concurrent_Calls_Limit___Override_Failure_Response_At_Other_Scope = packageID + 0x8B9F;
+	static final String NLSSID_OF_Peri_Capacity_Control_Error_Responses_Response_To_Breaching_Concurrent_Calls_Limit___Override_Failure_Response_At_Other_Scope
+		= NLS.register(NLSIID_OF_Peri_Capacity_Control_Error_Responses_Response_To_Breaching_Concurrent_Calls_Limit___Override_Failure_Response_At_Other_Scope, "Response to breaching concurrent calls limit - Override failure response at other scope");
+	static final String OF_Peri_Capacity_Control_Error_Responses_Response_To_Breaching_Concurrent_Calls_Limit___Override_Failure_Response_At_Other_Scope()
+		{return NLS.makeNLSText(NLSSID_OF_Peri_Capacity_Control_Error_Responses_Response_To_Breaching_Concurrent_Calls_Limit___Override_Failure_Response_At_Other_Scope);}
+
+	public static final String NLSCOD_OF_Peri_Capacity_Control_Error_Responses_Response_To_Breaching_Concurrent_Calls_Limit___Failure_Response_Code_At_Other_Scope = "ResponseToBreachingConcurrentCallsLimitFailureResponseCodeAtOtherScope";
+	static final int NLSIID_OF_Peri_Capacity_Control_Error_Responses_Response_To_Breaching_Concurrent_Calls_Limit___Failure_Response_Code_At_Other_Scope = packageID + 0x8BA0;
+}

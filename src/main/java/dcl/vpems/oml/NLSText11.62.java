@@ -1,0 +1,233 @@
+package dcl.vpems.oml;
+
+import dcl.vpmscom.nls.NLS;
+
+// NLS text entries for capacity control error responses: message codes,
+// registered text IDs and accessors for media stream and bandwidth limit responses.
+public class NLSText11 extends NLSText10 {
+	/**
+	 * This must stay the first static field. Every NLSIID below adds packageID in its initializer,
+	 * and Java rejects a forward reference by simple name in a static initializer. The (byte) cast
+	 * applies only to the argument, and the result is stored as an int before it is added to any
+	 * offset.
+	 */
+	static final int packageID = NLS.registerPackageID((byte)-126);
+
+	/**
+	 * The NLSCOD constants are the only public members. Their values are compact codes with no
+	 * spaces, while the readable text is what goes to NLS.register. Each code is declared just
+	 * above the accessor of the preceding entry, so match an entry by its name suffix rather than
+	 * by its position.
+	 */
+	public static final String NLSCOD_OF_Peri_Capacity_Control_Error_Responses_Response_To_Breaching_Media_Streams_Limit___Failure_Response_Code_At_Per_Call_Scope ="ResponseToBreachingMediaStreamsLimitFailureResponseCodeAtPerCallScope";
+
+	/**
+	 * The NLSSID field read here is not declared in this class, so it is inherited from a
+	 * superclass. The per-call override entry therefore keeps its ID outside the 35862 to 35879
+	 * range numbered here.
+	 */
+	static final String OF_Peri_Capacity_Control_Error_Responses_Response_To_Breaching_Media_Streams_Limit___Override_Failure_Response_At_Per_Call_Scope(){
+
+		return NLS.makeNLSText(NLSSID_OF_Peri_Capacity_Control_Error_Responses_Response_To_Breaching_Media_Streams_Limit___Override_Failure_Response_At_Per_Call_Scope );
+	}
+
+	/**
+	 * Offsets in this class run consecutively from 35862 to 35879, which is 18 IDs, and each is
+	 * added to packageID. Keep every offset unique, and give a new entry the offset after the last
+	 * one used.
+	 */
+	static final int NLSIID_OF_Peri_Capacity_Control_Error_Responses_Response_To_Breaching_Media_Streams_Limit___Failure_Response_Code_At_Per_Call_Scope = 35862 + packageID;
+	/**
+	 * Registration runs during class initialization, so this key exists before any accessor can be
+	 * called. The accessors pass this returned key to makeNLSText, not the NLSIID number.
+	 */
+	static final String NLSSID_OF_Peri_Capacity_Control_Error_Responses_Response_To_Breaching_Media_Streams_Limit___Failure_Response_Code_At_Per_Call_Scope = NLS.register(NLSIID_OF_Peri_Capacity_Control_Error_Responses_Response_To_Breaching_Media_Streams_Limit___Failure_Response_Code_At_Per_Call_Scope, "Response to breaching media streams limit - Failure response code at per call scope");
+	public static final String NLSCOD_OF_Peri_Capacity_Control_Error_Responses_Response_To_Breaching_Media_Streams_Limit___Failure_Response_Reason_At_Per_Call_Scope ="ResponseToBreachingMediaStreamsLimitFailureResponseReasonAtPerCallScope";
+
+	/**
+	 * Each accessor is tied to its NLSSID key only by the shared name suffix. Renaming one side
+	 * without the other points the accessor at a different text or stops it compiling.
+	 */
+	static final String OF_Peri_Capacity_Control_Error_Responses_Response_To_Breaching_Media_Streams_Limit___Failure_Response_Code_At_Per_Call_Scope(){
+
+		return NLS.makeNLSText(NLSSID_OF_Peri_Capacity_Control_Error_Responses_Response_To_Breaching_Media_Streams_Limit___Failure_Response_Code_At_Per_Call_Scope);
+	}
+
+	/**
+	 * The per-call scope has only code and reason here, at 35862 and 35863, because its override
+	 * entry comes from the superclass.
+	 */
+	static final int NLSIID_OF_Peri_Capacity_Control_Error_Responses_Response_To_Breaching_Media_Streams_Limit___Failure_Response_Reason_At_Per_Call_Scope = 35863 + packageID;
+	static final String NLSSID_OF_Peri_Capacity_Control_Error_Responses_Response_To_Breaching_Media_Streams_Limit___Failure_Response_Reason_At_Per_Call_Scope = NLS.register(NLSIID_OF_Peri_Capacity_Control_Error_Responses_Response_To_Breaching_Media_Streams_Limit___Failure_Response_Reason_At_Per_Call_Scope, "Response to breaching media streams limit - Failure response reason at per call scope");
+	public static final String NLSCOD_OF_Peri_Capacity_Control_Error_Responses_Response_To_Breaching_Media_Streams_Limit___Override_Failure_Response_At_Calling_Number_Scope ="ResponseToBreachingMediaStreamsLimitOverrideFailureResponseAtCallingNumberScope";
+
+	static final String OF_Peri_Capacity_Control_Error_Responses_Response_To_Breaching_Media_Streams_Limit___Failure_Response_Reason_At_Per_Call_Scope(){
+
+		return NLS.makeNLSText(NLSSID_OF_Peri_Capacity_Control_Error_Responses_Response_To_Breaching_Media_Streams_Limit___Failure_Response_Reason_At_Per_Call_Scope);
+	}
+
+	/**
+	 * The calling number scope repeats the triple of override, code and reason, at offsets 35864,
+	 * 35865 and 35866.
+	 */
+	static final int NLSIID_OF_Peri_Capacity_Control_Error_Responses_Response_To_Breaching_Media_Streams_Limit___Override_Failure_Response_At_Calling_Number_Scope = 35864 + packageID;
+	static final String NLSSID_OF_Peri_Capacity_Control_Error_Responses_Response_To_Breaching_Media_Streams_Limit___Override_Failure_Response_At_Calling_Number_Scope = NLS.register(NLSIID_OF_Peri_Capacity_Control_Error_Responses_Response_To_Breaching_Media_Streams_Limit___Override_Failure_Response_At_Calling_Number_Scope, "Response to breaching media streams limit - Override failure response at calling number scope");
+	public static final String NLSCOD_OF_Peri_Capacity_Control_Error_Responses_Response_To_Breaching_Media_Streams_Limit___Failure_Response_Code_At_Calling_Number_Scope ="ResponseToBreachingMediaStreamsLimitFailureResponseCodeAtCallingNumberScope";
+
+	static final String OF_Peri_Capacity_Control_Error_Responses_Response_To_Breaching_Media_Streams_Limit___Override_Failure_Response_At_Calling_Number_Scope(){
+
+		return NLS.makeNLSText(NLSSID_OF_Peri_Capacity_Control_Error_Responses_Response_To_Breaching_Media_Streams_Limit___Override_Failure_Response_At_Calling_Number_Scope );
+	}
+
+	static final int NLSIID_OF_Peri_Capacity_Control_Error_Responses_Response_To_Breaching_Media_Streams_Limit___Failure_Response_Code_At_Calling_Number_Scope = 35865 + packageID;
+	static final String NLSSID_OF_Peri_Capacity_Control_Error_Responses_Response_To_Breaching_Media_Streams_Limit___Failure_Response_Code_At_Calling_Number_Scope = NLS.register(NLSIID_OF_Peri_Capacity_Control_Error_Responses_Response_To_Breaching_Media_Streams_Limit___Failure_Response_Code_At_Calling_Number_Scope, "Response to breaching media streams limit - Failure response code at calling number scope");
+	public static final String NLSCOD_OF_Peri_Capacity_Control_Error_Responses_Response_To_Breaching_Media_Streams_Limit___Failure_Response_Reason_At_Calling_Number_Scope ="ResponseToBreachingMediaStreamsLimitFailureResponseReasonAtCallingNumberScope";
+
+	static final String OF_Peri_Capacity_Control_Error_Responses_Response_To_Breaching_Media_Streams_Limit___Failure_Response_Code_At_Calling_Number_Scope(){
+
+		return NLS.makeNLSText(NLSSID_OF_Peri_Capacity_Control_Error_Responses_Response_To_Breaching_Media_Streams_Limit___Failure_Response_Code_At_Calling_Number_Scope );
+	}
+
+	static final int NLSIID_OF_Peri_Capacity_Control_Error_Responses_Response_To_Breaching_Media_Streams_Limit___Failure_Response_Reason_At_Calling_Number_Scope = 35866 + packageID;
+	static final String NLSSID_OF_Peri_Capacity_Control_Error_Responses_Response_To_Breaching_Media_Streams_Limit___Failure_Response_Reason_At_Calling_Number_Scope = NLS.register(NLSIID_OF_Peri_Capacity_Control_Error_Responses_Response_To_Breaching_Media_Streams_Limit___Failure_Response_Reason_At_Calling_Number_Scope, "Response to breaching media streams limit - Failure response reason at calling number scope");
+	public static final String NLSCOD_OF_Peri_Capacity_Control_Error_Responses_Response_To_Breaching_Media_Streams_Limit___Override_Failure_Response_At_Source_IP_Scope ="ResponseToBreachingMediaStreamsLimitOverrideFailureResponseAtSourceIPScope";
+
+	static final String OF_Peri_Capacity_Control_Error_Responses_Response_To_Breaching_Media_Streams_Limit___Failure_Response_Reason_At_Calling_Number_Scope(){
+
+		return NLS.makeNLSText(NLSSID_OF_Peri_Capacity_Control_Error_Responses_Response_To_Breaching_Media_Streams_Limit___Failure_Response_Reason_At_Calling_Number_Scope );
+	}
+
+	/**
+	 * The source IP scope takes the next triple, 35867 to 35869, in the same override, code,
+	 * reason order.
+	 */
+	static final int NLSIID_OF_Peri_Capacity_Control_Error_Responses_Response_To_Breaching_Media_Streams_Limit___Override_Failure_Response_At_Source_IP_Scope = 35867 + packageID;
+	static final String NLSSID_OF_Peri_Capacity_Control_Error_Responses_Response_To_Breaching_Media_Streams_Limit___Override_Failure_Response_At_Source_IP_Scope = NLS.register(NLSIID_OF_Peri_Capacity_Control_Error_Responses_Response_To_Breaching_Media_Streams_Limit___Override_Failure_Response_At_Source_IP_Scope, "Response to breaching media streams limit - Override failure response at source IP scope");
+	public static final String NLSCOD_OF_Peri_Capacity_Control_Error_Responses_Response_To_Breaching_Media_Streams_Limit___Failure_Response_Code_At_Source_IP_Scope ="ResponseToBreachingMediaStreamsLimitFailureResponseCodeAtSourceIPScope";
+
+	static final String OF_Peri_Capacity_Control_Error_Responses_Response_To_Breaching_Media_Streams_Limit___Override_Failure_Response_At_Source_IP_Scope(){
+
+		return NLS.makeNLSText(NLSSID_OF_Peri_Capacity_Control_Error_Responses_Response_To_Breaching_Media_Streams_Limit___Override_Failure_Response_At_Source_IP_Scope );
+	}
+
+	static final int NLSIID_OF_Peri_Capacity_Control_Error_Responses_Response_To_Breaching_Media_Streams_Limit___Failure_Response_Code_At_Source_IP_Scope = 35868 + packageID;
+	static final String NLSSID_OF_Peri_Capacity_Control_Error_Responses_Response_To_Breaching_Media_Streams_Limit___Failure_Response_Code_At_Source_IP_Scope = NLS.register(NLSIID_OF_Peri_Capacity_Control_Error_Responses_Response_To_Breaching_Media_Streams_Limit___Failure_Response_Code_At_Source_IP_Scope, "Response to breaching media streams limit - Failure response code at source IP scope");
+	public static final String NLSCOD_OF_Peri_Capacity_Control_Error_Responses_Response_To_Breaching_Media_Streams_Limit___Failure_Response_Reason_At_Source_IP_Scope ="ResponseToBreachingMediaStreamsLimitFailureResponseReasonAtSourceIPScope";
+
+	static final String OF_Peri_Capacity_Control_Error_Responses_Response_To_Breaching_Media_Streams_Limit___Failure_Response_Code_At_Source_IP_Scope(){
+
+		return NLS.makeNLSText(NLSSID_OF_Peri_Capacity_Control_Error_Responses_Response_To_Breaching_Media_Streams_Limit___Failure_Response_Code_At_Source_IP_Scope );
+	}
+
+	static final int NLSIID_OF_Peri_Capacity_Control_Error_Responses_Response_To_Breaching_Media_Streams_Limit___Failure_Response_Reason_At_Source_IP_Scope = 35869 + packageID;
+	static final String NLSSID_OF_Peri_Capacity_Control_Error_Responses_Response_To_Breaching_Media_Streams_Limit___Failure_Response_Reason_At_Source_IP_Scope = NLS.register(NLSIID_OF_Peri_Capacity_Control_Error_Responses_Response_To_Breaching_Media_Streams_Limit___Failure_Response_Reason_At_Source_IP_Scope, "Response to breaching media streams limit - Failure response reason at source IP scope");
+	public static final String NLSCOD_OF_Peri_Capacity_Control_Error_Responses_Response_To_Breaching_Media_Streams_Limit___Override_Failure_Response_At_Destination_Scope ="ResponseToBreachingMediaStreamsLimitOverrideFailureResponseAtDestinationScope";
+
+	static final String OF_Peri_Capacity_Control_Error_Responses_Response_To_Breaching_Media_Streams_Limit___Failure_Response_Reason_At_Source_IP_Scope(){
+
+		return NLS.makeNLSText(NLSSID_OF_Peri_Capacity_Control_Error_Responses_Response_To_Breaching_Media_Streams_Limit___Failure_Response_Reason_At_Source_IP_Scope );
+	}
+
+	/**
+	 * The destination scope takes 35870 to 35872, again ordered override, code, reason.
+	 */
+	static final int NLSIID_OF_Peri_Capacity_Control_Error_Responses_Response_To_Breaching_Media_Streams_Limit___Override_Failure_Response_At_Destination_Scope = 35870 + packageID;
+	static final String NLSSID_OF_Peri_Capacity_Control_Error_Responses_Response_To_Breaching_Media_Streams_Limit___Override_Failure_Response_At_Destination_Scope = NLS.register(NLSIID_OF_Peri_Capacity_Control_Error_Responses_Response_To_Breaching_Media_Streams_Limit___Override_Failure_Response_At_Destination_Scope, "Response to breaching media streams limit - Override failure response at destination scope");
+	public static final String NLSCOD_OF_Peri_Capacity_Control_Error_Responses_Response_To_Breaching_Media_Streams_Limit___Failure_Response_Code_At_Destination_Scope ="ResponseToBreachingMediaStreamsLimitFailureResponseCodeAtDestinationScope";
+
+	static final String OF_Peri_Capacity_Control_Error_Responses_Response_To_Breaching_Media_Streams_Limit___Override_Failure_Response_At_Destination_Scope(){
+
+		return NLS.makeNLSText(NLSSID_OF_Peri_Capacity_Control_Error_Responses_Response_To_Breaching_Media_Streams_Limit___Override_Failure_Response_At_Destination_Scope );
+	}
+
+	static final int NLSIID_OF_Peri_Capacity_Control_Error_Responses_Response_To_Breaching_Media_Streams_Limit___Failure_Response_Code_At_Destination_Scope = 35871 + packageID;
+	static final String NLSSID_OF_Peri_Capacity_Control_Error_Responses_Response_To_Breaching_Media_Streams_Limit___Failure_Response_Code_At_Destination_Scope = NLS.register(NLSIID_OF_Peri_Capacity_Control_Error_Responses_Response_To_Breaching_Media_Streams_Limit___Failure_Response_Code_At_Destination_Scope, "Response to breaching media streams limit - Failure response code at destination scope");
+	public static final String NLSCOD_OF_Peri_Capacity_Control_Error_Responses_Response_To_Breaching_Media_Streams_Limit___Failure_Response_Reason_At_Destination_Scope ="ResponseToBreachingMediaStreamsLimitFailureResponseReasonAtDestinationScope";
+
+	static final String OF_Peri_Capacity_Control_Error_Responses_Response_To_Breaching_Media_Streams_Limit___Failure_Response_Code_At_Destination_Scope(){
+
+		return NLS.makeNLSText(NLSSID_OF_Peri_Capacity_Control_Error_Responses_Response_To_Breaching_Media_Streams_Limit___Failure_Response_Code_At_Destination_Scope );
+	}
+
+	static final int NLSIID_OF_Peri_Capacity_Control_Error_Responses_Response_To_Breaching_Media_Streams_Limit___Failure_Response_Reason_At_Destination_Scope = 35872 + packageID;
+	static final String NLSSID_OF_Peri_Capacity_Control_Error_Responses_Response_To_Breaching_Media_Streams_Limit___Failure_Response_Reason_At_Destination_Scope = NLS.register(NLSIID_OF_Peri_Capacity_Control_Error_Responses_Response_To_Breaching_Media_Streams_Limit___Failure_Response_Reason_At_Destination_Scope, "Response to breaching media streams limit - Failure response reason at destination scope");
+	public static final String NLSCOD_OF_Peri_Capacity_Control_Error_Responses_Response_To_Breaching_Media_Streams_Limit___Override_Failure_Response_At_Source_Scope ="ResponseToBreachingMediaStreamsLimitOverrideFailureResponseAtSourceScope";
+
+	static final String OF_Peri_Capacity_Control_Error_Responses_Response_To_Breaching_Media_Streams_Limit___Failure_Response_Reason_At_Destination_Scope(){
+
+		return NLS.makeNLSText(NLSSID_OF_Peri_Capacity_Control_Error_Responses_Response_To_Breaching_Media_Streams_Limit___Failure_Response_Reason_At_Destination_Scope );
+	}
+
+	/**
+	 * The source scope takes 35873 to 35875. It is a separate entry set from the source IP scope
+	 * above, with its own codes and texts.
+	 */
+	static final int NLSIID_OF_Peri_Capacity_Control_Error_Responses_Response_To_Breaching_Media_Streams_Limit___Override_Failure_Response_At_Source_Scope = 35873 + packageID;
+	static final String NLSSID_OF_Peri_Capacity_Control_Error_Responses_Response_To_Breaching_Media_Streams_Limit___Override_Failure_Response_At_Source_Scope = NLS.register(NLSIID_OF_Peri_Capacity_Control_Error_Responses_Response_To_Breaching_Media_Streams_Limit___Override_Failure_Response_At_Source_Scope, "Response to breaching media streams limit - Override failure response at source scope");
+	public static final String NLSCOD_OF_Peri_Capacity_Control_Error_Responses_Response_To_Breaching_Media_Streams_Limit___Failure_Response_Code_At_Source_Scope ="ResponseToBreachingMediaStreamsLimitFailureResponseCodeAtSourceScope";
+
+	static final String OF_Peri_Capacity_Control_Error_Responses_Response_To_Breaching_Media_Streams_Limit___Override_Failure_Response_At_Source_Scope(){
+
+		return NLS.makeNLSText(NLSSID_OF_Peri_Capacity_Control_Error_Responses_Response_To_Breaching_Media_Streams_Limit___Override_Failure_Response_At_Source_Scope );
+	}
+
+	static final int NLSIID_OF_Peri_Capacity_Control_Error_Responses_Response_To_Breaching_Media_Streams_Limit___Failure_Response_Code_At_Source_Scope = 35874 + packageID;
+	static final String NLSSID_OF_Peri_Capacity_Control_Error_Responses_Response_To_Breaching_Media_Streams_Limit___Failure_Response_Code_At_Source_Scope = NLS.register(NLSIID_OF_Peri_Capacity_Control_Error_Responses_Response_To_Breaching_Media_Streams_Limit___Failure_Response_Code_At_Source_Scope, "Response to breaching media streams limit - Failure response code at source scope");
+	public static final String NLSCOD_OF_Peri_Capacity_Control_Error_Responses_Response_To_Breaching_Media_Streams_Limit___Failure_Response_Reason_At_Source_Scope ="ResponseToBreachingMediaStreamsLimitFailureResponseReasonAtSourceScope";
+
+	static final String OF_Peri_Capacity_Control_Error_Responses_Response_To_Breaching_Media_Streams_Limit___Failure_Response_Code_At_Source_Scope(){
+
+		return NLS.makeNLSText(NLSSID_OF_Peri_Capacity_Control_Error_Responses_Response_To_Breaching_Media_Streams_Limit___Failure_Response_Code_At_Source_Scope );
+	}
+
+	static final int NLSIID_OF_Peri_Capacity_Control_Error_Responses_Response_To_Breaching_Media_Streams_Limit___Failure_Response_Reason_At_Source_Scope = 35875 + packageID;
+	static final String NLSSID_OF_Peri_Capacity_Control_Error_Responses_Response_To_Breaching_Media_Streams_Limit___Failure_Response_Reason_At_Source_Scope = NLS.register(NLSIID_OF_Peri_Capacity_Control_Error_Responses_Response_To_Breaching_Media_Streams_Limit___Failure_Response_Reason_At_Source_Scope, "Response to breaching media streams limit - Failure response reason at source scope");
+
+	/**
+	 * The IOF_ heading and the plain heading below are two separate entries with IDs 35876 and
+	 * 35877. Their registered texts differ only by the trailing word "heading", so choose the
+	 * accessor by prefix.
+	 */
+	public static final String NLSCOD_IOF_Peri_Capacity_Control_Error_Responses_Response_To_Breaching_Bandwidth_Limit_Heading ="ResponseToBreachingBandwidthLimitHeading";
+
+	static final String OF_Peri_Capacity_Control_Error_Responses_Response_To_Breaching_Media_Streams_Limit___Failure_Response_Reason_At_Source_Scope(){
+
+		return NLS.makeNLSText(NLSSID_OF_Peri_Capacity_Control_Error_Responses_Response_To_Breaching_Media_Streams_Limit___Failure_Response_Reason_At_Source_Scope );
+	}
+
+	static final int NLSIID_IOF_Peri_Capacity_Control_Error_Responses_Response_To_Breaching_Bandwidth_Limit_Heading = 35876 + packageID;
+	static final String NLSSID_IOF_Peri_Capacity_Control_Error_Responses_Response_To_Breaching_Bandwidth_Limit_Heading = NLS.register(NLSIID_IOF_Peri_Capacity_Control_Error_Responses_Response_To_Breaching_Bandwidth_Limit_Heading, "Response to breaching bandwidth limit heading");
+
+	static final String IOF_Peri_Capacity_Control_Error_Responses_Response_To_Breaching_Bandwidth_Limit_Heading(){
+
+		return NLS.makeNLSText(NLSSID_IOF_Peri_Capacity_Control_Error_Responses_Response_To_Breaching_Bandwidth_Limit_Heading );
+	}
+
+	/**
+	 * This heading entry has no NLSCOD code of its own. The code declared just below it belongs to
+	 * the default failure response code entry.
+	 */
+	static final int NLSIID_Peri_Capacity_Control_Error_Responses_Response_To_Breaching_Bandwidth_Limit_Heading = 35877 + packageID;
+	static final String NLSSID_Peri_Capacity_Control_Error_Responses_Response_To_Breaching_Bandwidth_Limit_Heading = NLS.register(NLSIID_Peri_Capacity_Control_Error_Responses_Response_To_Breaching_Bandwidth_Limit_Heading, "Response to breaching bandwidth limit");
+	public static final String NLSCOD_OF_Peri_Capacity_Control_Error_Responses_Response_To_Breaching_Bandwidth_Limit___Default_Failure_Response_Code ="ResponseToBreachingBandwidthLimitDefaultFailureResponseCode";
+
+	static final String Peri_Capacity_Control_Error_Responses_Response_To_Breaching_Bandwidth_Limit_Heading(){
+
+		return NLS.makeNLSText(NLSSID_Peri_Capacity_Control_Error_Responses_Response_To_Breaching_Bandwidth_Limit_Heading );
+	}
+
+	/**
+	 * The bandwidth limit uses a single default code and reason pair rather than per-scope
+	 * triples, at offsets 35878 and 35879.
+	 */
+	static final int NLSIID_OF_Peri_Capacity_Control_Error_Responses_Response_To_Breaching_Bandwidth_Limit___Default_Failure_Response_Code = 35878 + packageID;
+	static final String NLSSID_OF_Peri_Capacity_Control_Error_Responses_Response_To_Breaching_Bandwidth_Limit___Default_Failure_Response_Code = NLS.register(NLSIID_OF_Peri_Capacity_Control_Error_Responses_Response_To_Breaching_Bandwidth_Limit___Default_Failure_Response_Code, "Response to breaching bandwidth limit - Default failure response code");
+	public static final String NLSCOD_OF_Peri_Capacity_Control_Error_Responses_Response_To_Breaching_Bandwidth_Limit___Default_Failure_Response_Reason ="ResponseToBreachingBandwidthLimitDefaultFailureResponseReason";
+
+	static final String OF_Peri_Capacity_Control_Error_Responses_Response_To_Breaching_Bandwidth_Limit___Default_Failure_Response_Code(){
+
+		return NLS.makeNLSText(NLSSID_OF_Peri_Capacity_Control_Error_Responses_Response_To_Breaching_Bandwidth_Limit___Default_Failure_Response_Code );
+	}
+
+	static final int NLSIID_OF_Peri_Capacity_Control_Error_Responses_Response_To_Breaching_Bandwidth_Limit___Default_Failure_Response_Reason = 35879 + packageID;
+}

@@ -1,0 +1,190 @@
+package dcl.vpems.oml;
+
+import dcl.vpmscom.nls.NLS;
+
+/**
+ * Contains:  <Call Policy Set Error Responses - Response when message routed to an unavailable Adjacency>  <Response when message is rejected by routing>...
+ */
+
+public class NLSText11 extends NLSText10
+{
+	/**
+	 * This must stay the first field. It is set by a method call, so it is not a compile-time
+	 * constant, and the fields below read it in textual order during class initialization. An id
+	 * declared above this line would add its offset to 0. The cast wraps the value because a byte
+	 * holds -128..127: (byte)130 is -126, and that is the value passed.
+	 */
+	static final int packageID = NLS.registerPackageID((byte)130);
+
+	/**
+	 * Every id is packageID plus a fixed offset. This class uses offsets 35965 through 35980,
+	 * sixteen texts, rising by one in declaration order. This one is packageID + 35965, and the
+	 * number-analysis override at the end is packageID + 35980. A text added here takes the next
+	 * unused offset so that it stays apart from its neighbours.
+	 */
+	static final int NLSIID_OF_Peri_Call_Policy_Set_Error_Responses_Response_When_Message_Is_Rejected_By_Routing___Failure_Response_Reason_For_Bad_Source_Trunk_Group_ID = packageID+35965;
+	/**
+	 * NLS.register runs during class initialization, so every text in this class is registered the
+	 * first time any member of the class is touched, not when its accessor is first called. The
+	 * literal is the default wording. The returned string is what the accessor later hands back to
+	 * NLS.
+	 */
+	static final String NLSSID_OF_Peri_Call_Policy_Set_Error_Responses_Response_When_Message_Is_Rejected_By_Routing___Failure_Response_Reason_For_Bad_Source_Trunk_Group_ID = NLS.register(NLSIID_OF_Peri_Call_Policy_Set_Error_Responses_Response_When_Message_Is_Rejected_By_Routing___Failure_Response_Reason_For_Bad_Source_Trunk_Group_ID, "Response when message is rejected by routing - Failure response reason for bad source Trunk Group ID");
+	/**
+	 * Each NLSCOD constant sits one block ahead of the text it names. This one belongs to the
+	 * bad-carrier override registered just below, not to the trunk group reason above. NLSCOD
+	 * values are public static final String literals, so they are compile-time constants copied
+	 * into every class that uses them, and changing one means rebuilding those classes. They do
+	 * not depend on packageID or the offsets, so renumbering leaves them unchanged.
+	 */
+	public  static final String  NLSCOD_OF_Peri_Call_Policy_Set_Error_Responses_Response_When_Message_Is_Rejected_By_Routing___Override_Failure_Response_For_Bad_Carrier_ID = "ResponseWhenMessageIsRejectedByRoutingOverrideFailureResponseForBadCarrierID";
+	/**
+	 * Each call goes back to NLS.makeNLSText with the registered string id. Nothing is cached in
+	 * this class, so the text is built again on every call.
+	 */
+	static final String OF_Peri_Call_Policy_Set_Error_Responses_Response_When_Message_Is_Rejected_By_Routing___Failure_Response_Reason_For_Bad_Source_Trunk_Group_ID(){
+		return NLS.makeNLSText(NLSSID_OF_Peri_Call_Policy_Set_Error_Responses_Response_When_Message_Is_Rejected_By_Routing___Failure_Response_Reason_For_Bad_Source_Trunk_Group_ID);
+	}
+	/**
+	 * Offset 35966, one past the trunk group reason above. The override, code and reason texts for
+	 * each rejection kind follow each other in that order.
+	 */
+	static final int NLSIID_OF_Peri_Call_Policy_Set_Error_Responses_Response_When_Message_Is_Rejected_By_Routing___Override_Failure_Response_For_Bad_Carrier_ID = packageID+35966;
+	static final String NLSSID_OF_Peri_Call_Policy_Set_Error_Responses_Response_When_Message_Is_Rejected_By_Routing___Override_Failure_Response_For_Bad_Carrier_ID = NLS.register(NLSIID_OF_Peri_Call_Policy_Set_Error_Responses_Response_When_Message_Is_Rejected_By_Routing___Override_Failure_Response_For_Bad_Carrier_ID, "Response when message is rejected by routing - Override failure response for bad carrier ID");
+	/**
+	 * Names the bad-carrier failure response code at offset 35967, not the override registered on
+	 * the line above.
+	 */
+	public  static final String  NLSCOD_OF_Peri_Call_Policy_Set_Error_Responses_Response_When_Message_Is_Rejected_By_Routing___Failure_Response_Code_For_Bad_Carrier_ID = "ResponseWhenMessageIsRejectedByRoutingFailureResponseCodeForBadCarrierID";
+	static final String OF_Peri_Call_Policy_Set_Error_Responses_Response_When_Message_Is_Rejected_By_Routing___Override_Failure_Response_For_Bad_Carrier_ID(){
+		return NLS.makeNLSText(NLSSID_OF_Peri_Call_Policy_Set_Error_Responses_Response_When_Message_Is_Rejected_By_Routing___Override_Failure_Response_For_Bad_Carrier_ID);
+	}
+	static final int NLSIID_OF_Peri_Call_Policy_Set_Error_Responses_Response_When_Message_Is_Rejected_By_Routing___Failure_Response_Code_For_Bad_Carrier_ID = packageID+35967;
+	static final String NLSSID_OF_Peri_Call_Policy_Set_Error_Responses_Response_When_Message_Is_Rejected_By_Routing___Failure_Response_Code_For_Bad_Carrier_ID = NLS.register(NLSIID_OF_Peri_Call_Policy_Set_Error_Responses_Response_When_Message_Is_Rejected_By_Routing___Failure_Response_Code_For_Bad_Carrier_ID, "Response when message is rejected by routing - Failure response code for bad carrier ID");
+	public  static final String  NLSCOD_OF_Peri_Call_Policy_Set_Error_Responses_Response_When_Message_Is_Rejected_By_Routing___Failure_Response_Reason_For_Bad_Carrier_ID = "ResponseWhenMessageIsRejectedByRoutingFailureResponseReasonForBadCarrierID";
+	static final String OF_Peri_Call_Policy_Set_Error_Responses_Response_When_Message_Is_Rejected_By_Routing___Failure_Response_Code_For_Bad_Carrier_ID(){
+		return NLS.makeNLSText(NLSSID_OF_Peri_Call_Policy_Set_Error_Responses_Response_When_Message_Is_Rejected_By_Routing___Failure_Response_Code_For_Bad_Carrier_ID);
+	}
+	static final int NLSIID_OF_Peri_Call_Policy_Set_Error_Responses_Response_When_Message_Is_Rejected_By_Routing___Failure_Response_Reason_For_Bad_Carrier_ID = packageID+35968;
+	static final String NLSSID_OF_Peri_Call_Policy_Set_Error_Responses_Response_When_Message_Is_Rejected_By_Routing___Failure_Response_Reason_For_Bad_Carrier_ID = NLS.register(NLSIID_OF_Peri_Call_Policy_Set_Error_Responses_Response_When_Message_Is_Rejected_By_Routing___Failure_Response_Reason_For_Bad_Carrier_ID, "Response when message is rejected by routing - Failure response reason for bad carrier ID");
+	/**
+	 * The round-robin table group starts with this code. Its three texts take offsets 35969 to
+	 * 35971.
+	 */
+	public  static final String  NLSCOD_OF_Peri_Call_Policy_Set_Error_Responses_Response_When_Message_Is_Rejected_By_Routing___Override_Failure_Response_For_Round_Robin_Table_Rejection = "ResponseWhenMessageIsRejectedByRoutingOverrideFailureResponseForRoundRobinTableRejection";
+	static final String OF_Peri_Call_Policy_Set_Error_Responses_Response_When_Message_Is_Rejected_By_Routing___Failure_Response_Reason_For_Bad_Carrier_ID(){
+		return NLS.makeNLSText(NLSSID_OF_Peri_Call_Policy_Set_Error_Responses_Response_When_Message_Is_Rejected_By_Routing___Failure_Response_Reason_For_Bad_Carrier_ID);
+	}
+	static final int NLSIID_OF_Peri_Call_Policy_Set_Error_Responses_Response_When_Message_Is_Rejected_By_Routing___Override_Failure_Response_For_Round_Robin_Table_Rejection = packageID+35969;
+	static final String NLSSID_OF_Peri_Call_Policy_Set_Error_Responses_Response_When_Message_Is_Rejected_By_Routing___Override_Failure_Response_For_Round_Robin_Table_Rejection = NLS.register(NLSIID_OF_Peri_Call_Policy_Set_Error_Responses_Response_When_Message_Is_Rejected_By_Routing___Override_Failure_Response_For_Round_Robin_Table_Rejection, "Response when message is rejected by routing - Override failure response for round-robin table rejection");
+	public  static final String  NLSCOD_OF_Peri_Call_Policy_Set_Error_Responses_Response_When_Message_Is_Rejected_By_Routing___Failure_Response_Code_For_Round_Robin_Table_Rejection = "ResponseWhenMessageIsRejectedByRoutingFailureResponseCodeForRoundRobinTableRejection";
+	static final String OF_Peri_Call_Policy_Set_Error_Responses_Response_When_Message_Is_Rejected_By_Routing___Override_Failure_Response_For_Round_Robin_Table_Rejection(){
+		return NLS.makeNLSText(NLSSID_OF_Peri_Call_Policy_Set_Error_Responses_Response_When_Message_Is_Rejected_By_Routing___Override_Failure_Response_For_Round_Robin_Table_Rejection);
+	}
+	static final int NLSIID_OF_Peri_Call_Policy_Set_Error_Responses_Response_When_Message_Is_Rejected_By_Routing___Failure_Response_Code_For_Round_Robin_Table_Rejection = packageID+35970;
+	static final String NLSSID_OF_Peri_Call_Policy_Set_Error_Responses_Response_When_Message_Is_Rejected_By_Routing___Failure_Response_Code_For_Round_Robin_Table_Rejection = NLS.register(NLSIID_OF_Peri_Call_Policy_Set_Error_Responses_Response_When_Message_Is_Rejected_By_Routing___Failure_Response_Code_For_Round_Robin_Table_Rejection, "Response when message is rejected by routing - Failure response code for round-robin table rejection");
+	public  static final String  NLSCOD_OF_Peri_Call_Policy_Set_Error_Responses_Response_When_Message_Is_Rejected_By_Routing___Failure_Response_Reason_For_Round_Robin_Table_Rejection = "ResponseWhenMessageIsRejectedByRoutingFailureResponseReasonForRoundRobinTableRejection";
+	static final String OF_Peri_Call_Policy_Set_Error_Responses_Response_When_Message_Is_Rejected_By_Routing___Failure_Response_Code_For_Round_Robin_Table_Rejection(){
+		return NLS.makeNLSText(NLSSID_OF_Peri_Call_Policy_Set_Error_Responses_Response_When_Message_Is_Rejected_By_Routing___Failure_Response_Code_For_Round_Robin_Table_Rejection);
+	}
+	static final int NLSIID_OF_Peri_Call_Policy_Set_Error_Responses_Response_When_Message_Is_Rejected_By_Routing___Failure_Response_Reason_For_Round_Robin_Table_Rejection = packageID+35971;
+	static final String NLSSID_OF_Peri_Call_Policy_Set_Error_Responses_Response_When_Message_Is_Rejected_By_Routing___Failure_Response_Reason_For_Round_Robin_Table_Rejection = NLS.register(NLSIID_OF_Peri_Call_Policy_Set_Error_Responses_Response_When_Message_Is_Rejected_By_Routing___Failure_Response_Reason_For_Round_Robin_Table_Rejection, "Response when message is rejected by routing - Failure response reason for round-robin table rejection");
+	/**
+	 * The least-cost table group starts with this code. Its three texts take offsets 35972 to
+	 * 35974.
+	 */
+	public  static final String  NLSCOD_OF_Peri_Call_Policy_Set_Error_Responses_Response_When_Message_Is_Rejected_By_Routing___Override_Failure_Response_For_Least_Cost_Table_Rejection = "ResponseWhenMessageIsRejectedByRoutingOverrideFailureResponseForLeastCostTableRejection";
+	static final String OF_Peri_Call_Policy_Set_Error_Responses_Response_When_Message_Is_Rejected_By_Routing___Failure_Response_Reason_For_Round_Robin_Table_Rejection(){
+		return NLS.makeNLSText(NLSSID_OF_Peri_Call_Policy_Set_Error_Responses_Response_When_Message_Is_Rejected_By_Routing___Failure_Response_Reason_For_Round_Robin_Table_Rejection);
+	}
+	static final int NLSIID_OF_Peri_Call_Policy_Set_Error_Responses_Response_When_Message_Is_Rejected_By_Routing___Override_Failure_Response_For_Least_Cost_Table_Rejection = packageID+35972;
+	static final String NLSSID_OF_Peri_Call_Policy_Set_Error_Responses_Response_When_Message_Is_Rejected_By_Routing___Override_Failure_Response_For_Least_Cost_Table_Rejection = NLS.register(NLSIID_OF_Peri_Call_Policy_Set_Error_Responses_Response_When_Message_Is_Rejected_By_Routing___Override_Failure_Response_For_Least_Cost_Table_Rejection, "Response when message is rejected by routing - Override failure response for least-cost table rejection");
+	public  static final String  NLSCOD_OF_Peri_Call_Policy_Set_Error_Responses_Response_When_Message_Is_Rejected_By_Routing___Failure_Response_Code_For_Least_Cost_Table_Rejection = "ResponseWhenMessageIsRejectedByRoutingFailureResponseCodeForLeastCostTableRejection";
+	static final String OF_Peri_Call_Policy_Set_Error_Responses_Response_When_Message_Is_Rejected_By_Routing___Override_Failure_Response_For_Least_Cost_Table_Rejection(){
+		return NLS.makeNLSText(NLSSID_OF_Peri_Call_Policy_Set_Error_Responses_Response_When_Message_Is_Rejected_By_Routing___Override_Failure_Response_For_Least_Cost_Table_Rejection);
+	}
+	static final int NLSIID_OF_Peri_Call_Policy_Set_Error_Responses_Response_When_Message_Is_Rejected_By_Routing___Failure_Response_Code_For_Least_Cost_Table_Rejection = packageID+35973;
+	static final String NLSSID_OF_Peri_Call_Policy_Set_Error_Responses_Response_When_Message_Is_Rejected_By_Routing___Failure_Response_Code_For_Least_Cost_Table_Rejection = NLS.register(NLSIID_OF_Peri_Call_Policy_Set_Error_Responses_Response_When_Message_Is_Rejected_By_Routing___Failure_Response_Code_For_Least_Cost_Table_Rejection, "Response when message is rejected by routing - Failure response code for least-cost table rejection");
+	public  static final String  NLSCOD_OF_Peri_Call_Policy_Set_Error_Responses_Response_When_Message_Is_Rejected_By_Routing___Failure_Response_Reason_For_Least_Cost_Table_Rejection = "ResponseWhenMessageIsRejectedByRoutingFailureResponseReasonForLeastCostTableRejection";
+	static final String OF_Peri_Call_Policy_Set_Error_Responses_Response_When_Message_Is_Rejected_By_Routing___Failure_Response_Code_For_Least_Cost_Table_Rejection(){
+		return NLS.makeNLSText(NLSSID_OF_Peri_Call_Policy_Set_Error_Responses_Response_When_Message_Is_Rejected_By_Routing___Failure_Response_Code_For_Least_Cost_Table_Rejection);
+	}
+	static final int NLSIID_OF_Peri_Call_Policy_Set_Error_Responses_Response_When_Message_Is_Rejected_By_Routing___Failure_Response_Reason_For_Least_Cost_Table_Rejection = packageID+35974;
+	static final String NLSSID_OF_Peri_Call_Policy_Set_Error_Responses_Response_When_Message_Is_Rejected_By_Routing___Failure_Response_Reason_For_Least_Cost_Table_Rejection = NLS.register(NLSIID_OF_Peri_Call_Policy_Set_Error_Responses_Response_When_Message_Is_Rejected_By_Routing___Failure_Response_Reason_For_Least_Cost_Table_Rejection, "Response when message is rejected by routing - Failure response reason for least-cost table rejection");
+	/**
+	 * Names the first unavailable-Adjacency text, which opens the second group in this class at
+	 * offset 35975. The routing-rejection texts end just above with offset 35974.
+	 */
+	public  static final String  NLSCOD_OF_Peri_Call_Policy_Set_Error_Responses_Response_When_Message_Routed_To_An_Unavailable_Adjacency___Override_Failure_Response_When_Message_Is_Routed_To_An_Unavailable_Adjacency = "ResponseWhenMessageRoutedToAnUnavailableAdjacencyOverrideFailureResponseWhenMessageIsRoutedToAnUnavailableAdjacency";
+	static final String OF_Peri_Call_Policy_Set_Error_Responses_Response_When_Message_Is_Rejected_By_Routing___Failure_Response_Reason_For_Least_Cost_Table_Rejection(){
+		return NLS.makeNLSText(NLSSID_OF_Peri_Call_Policy_Set_Error_Responses_Response_When_Message_Is_Rejected_By_Routing___Failure_Response_Reason_For_Least_Cost_Table_Rejection);
+	}
+	static final int NLSIID_OF_Peri_Call_Policy_Set_Error_Responses_Response_When_Message_Routed_To_An_Unavailable_Adjacency___Override_Failure_Response_When_Message_Is_Routed_To_An_Unavailable_Adjacency = packageID+35975;
+	static final String NLSSID_OF_Peri_Call_Policy_Set_Error_Responses_Response_When_Message_Routed_To_An_Unavailable_Adjacency___Override_Failure_Response_When_Message_Is_Routed_To_An_Unavailable_Adjacency = NLS.register(NLSIID_OF_Peri_Call_Policy_Set_Error_Responses_Response_When_Message_Routed_To_An_Unavailable_Adjacency___Override_Failure_Response_When_Message_Is_Routed_To_An_Unavailable_Adjacency, "Response when message routed to an unavailable Adjacency - Override failure response when message is routed to an unavailable Adjacency");
+	/**
+	 * This code goes with the IOF heading registered at 35976. No code constant is declared for
+	 * the unprefixed heading at 35977.
+	 */
+	public  static final String  NLSCOD_IOF_Peri_Call_Policy_Set_Error_Responses_Response_When_Message_Routed_To_An_Unavailable_Adjacency_Heading = "ResponseWhenMessageRoutedToAnUnavailableAdjacencyHeading";
+	static final String OF_Peri_Call_Policy_Set_Error_Responses_Response_When_Message_Routed_To_An_Unavailable_Adjacency___Override_Failure_Response_When_Message_Is_Routed_To_An_Unavailable_Adjacency(){
+		return NLS.makeNLSText(NLSSID_OF_Peri_Call_Policy_Set_Error_Responses_Response_When_Message_Routed_To_An_Unavailable_Adjacency___Override_Failure_Response_When_Message_Is_Routed_To_An_Unavailable_Adjacency);
+	}
+	/**
+	 * Two texts share the heading subject. This IOF one registers the phrase ending in "heading",
+	 * and the next one, without a prefix, registers the bare phrase. Because they have separate
+	 * ids, 35976 and 35977, each is looked up on its own, and editing one wording leaves the other
+	 * as it is.
+	 */
+	static final int NLSIID_IOF_Peri_Call_Policy_Set_Error_Responses_Response_When_Message_Routed_To_An_Unavailable_Adjacency_Heading = packageID+35976;
+	static final String NLSSID_IOF_Peri_Call_Policy_Set_Error_Responses_Response_When_Message_Routed_To_An_Unavailable_Adjacency_Heading = NLS.register(NLSIID_IOF_Peri_Call_Policy_Set_Error_Responses_Response_When_Message_Routed_To_An_Unavailable_Adjacency_Heading, "Response when message routed to an unavailable Adjacency heading");
+	static final String IOF_Peri_Call_Policy_Set_Error_Responses_Response_When_Message_Routed_To_An_Unavailable_Adjacency_Heading(){
+		return NLS.makeNLSText(NLSSID_IOF_Peri_Call_Policy_Set_Error_Responses_Response_When_Message_Routed_To_An_Unavailable_Adjacency_Heading);
+	}
+	/**
+	 * The id name drops the OF/IOF prefix that the rest of the class uses, so the matching string
+	 * id and accessor drop it too. Code that refers to it must use the unprefixed names.
+	 */
+	static final int NLSIID_Peri_Call_Policy_Set_Error_Responses_Response_When_Message_Routed_To_An_Unavailable_Adjacency_Heading = packageID+35977;
+	static final String NLSSID_Peri_Call_Policy_Set_Error_Responses_Response_When_Message_Routed_To_An_Unavailable_Adjacency_Heading = NLS.register(NLSIID_Peri_Call_Policy_Set_Error_Responses_Response_When_Message_Routed_To_An_Unavailable_Adjacency_Heading, "Response when message routed to an unavailable Adjacency");
+	/**
+	 * Names the unavailable-Adjacency failure response code at offset 35978, registered below, not
+	 * the heading whose accessor follows.
+	 */
+	public  static final String  NLSCOD_OF_Peri_Call_Policy_Set_Error_Responses_Response_When_Message_Routed_To_An_Unavailable_Adjacency___Failure_Response_Code = "ResponseWhenMessageRoutedToAnUnavailableAdjacencyFailureResponseCode";
+	/**
+	 * Returns the bare heading text registered at offset 35977, built again on each call like the
+	 * other accessors.
+	 */
+	static final String Peri_Call_Policy_Set_Error_Responses_Response_When_Message_Routed_To_An_Unavailable_Adjacency_Heading(){
+		return NLS.makeNLSText(NLSSID_Peri_Call_Policy_Set_Error_Responses_Response_When_Message_Routed_To_An_Unavailable_Adjacency_Heading);
+	}
+	static final int NLSIID_OF_Peri_Call_Policy_Set_Error_Responses_Response_When_Message_Routed_To_An_Unavailable_Adjacency___Failure_Response_Code = packageID+35978;
+	static final String NLSSID_OF_Peri_Call_Policy_Set_Error_Responses_Response_When_Message_Routed_To_An_Unavailable_Adjacency___Failure_Response_Code = NLS.register(NLSIID_OF_Peri_Call_Policy_Set_Error_Responses_Response_When_Message_Routed_To_An_Unavailable_Adjacency___Failure_Response_Code, "Response when message routed to an unavailable Adjacency - Failure response code");
+	/**
+	 * Names the unavailable-Adjacency failure response reason at offset 35979.
+	 */
+	public  static final String  NLSCOD_OF_Peri_Call_Policy_Set_Error_Responses_Response_When_Message_Routed_To_An_Unavailable_Adjacency___Failure_Response_Reason = "ResponseWhenMessageRoutedToAnUnavailableAdjacencyFailureResponseReason";
+	static final String OF_Peri_Call_Policy_Set_Error_Responses_Response_When_Message_Routed_To_An_Unavailable_Adjacency___Failure_Response_Code(){
+		return NLS.makeNLSText(NLSSID_OF_Peri_Call_Policy_Set_Error_Responses_Response_When_Message_Routed_To_An_Unavailable_Adjacency___Failure_Response_Code);
+	}
+	static final int NLSIID_OF_Peri_Call_Policy_Set_Error_Responses_Response_When_Message_Routed_To_An_Unavailable_Adjacency___Failure_Response_Reason = packageID+35979;
+	static final String NLSSID_OF_Peri_Call_Policy_Set_Error_Responses_Response_When_Message_Routed_To_An_Unavailable_Adjacency___Failure_Response_Reason = NLS.register(NLSIID_OF_Peri_Call_Policy_Set_Error_Responses_Response_When_Message_Routed_To_An_Unavailable_Adjacency___Failure_Response_Reason, "Response when message routed to an unavailable Adjacency - Failure response reason");
+	/**
+	 * Names the number-analysis override registered just below at offset 35980, the highest offset
+	 * used in this class.
+	 */
+	public  static final String  NLSCOD_OF_Peri_Call_Policy_Set_Error_Responses_Response_When_Call_Rejected_By_Number_Analysis___Override_Default_Failure_Response_To_Invalid_Address = "ResponseWhenCallRejectedByNumberAnalysisOverrideDefaultFailureResponseToInvalidAddress";
+	static final String OF_Peri_Call_Policy_Set_Error_Responses_Response_When_Message_Routed_To_An_Unavailable_Adjacency___Failure_Response_Reason(){
+		return NLS.makeNLSText(NLSSID_OF_Peri_Call_Policy_Set_Error_Responses_Response_When_Message_Routed_To_An_Unavailable_Adjacency___Failure_Response_Reason);
+	}
+	static final int NLSIID_OF_Peri_Call_Policy_Set_Error_Responses_Response_When_Call_Rejected_By_Number_Analysis___Override_Default_Failure_Response_To_Invalid_Address = packageID+35980;
+	static final String NLSSID_OF_Peri_Call_Policy_Set_Error_Responses_Response_When_Call_Rejected_By_Number_Analysis___Override_Default_Failure_Response_To_Invalid_Address = NLS.register(NLSIID_OF_Peri_Call_Policy_Set_Error_Responses_Response_When_Call_Rejected_By_Number_Analysis___Override_Default_Failure_Response_To_Invalid_Address, "Response when call rejected by number analysis - Override default failure response to invalid address");
+	/**
+	 * Like the other NLSCOD lines, this names the text after the one whose accessor follows.
+	 * Nothing registered in this class uses it.
+	 */
+	public  static final String  NLSCOD_IOF_Peri_Call_Policy_Set_Error_Responses_Response_When_Call_Rejected_By_Number_Analysis_Heading = "ResponseWhenCallRejectedByNumberAnalysisHeading";
+	static final String OF_Peri_Call_Policy_Set_Error_Responses_Response_When_Call_Rejected_By_Number_Analysis___Override_Default_Failure_Response_To_Invalid_Address(){
+		return NLS.makeNLSText(NLSSID_OF_Peri_Call_Policy_Set_Error_Responses_Response_When_Call_Rejected_By_Number_Analysis___Override_Default_Failure_Response_To_Invalid_Address);
+	}
+}

@@ -1,0 +1,79 @@
+package dcl.vpems.secorba;
+
+import org.omg.CORBA.Any;
+import org.omg.CORBA.BAD_OPERATION;
+import org.omg.CORBA.MARSHAL;
+import org.omg.CORBA.ORB;
+import org.omg.CORBA.StructMember;
+import org.omg.CORBA.TCKind;
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+
+/**
+ * Marshals FieldBadValueException to and from streams and Anys. write, read and the TypeCode must
+ * keep the same field order.
+ */
+public final class FieldBadValueExceptionHelper
+{
+  private static TypeCode typeCode_;
+
+  public static void insert(Any any, FieldBadValueException val)
+  {
+    OutputStream out = any.create_output_stream();
+    write(out, val);
+    // Reloads the Any from what was just written and tags it with type(), so a later extract finds
+    // a matching TypeCode.
+    any.read_value(out.create_input_stream(), type());
+  }
+
+  public static FieldBadValueException extract(Any any)
+  {
+    if (any.type().equivalent(type()))
+      return read(any.create_input_stream());
+    throw new BAD_OPERATION();
+  }
+
+  public static TypeCode type()
+  {
+    // Built on the first call and cached, so later calls return the same TypeCode.
+    if (typeCode_ == null)
+    {
+      ORB orb = ORB.init();
+      StructMember[] members = new StructMember[2];
+      members[0] = new StructMember();
+      members[0].name = "nlsText";
+      members[0].type = orb.get_primitive_tc (TCKind.tk_string);
+      members[1] = new StructMember();
+      members[1].name = "wideNlsText";
+      members[1].type = orb.get_primitive_tc (TCKind.tk_wstring);
+      typeCode_ = orb.create_exception_tc(id(), "FieldBadValueException", members);
+    }
+    return typeCode_;
+  }
+
+  public static String id()
+  {
+     return "IDL:FieldBadValueException:1.0";
+  }
+
+  public static FieldBadValueException read(InputStream in)
+  {
+    FieldBadValueException result = new FieldBadValueException();
+    // write always sends id() first, so any other leading string raises MARSHAL.
+    if (!(id().equals(in.read_string())))
+      throw new MARSHAL();
+    // A narrow string, then a wide string, as write sends them.
+    result.policedNlsText = in.read_string();
+    result.nlsText = in.read_wstring();
+    return result;
+  }
+
+  public static void write(OutputStream out, FieldBadValueException val)
+  {
+    out.write_string(id());
+    out.write_string(val.policedNlsText);
+    out.write_wstring(val.nlsText);
+  }
+
+}

@@ -1,0 +1,6 @@
+package dcl.vpems.secorba;
+
+/** Generated from IDL definition of exception "InvalidActionException"
+  */
+
+public final class InvalidActionExceptionHolder {}

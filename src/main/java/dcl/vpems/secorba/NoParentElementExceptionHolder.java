@@ -1,0 +1,8 @@
+package dcl.vpems.secorba;
+
+/**
+ * Declares no members and does not implement Streamable.
+ */
+final public class NoParentElementExceptionHolder
+{
+}

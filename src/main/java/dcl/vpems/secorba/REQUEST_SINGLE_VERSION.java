@@ -1,0 +1,8 @@
+package dcl.vpems.secorba;
+
+/**
+ * Declares no members.
+ */
+public interface REQUEST_SINGLE_VERSION 
+{
+}

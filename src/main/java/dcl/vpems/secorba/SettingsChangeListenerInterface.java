@@ -1,0 +1,7 @@
+package dcl.vpems.secorba;
+
+/**
+ * Declares no members, so it has no fields, methods or marshalling.
+ */
+public class SettingsChangeListenerInterface {
+}

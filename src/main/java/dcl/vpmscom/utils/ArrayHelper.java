@@ -1,0 +1,8 @@
+package dcl.vpmscom.utils;
+
+/**
+ * Holds no fields or methods; the array helpers live in ArrayUtilities.
+ */
+public
+class ArrayHelper {
+}
