@@ -37,7 +37,7 @@ import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.TrustManagerFactory;
 import javax.swing.JComponent;
 
-import org.omg.BiDirPolicy.BidirectionalPolicyValue;
+import org.omg.BiDirPolicy.BOTH;
 import org.omg.BiDirPolicy.BidirectionalPolicyValueHelper;
 import org.omg.CORBA.Any;
 import org.omg.CORBA.ORB;
@@ -594,7 +594,7 @@ public class ClientSecurityManager extends SecurityManagerHelper {
         if (t.debug) t.debug(this, "Setting up BiDir...");
 
         Any any = orb.create_any();
-        BidirectionalPolicyValueHelper.insert(any, BidirectionalPolicyValue.BOTH);
+        BidirectionalPolicyValueHelper.insert(any, BOTH.value);
 
         Policy[] policies = new Policy[4];
         policies[0] = rootPOA.create_lifespan_policy(LifespanPolicyValue.TRANSIENT);

@@ -6299,12 +6299,6 @@ public class _SettingsUserInterfaceStub extends ObjectImpl
 		}
 	}
 
-	/**
-	 * Given to _servant_preinvoke as the expected operations type of the local servant. The casts
-	 * to SettingsUserInterfaceOperations on the local path rely on it.
-	 */
-	public	static	final	Class	_ob_opsClass	= SettingsUserInterfaceOperations.class;
-
   /**
    * Asks the object for adjustments of the named field and returns its boolean answer. Besides a
    * missing field, this call can also report deleted, failed, locked, unavailable or broken

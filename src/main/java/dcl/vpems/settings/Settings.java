@@ -56,12 +56,20 @@ import java.util.StringTokenizer;
 import java.util.zip.CRC32;
 import org.omg.CORBA.UserException;
 
-/**
- * Settings implements SettingsUserInterfaceOperations, Serializable and Cloneable. Every field
- * shown is static, so none of them is written into the serialized form or copied by clone.
- * Deserialized and cloned instances use the same handles that the class created when it was
- * loaded.
- */
+/** 
+ A <code>Settings</code> instance holds a set of fields, which are accessed
+ by name or by index.
+ <P>
+ Methods are provided for:
+ <OL>
+ <LI>reading and writing the settings, also as text and as C structs
+ <LI>assignment/cloning of the settings
+ <LI>accessing the fields by name or index
+ <LI>setting values/defaults/specific values
+ <LI>setting flags
+ <LI>registering possible values providers and adjustments providers
+ </OL>   
+*/
 public class Settings implements SettingsUserInterfaceOperations,Serializable,Cloneable {
 	/**
 	 * traceClass must stay declared above every TFunction field. Static initializers run in
@@ -166,16 +174,6 @@ public class Settings implements SettingsUserInterfaceOperations,Serializable,Cl
 		tGetMaxSuperRangeAsStringByIndex=traceClass.tFunction("getMaxSuperRangeAsStringByIndex"),tGetUnitsByName=traceClass.tFunction("getUnitsByName"),tGetUnitsByIndex=traceClass.tFunction("getUnitsByIndex"),tGetUnitsAsStringByName=traceClass.tFunction("getUnitsAsStringByName"),tGetUnitsAsStringByIndex=traceClass.tFunction("getUnitsAsStringByIndex"),
 		tGetFormatPatternAsStringByName=traceClass.tFunction("getFormatPatternAsStringByName"),tGetFormatPatternAsStringByIndex=traceClass.tFunction("getFormatPatternAsStringByIndex"),tGetMaxLengthByName=traceClass.tFunction("getMaxLengthByName"),tGetMaxLengthByIndex=traceClass.tFunction("getMaxLengthByIndex"),tGetPossibleValuesAsStringsByName=traceClass.tFunction("getPossibleValuesAsStringsByName"),
 		tGetPossibleValuesAsStringsByIndex=traceClass.tFunction("getPossibleValuesAsStringsByIndex");;
-
-	/**
-	 * Static and final, so it is created once per class load, is shared by every instance, and is
-	 * not written out when a Settings is serialized. Subclasses that run inherited methods trace
-	 * through this same object. It must stay above every TFunction field below. Static
-	 * initializers run in textual order, so if it were declared later the compiler would reject
-	 * the forward reference. If the reference were qualified instead, tFunction would be called on
-	 * null and class initialization would fail.
-	 */
-	static final TraceClass traceClass = new TraceClass(Settings.class); 
 
 	/**
 	 * One TFunction handle per traced method, built once when the class initializes rather than on
@@ -586,42 +584,6 @@ public class Settings implements SettingsUserInterfaceOperations,Serializable,Cl
 	 * that subclasses can pass them too.
 	 */
 	protected static final long NO_FLAGS_TO_CLEAR = 0;
-
-   /**
-    * Trace function for the constructor. Like the other trace functions, it is static and shared
-    * by all instances.
-    */
-   private static final TFunction tSettings = traceClass.tFunction("Settings");
-                                                                                // Trace Functions
-   private final static TFunction tRegisterIntField = traceClass.tFunction("registerIntField");
-   private final static TFunction tRegisterLongField = traceClass.tFunction("registerLongField");
-   private final static TFunction tRegisterUnsignedLongField = traceClass.tFunction("registerUnsignedLongField");
-   private final static TFunction tRegisterBooleanField = traceClass.tFunction("registerBooleanField");
-   private final static TFunction tRegisterStringField = traceClass.tFunction("registerStringField");
-   /**
-    * Used by the registerStringField overload that takes a format. The overload without a format
-    * delegates to it and does no tracing itself.
-    */
-   private final static TFunction tRegisterStringField_1 = traceClass.tFunction("registerStringField_1");
-   private final static TFunction tRegisterBodyTextField = traceClass.tFunction("registerBodyTextField");
-   /**
-    * Used by the six-argument registerHeadingField. The four-argument form delegates to it and
-    * does no tracing itself.
-    */
-   private final static TFunction tRegisterHeadingField = traceClass.tFunction("registerHeadingField");
-   private final static TFunction tRegisterIntRangeField = traceClass.tFunction("registerIntRangeField");
-   private final static TFunction tRegisterLongRangeField = traceClass.tFunction("registerLongRangeField");
-   private final static TFunction tRegisterIntArrayField = traceClass.tFunction("registerIntArrayField");
-   private final static TFunction tRegisterIntMappingField = traceClass.tFunction("registerIntMappingField");
-   /**
-    * Used by the registerIntMappingField overload that takes a display array. The overload with a
-    * string default and no display array delegates to it.
-    */
-   private final static TFunction tRegisterIntMappingField_2 = traceClass.tFunction("registerIntMappingField_2");
-   /**
-    * Used by the registerIntMappingField overload whose default is an int internal value.
-    */
-   private final static TFunction tRegisterIntMappingField_1 = traceClass.tFunction("registerIntMappingField_1");
 
    /**
     * The number of contiguous C_STRUCT errors that we allow before sending 
@@ -2664,66 +2626,6 @@ public class Settings implements SettingsUserInterfaceOperations,Serializable,Cl
    }
 
     /**
-     * Registered fields. Loops in this class read only the first mNumFields entries.
-     */
-    protected SettingsField[] mFields = new SettingsField[20];
-    protected int             mNumFields;
-    private Locale            mNLSLocale;
-    /**
-     * This and mState are passed to updateCurrentAccess whenever a field is registered. The
-     * initial -1L has all 64 bits set.
-     */
-    protected long            mClientPermissions = -1L;
-    protected int             mState             = 3;
-
-    /**
-     * Cache from field name to index in mFields. While null, no name can be resolved.
-     */
-    private Hashtable<String, Integer>         mNameToIndexMap  = null;
-
-    private boolean                       mNameToIndexMapIsMutable = true;
-    /**
-     * Compared between instances by fieldNameChecksumEquals.
-     */
-    private int                           mFieldNameChecksum       = 0;
-
-    /*
-     * Static Trace objects
-     */
-    private static final TFunction tRegisterByteArrayField                   = traceClass
-                                                                                  .tFunction("registerByteArrayField");
-    private static final TFunction tRegisterBitMaskField                     = traceClass
-                                                                                  .tFunction("registerBitMaskField");
-    private static final TFunction tGetIndexFromName                         = traceClass
-                                                                                  .tFunction("getIndexFromName");
-    private static final TFunction tGetIndexFromNameInternal                 = traceClass
-                                                                                  .tFunction("getIndexFromNameInternal");
-    private static final TFunction tGetInternalIntValuesByIndex              = traceClass
-                                                                                  .tFunction("getInternalIntValuesByIndex");
-    private static final TFunction tGetExternalStringValuesByIndex           = traceClass
-                                                                                  .tFunction("getExternalStringValuesByIndex");
-    private static final TFunction tGetDisplayStringValuesByIndex            = traceClass
-                                                                                  .tFunction("getDisplayStringValuesByIndex");
-    private static final TFunction tOverrideDisplayStringValuesByIndex       = traceClass
-                                                                                  .tFunction("overrideDisplayStringValuesByIndex");
-    private static final TFunction tOverrideExternalValuesByIndex            = traceClass
-                                                                                  .tFunction("overrideExternalValuesByIndex");
-    private static final TFunction tAddIntMappingValuesToFieldByIndex        = traceClass
-                                                                                  .tFunction("addIntMappingValuesToFieldByIndex");
-    private static final TFunction tGetClientPermissions                     = traceClass
-                                                                                  .tFunction("getClientPermissions");
-    private static final TFunction tSettingsEquivalent                       = traceClass
-                                                                                  .tFunction("settingsEquivalent");
-    private static final TFunction tFieldNameChecksumEquals                  = traceClass
-                                                                                  .tFunction("fieldNameChecksumEquals");
-    private static final TFunction tGetFieldAsIntByName                      = traceClass
-                                                                                  .tFunction("getFieldAsIntByName");
-    private static final TFunction tGetFieldAsIntByIndex                     = traceClass
-                                                                                  .tFunction("getFieldAsIntByIndex");
-    private static final TFunction tGetDisplayStringValuesMap                = traceClass
-                                                                                  .tFunction("getDisplayStringValuesMap");
-
-    /**
      * Returns the index the field was stored at; the ByIndex methods take that index.
      */
     public int registerByteArrayField(final String name, final String displayName,
@@ -4240,57 +4142,6 @@ public class Settings implements SettingsUserInterfaceOperations,Serializable,Cl
 		int fieldindex = getIndexFromName(fieldName);
 		return getSpecificValueAsLongByIndex(fieldindex, isAssigned);
     }
-	
-	private static final TFunction tGetFieldAsLongByIndex
-		= traceClass.tFunction("getFieldAsLongByIndex");
-    private static final TFunction tGetFieldAsStringByName 
-		= traceClass.tFunction("getFieldAsStringByName");
-    private static final TFunction tGetFieldAsStringByIndex 
-		= traceClass.tFunction("getFieldAsStringByIndex");
-    private static final TFunction tGetFieldAsDisplayStringByIndex 
-		= traceClass.tFunction("getFieldAsDisplayStringByIndex");
-	private static final TFunction tGetFieldAsReferenceByName 
-		= traceClass.tFunction("getFieldAsReferenceByName");
-	private static final TFunction tGetFieldAsReferenceByIndex 
-		= traceClass.tFunction("getFieldAsReferenceByIndex");
-	private static final TFunction tGetFieldAsBooleanByIndex 
-		= traceClass.tFunction("getFieldAsBooleanByIndex");
-	private static final TFunction tGetFieldAsByteArrayByName
-		= traceClass.tFunction("getFieldAsByteArrayByName");
-	private static final TFunction tGetFieldAsByteArrayByIndex
-		= traceClass.tFunction("getFieldAsByteArrayByIndex");
-	private static final TFunction tGetFieldAsIntArrayByIndex 
-		= traceClass.tFunction("getFieldAsIntArrayByIndex");
-	private static final TFunction tGetFieldAsBigIntegerByIndex 
-		= traceClass.tFunction("getFieldAsBigIntegerByIndex");
-	private static final TFunction tGetFieldAsBigIntegerByName 
-		= traceClass.tFunction("getFieldAsBigIntegerByName");
-    private static final TFunction tGetSpecificValueAsIntByIndex
-		= traceClass.tFunction("getSpecificValueAsIntByIndex");
-
-    /** Value returned for a wildcarded index field. */
-    public static final String WILDCARD_INDEX_VALUE = new String(new char[]{'\u000f'});
-
-    /**
-     * Each getter gets its own TFunction, built once when the class loads. The name string is what
-     * the trace output shows for that getter.
-     */
-    private static final TFunction tGetSpecificValueAsLongByIndex= Settings.traceClass.tFunction("getSpecificValueAsLongByIndex"       );
-    private static final TFunction tGetSpecificValueAsStringByIndex     = Settings.traceClass.tFunction("getSpecificValueAsStringByIndex");
-    private static final TFunction tGetSpecificValueAsDisplayStringByIndex=Settings.traceClass.tFunction("getSpecificValueAsDisplayStringByIndex");
-    private static final TFunction tGetSpecificValueAsReferenceByIndex= Settings.traceClass.tFunction("getSpecificValueAsReferenceByIndex"   );
-    private static final TFunction tGetSpecificValueAsBooleanByIndex    = Settings.traceClass.tFunction("getSpecificValueAsBooleanByIndex"  );
-    private static final TFunction tGetSpecificValueAsByteArrayByIndex= Settings.traceClass.tFunction("getSpecificValueAsByteArrayByIndex");
-    private static final TFunction tGetSpecificValueAsIntArrayByIndex= Settings.traceClass.tFunction("getSpecificValueAsIntArrayByIndex" ); 
-    private static final TFunction tGetDefaultAsIntByIndex                     = Settings.traceClass.tFunction("getDefaultAsIntByIndex"    );
-    private static final TFunction tGetDefaultAsLongByIndex                    = Settings.traceClass.tFunction("getDefaultAsLongByIndex"   );
-    private static final TFunction tGetDefaultAsStringByIndex                  = Settings.traceClass.tFunction("getDefaultAsStringByIndex" );
-    private static final TFunction tGetDefaultAsDisplayStringByIndex	= Settings.traceClass.tFunction("getDefaultAsDisplayStringByIndex");
-
-    /**
-     * The locale used when field values and defaults are rendered as text.
-     */
-    private Locale mNLSLocale;
 
     @Override
     public long getSpecificValueAsLongByIndex(int index, BooleanHolder isAssigned)
@@ -4860,12 +4711,6 @@ public class Settings implements SettingsUserInterfaceOperations,Serializable,Cl
 		}
 		return value;
 	}
-	/**
-	 * Static initializers run in textual order, so traceClass must be assigned earlier in the
-	 * class than this and every other TFunction field here, or class initialization fails when
-	 * these fields are built.
-	 */
-	private static final TFunction tGetDefaultAsReferenceByIndex = Settings.traceClass.tFunction("getDefaultAsReferenceByIndex");
 
 
 	/**
@@ -4947,7 +4792,6 @@ public class Settings implements SettingsUserInterfaceOperations,Serializable,Cl
 		}
 		return value;
 	}
-	private static final TFunction tGetDefaultAsBooleanByIndex = Settings.traceClass.tFunction("getDefaultAsBooleanByIndex");
 
 
 	/**
@@ -5031,7 +4875,6 @@ public class Settings implements SettingsUserInterfaceOperations,Serializable,Cl
 		return value;
 
 	}
-	private static final TFunction tGetDefaultAsByteArrayByIndex = Settings.traceClass.tFunction("getDefaultAsByteArrayByIndex");
 
 
 	/**
@@ -5111,7 +4954,6 @@ public class Settings implements SettingsUserInterfaceOperations,Serializable,Cl
 		}
 		return value;
 	}
-	private static final TFunction tGetDefaultAsIntArrayByIndex = Settings.traceClass.tFunction("getDefaultAsIntArrayByIndex");
 
 
 	public BigInteger getDefaultAsBigIntegerByName(String name,
@@ -5168,7 +5010,6 @@ public class Settings implements SettingsUserInterfaceOperations,Serializable,Cl
 		}
 		return value;
 	}
-	private static final TFunction tGetDefaultAsBigIntegerByIndex = Settings.traceClass.tFunction("getDefaultAsBigIntegerByIndex");
 
 	/**
 	 * Returns the use default flag of the field itself.
@@ -5217,7 +5058,6 @@ public class Settings implements SettingsUserInterfaceOperations,Serializable,Cl
 
 		return useDefault;
 	}
-	private static final TFunction tGetUseDefaultFlagByIndex = Settings.traceClass.tFunction("getUseDefaultFlagByIndex");
 
 	/**
 	 * Returns whether the given field is the start of a clause and if that clause is selected
@@ -5277,7 +5117,6 @@ public class Settings implements SettingsUserInterfaceOperations,Serializable,Cl
 		}
 		return clauseIsSelected;
 	}
-	private static final TFunction tGetClauseIsSelectedByIndex = Settings.traceClass.tFunction("getClauseIsSelectedByIndex");
 
 	/**
 	 * Returns whether the given field is an entry of an exclusive group and if that entry is
@@ -5334,7 +5173,6 @@ public class Settings implements SettingsUserInterfaceOperations,Serializable,Cl
 		}
 		return groupEntryIsSelected;
 	}
-	private static final TFunction tGetGroupEntryIsSelectedByIndex = Settings.traceClass.tFunction("getGroupEntryIsSelectedByIndex");
 	/**
 	 * Return a fieldFormat constant for the field.
 	 * @param name      name of the field
@@ -5377,7 +5215,6 @@ public class Settings implements SettingsUserInterfaceOperations,Serializable,Cl
 
 		return format;
 	}
-	private static final TFunction tGetFormatByIndex = Settings.traceClass.tFunction("getFormatByIndex");
 
 	/**
 	 * Return the display name of the field, passed through maybeMakeDisplayText.
@@ -5422,7 +5259,6 @@ public class Settings implements SettingsUserInterfaceOperations,Serializable,Cl
 
 		return rc;
 	}
-	private static final TFunction tGetDisplayNameByIndex = Settings.traceClass.tFunction("getDisplayNameByIndex");
 
 	/**
 	 * Return the types that the field may reference.
@@ -5465,7 +5301,6 @@ public class Settings implements SettingsUserInterfaceOperations,Serializable,Cl
 
 		return referencedTypes;
 	}
-	private static final TFunction tGetReferencedTypesByIndex = Settings.traceClass.tFunction("getReferencedTypesByIndex");
 
 	/**
 	 * For the named settings entry, return its reference info and set its fixed
@@ -5507,7 +5342,6 @@ public class Settings implements SettingsUserInterfaceOperations,Serializable,Cl
 		}
 		return referencedTypes;
 	}
-	private static final TFunction tGetReferenceInfoByIndex = Settings.traceClass.tFunction("getReferenceInfoByIndex");
 
 
 	/**
@@ -5554,7 +5388,6 @@ public class Settings implements SettingsUserInterfaceOperations,Serializable,Cl
 		}
 		return flags;
 	}
-	private static final TFunction tGetAccessFlagsByStateByIndex = Settings.traceClass.tFunction("getAccessFlagsByStateByIndex");
 
 	/**
 	 * Returns a bit vector indicating access
@@ -5601,7 +5434,6 @@ public class Settings implements SettingsUserInterfaceOperations,Serializable,Cl
 		}
 		return flags;
 	}
-	private static final TFunction tGetAccessFlagsByGroupByIndex = Settings.traceClass.tFunction("getAccessFlagsByGroupByIndex");
 
 	/**
 	 * @param name          name of the field
@@ -5642,7 +5474,6 @@ public class Settings implements SettingsUserInterfaceOperations,Serializable,Cl
 		}
 		return hasValues;
 	}
-	private static final TFunction tHasPossibleValuesByIndex = Settings.traceClass.tFunction("hasPossibleValuesByIndex");
 
 	
 	
@@ -5658,15 +5489,6 @@ public class Settings implements SettingsUserInterfaceOperations,Serializable,Cl
 		// Resolves the name and delegates to isFieldModifiedByIndex.
 		return isFieldModifiedByIndex(getIndexFromName(name));
 	}
-
-
-    private static final TFunction tIsOutputOverSOAPByName = traceClass
-            .tFunction("isOutputOverSOAPByName");
-    private static final TFunction tIsOutputOverSOAPByIndex = traceClass
-            .tFunction("isOutputOverSOAPByIndex");
-
-    private static final TFunction tIsFieldModifiedByIndex = traceClass
-            .tFunction("isFieldModifiedByIndex");
 
     /**
      * The name lookup runs outside any try, so a not-found exception from getIndexFromName reaches
@@ -5700,9 +5522,6 @@ public class Settings implements SettingsUserInterfaceOperations,Serializable,Cl
         return isModified;
     }
 
-    private static final TFunction tIsSpecificValueAssignedByIndex = traceClass
-            .tFunction("isSpecificValueAssignedByIndex");
-
     @Deprecated
     public boolean isSpecificValueAssigned(String name)
             throws FieldNameOrIndexNotFoundException {
@@ -5731,9 +5550,6 @@ public class Settings implements SettingsUserInterfaceOperations,Serializable,Cl
         return isAssigned;
     }
 
-    private static final TFunction tIsDefaultValueAssignedByIndex = traceClass
-            .tFunction("isDefaultValueAssignedByIndex");
-
     public boolean isDefaultValueAssignedByName(String fieldName)
             throws FieldNameOrIndexNotFoundException {
         return isDefaultValueAssignedByIndex(getIndexFromName(fieldName));
@@ -5753,9 +5569,6 @@ public class Settings implements SettingsUserInterfaceOperations,Serializable,Cl
         }
         return hasDefault;
     }
-
-    private static final TFunction tIsFieldAssignedByIndex = traceClass
-            .tFunction("isFieldAssignedByIndex");
 
     @Deprecated
     public boolean isFieldAssigned(String fieldName)
@@ -5794,8 +5607,6 @@ public class Settings implements SettingsUserInterfaceOperations,Serializable,Cl
         return isAssigned;
     }
 
-    private static final TFunction tIsFieldWildcardByIndex = traceClass.tFunction("isFieldWildcardByIndex");
-
     public boolean isFieldWildcardByName(String fieldName) throws FieldNameOrIndexNotFoundException
     {
         return isFieldWildcardByIndex(getIndexFromName(fieldName));
@@ -5820,9 +5631,6 @@ public class Settings implements SettingsUserInterfaceOperations,Serializable,Cl
         }
         return isWildcard;
     }
-
-    private static final TFunction tIsFieldValueAssignedByIndex = traceClass
-            .tFunction("isFieldValueAssignedByIndex");
 
     @Deprecated
     public boolean isFieldValueAssigned(String fieldName)
@@ -5876,9 +5684,6 @@ public class Settings implements SettingsUserInterfaceOperations,Serializable,Cl
         return isAssigned;
     }
 
-    private static final TFunction tDoesFieldUsePVPByIndex = traceClass
-            .tFunction("doesFieldUsePVPByIndex");
-
     @Deprecated
     public boolean doesFieldUsePVP(String fieldName)
             throws FieldNameOrIndexNotFoundException {
@@ -5906,12 +5711,6 @@ public class Settings implements SettingsUserInterfaceOperations,Serializable,Cl
         }
         return usesPVP;
     }
-
-    /**
-     * A separate trace label keeps this two-argument overload apart from the one-argument
-     * doesFieldUsePVPByIndex in trace output.
-     */
-    private static final TFunction tDoesFieldUsePVPByIndex_2 = traceClass.tFunction("doesFieldUsePVPByIndex_2");
 
     public boolean doesFieldUsePVPByName(String fieldName, BooleanHolder isOptional)
             throws FieldNameOrIndexNotFoundException {
@@ -5942,11 +5741,6 @@ public class Settings implements SettingsUserInterfaceOperations,Serializable,Cl
         return usesPVP;
     }
 
-    /**
-     * Traced under the label "isPVPOptional", not the field's own name.
-     */
-    private static final TFunction tIsPVPOptionalByIndex = traceClass.tFunction("isPVPOptional");
-
     public boolean isPVPOptional(String fieldName)
             throws FieldNameOrIndexNotFoundException {
         return isPVPOptionalByIndex(getIndexFromName(fieldName));
@@ -5966,9 +5760,6 @@ public class Settings implements SettingsUserInterfaceOperations,Serializable,Cl
         }
         return isOpt;
     }
-
-    private static final TFunction tDoesFieldUseAPByIndex = traceClass
-            .tFunction("doesFieldUseAPByIndex");
 
     @Deprecated
     public boolean doesFieldUseAP(String fieldName)
@@ -6034,20 +5825,10 @@ public class Settings implements SettingsUserInterfaceOperations,Serializable,Cl
         return fieldName;
     }
 
-    /**
-     * Declared after findIdentifierField, which is fine: the method body only reads it at call
-     * time, after class initialisation.
-     */
-    private static final TFunction tFindIdentifierField = traceClass.tFunction("findIdentifierField");
-
-    private static final TFunction tIsIdentifierByName = traceClass.tFunction("isIdentifierByName");
-
     public boolean isIdentifierByName (String fieldName) throws FieldNameOrIndexNotFoundException {
         TFunction t = tIsIdentifierByName;
         return isIdentifierByIndex (getIndexFromName (fieldName));
     }
-
-    private static final TFunction tIsIdentifierByIndex = traceClass.tFunction("isIdentifierByIndex");
 
     /**
      * The identifier property is not a SettingsField accessor here; it is read straight from the
@@ -6073,9 +5854,6 @@ public class Settings implements SettingsUserInterfaceOperations,Serializable,Cl
 
         return isIdentifier;
     }
-
-    private static final TFunction tIsWriteableByIndex = traceClass
-            .tFunction("isWriteableByIndex");
 
     @Deprecated
     public boolean isWriteable(String fieldName)
@@ -6104,14 +5882,10 @@ public class Settings implements SettingsUserInterfaceOperations,Serializable,Cl
         return isWriteable;
     }
 
-    private static final TFunction tIsWriteableInCurrentStateByName = traceClass.tFunction("isWriteableInCurrentStateByName");
-
     public boolean isWriteableInCurrentStateByName(String fieldName) throws FieldNameOrIndexNotFoundException {
         TFunction t = tIsWriteableInCurrentStateByName;
         return isWriteableInCurrentStateByIndex(getIndexFromName(fieldName));
     }
-
-    private static final TFunction tIsWriteableInCurrentStateByIndex = traceClass.tFunction("isWriteableInCurrentStateByIndex");
 
     public boolean isWriteableInCurrentStateByIndex(int fieldIndex) throws FieldNameOrIndexNotFoundException {
         TFunction t = tIsWriteableInCurrentStateByIndex;
@@ -6129,9 +5903,6 @@ public class Settings implements SettingsUserInterfaceOperations,Serializable,Cl
         }
         return isWriteable;
     }
-
-    private static final TFunction tIsReadableByIndex = traceClass
-            .tFunction("isReadableByIndex");
 
     @Deprecated
     public boolean isReadable(String fieldName)
@@ -6159,9 +5930,6 @@ public class Settings implements SettingsUserInterfaceOperations,Serializable,Cl
         }
         return isReadable;
     }
-
-    private static final TFunction tIsModified = traceClass
-            .tFunction("isModified");
 
     /**
      * Stops at the first modified field; the debug trace names only that field. Returns false when
@@ -6191,8 +5959,6 @@ public class Settings implements SettingsUserInterfaceOperations,Serializable,Cl
 
         return isModified;
     }
-
-    private static final TFunction tIsIndexByIndex = traceClass.tFunction("isIndexByIndex");
 
     @Deprecated
     public boolean isIndex (String fieldName)
@@ -6230,9 +5996,6 @@ public class Settings implements SettingsUserInterfaceOperations,Serializable,Cl
         return isIndex;
     }
 
-
-    private static final TFunction tIsPasswordByIndex = traceClass.tFunction("isPasswordByIndex");
-
     @Override
     public boolean isPasswordByName(String fieldName) throws FieldNameOrIndexNotFoundException {
         return isPasswordByIndex(getIndexFromName(fieldName));
@@ -6253,8 +6016,6 @@ public class Settings implements SettingsUserInterfaceOperations,Serializable,Cl
         }
         return isPassword;
     }
-
-    private static final TFunction tIsMandatoryByIndex = traceClass.tFunction("isMandatoryByIndex");
 
     @Override
     public boolean isMandatoryByName(String fieldName) throws FieldNameOrIndexNotFoundException {
@@ -6307,15 +6068,11 @@ public class Settings implements SettingsUserInterfaceOperations,Serializable,Cl
         return isOutputOverSOAPByIndex;
     }
 
-    private static final TFunction tIsSNMPBackcompatibleByName = traceClass.tFunction("isSNMPBackcompatibleByName");
-
     public boolean isSNMPBackcompatibleByName(String fieldName) throws FieldNameOrIndexNotFoundException
     {
         TFunction t = tIsSNMPBackcompatibleByName;
         return isSNMPBackcompatibleByIndex(getIndexFromName(fieldName));
     }
-
-    private static final TFunction tIsSNMPBackcompatibleByIndex = traceClass.tFunction("isSNMPBackcompatibleByIndex");
 
     public boolean isSNMPBackcompatibleByIndex(int fieldIndex) throws FieldNameOrIndexNotFoundException
     {
@@ -6343,41 +6100,6 @@ public class Settings implements SettingsUserInterfaceOperations,Serializable,Cl
     {
         return isResetOnlyByIndex(getIndexFromName(fieldName));
     }
-
-
-    /**
-     * Starts with room for 20 fields. mNumFields, not the array length, bounds every loop here, so
-     * capacity may exceed the number of fields in use.
-     */
-    protected SettingsField[] mFields = new SettingsField[20];
-
-    /**
-     * Count of entries in mFields that are filled; loops treat indices 0 to mNumFields - 1 as
-     * valid, and zero means no fields.
-     */
-    protected int mNumFields;
-
-    /**
-     * Current state passed to isWriteableInState; it starts at 3 and is read by
-     * isWriteableInCurrentStateByIndex.
-     */
-    protected int mState = 3;
-
-
-    /**
-     * Starting capacity is 20. Only slots 0..mNumFields-1 hold fields, and the scans below stop at
-     * mNumFields rather than at mFields.length.
-     */
-    protected SettingsField[] mFields = new SettingsField[20];
-
-    /**
-     * Count of live entries in mFields. It must not exceed mFields.length, because the scans index
-     * mFields[i] for every i below it.
-     */
-    protected int mNumFields;
-
-    private static final TFunction tIsResetOnlyByIndex =
-	traceClass.tFunction("isResetOnlyByIndex");
 
     /**
      * Indicates whether or not the field is reset-option-only.
@@ -6408,9 +6130,6 @@ public class Settings implements SettingsUserInterfaceOperations,Serializable,Cl
 
 	return isResetOnly;
     }
-
-    private static final TFunction tIsSwitchableDefaultByIndex =
-	traceClass.tFunction("isSwitchableDefaultByIndex");
 
     /**
      * Calls {@link #isSwitchableDefaultByIndex}.
@@ -6455,9 +6174,6 @@ public class Settings implements SettingsUserInterfaceOperations,Serializable,Cl
 	return isSwitchableDefault;
     }
 
-    private static final TFunction tUseDerivedFromIPAddressByIndex =
-	traceClass.tFunction("useDerivedFromIPAddressByIndex");
-
     /**
      * Calls {@link #useDerivedFromIPAddressByIndex}.
      *
@@ -6497,9 +6213,6 @@ public class Settings implements SettingsUserInterfaceOperations,Serializable,Cl
 
 	return useDerivedFromIPAddress;
     }
-
-    private static final TFunction tShouldAlwaysAdjustByIndex =
-	traceClass.tFunction("shouldAlwaysAdjustByIndex");
 
     /**
      * Calls {@link #shouldAlwaysAdjustByIndex}.
@@ -6542,9 +6255,6 @@ public class Settings implements SettingsUserInterfaceOperations,Serializable,Cl
 	return shouldAlwaysAdjust;
     }
 
-    private static final TFunction tIsStartOfClauseByIndex =
-	traceClass.tFunction("isStartOfClauseByIndex");
-
     /**
      * Calls {@link #isStartOfClauseByIndex}.
      *
@@ -6584,9 +6294,6 @@ public class Settings implements SettingsUserInterfaceOperations,Serializable,Cl
 
 	return isStartOfClause;
     }
-
-    private static final TFunction tIsEndOfClauseByIndex =
-	traceClass.tFunction("isEndOfClauseByIndex");
 
     /**
      * Calls {@link #isEndOfClauseByIndex}.
@@ -6628,9 +6335,6 @@ public class Settings implements SettingsUserInterfaceOperations,Serializable,Cl
 	return isEndOfClause;
     }
 
-    private static final TFunction tIsExclusiveGroupEntryByIndex =
-	traceClass.tFunction("isExclusiveGroupEntryByIndex");
-
     /**
      * Calls {@link #isExclusiveGroupEntryByIndex}.
      *
@@ -6670,9 +6374,6 @@ public class Settings implements SettingsUserInterfaceOperations,Serializable,Cl
 
 	return isExclusiveGroupEntry;
     }
-
-    private static final TFunction tIsLowerRangeOfPairByIndex =
-	traceClass.tFunction("isLowerRangeOfPairByIndex");
 
     /**
      * Calls {@link #isLowerRangeOfPairByIndex}.
@@ -6715,9 +6416,6 @@ public class Settings implements SettingsUserInterfaceOperations,Serializable,Cl
 	return isLowerRangeOfPair;
     }
 
-    private static final TFunction tIsUpperRangeOfPairByIndex =
-	traceClass.tFunction("isUpperRangeOfPairByIndex");
-
     /**
      * Calls {@link #isUpperRangeOfPairByIndex}.
      *
@@ -6759,9 +6457,6 @@ public class Settings implements SettingsUserInterfaceOperations,Serializable,Cl
 	return isUpperRangeOfPair;
     }
 
-    private static final TFunction tIsInternalByIndex =
-	traceClass.tFunction("isInternalByIndex");
-
     /**
      * Calls {@link #isInternalByIndex}.
      *
@@ -6801,9 +6496,6 @@ public class Settings implements SettingsUserInterfaceOperations,Serializable,Cl
 
 	return isInternal;
     }
-
-    private static final TFunction tIsReferenceByIndex =
-	traceClass.tFunction("isReferenceByIndex");
 
     /**
      * Calls {@link #isReferenceByIndex}.
@@ -6845,9 +6537,6 @@ public class Settings implements SettingsUserInterfaceOperations,Serializable,Cl
 	return isRef;
     }
 
-    private static final TFunction tIsPresent =
-	traceClass.tFunction("isPresent");
-
     /**
      * Indicates whether the field exists in the dictionary or not.
      *
@@ -6884,9 +6573,6 @@ public class Settings implements SettingsUserInterfaceOperations,Serializable,Cl
 
 	return isPresent;
     }
-
-    private static final TFunction tIsAssistantFieldByIndex =
-	traceClass.tFunction("isAssistantFieldByIndex");
 
     /**
      * Calls {@link #isAssistantFieldByIndex}.
@@ -6927,9 +6613,6 @@ public class Settings implements SettingsUserInterfaceOperations,Serializable,Cl
 
 	return isAssistantField;
     }
-
-    private static final TFunction tIsFieldUsingDefaultByName =
-	traceClass.tFunction("isFieldUsingDefaultByName");
 
     /**
      * Indicates whether or not the given field is labeled to use
@@ -6986,9 +6669,6 @@ public class Settings implements SettingsUserInterfaceOperations,Serializable,Cl
 	return checkIndexFieldsAssignedByName(fieldName);
     }
 
-    private static final TFunction tCheckIndexFieldsAssignedByName =
-	traceClass.tFunction("checkIndexFieldsAssignedByName");
-
     /**
      * Calls {@link #checkIndexFieldsAssignedByIndex}.
      *
@@ -7020,9 +6700,6 @@ public class Settings implements SettingsUserInterfaceOperations,Serializable,Cl
 
 	return ok;
     }
-
-    private static final TFunction tCheckIndexFieldsAssignedByIndex =
-        traceClass.tFunction("checkIndexFieldsAssignedByIndex");
 
     /**
      * Indicates whether or not index fields have been assigned.
@@ -7127,9 +6804,6 @@ public class Settings implements SettingsUserInterfaceOperations,Serializable,Cl
 	return ok;
     }
 
-    private static final TFunction tCheckMandatoryFieldsAssignedByIndex =
-	traceClass.tFunction("checkMandatoryFieldsAssignedByIndex");
-
     /**
      * Indicates whether or not all mandatory fields have been assigned.
      *
@@ -7218,9 +6892,6 @@ public class Settings implements SettingsUserInterfaceOperations,Serializable,Cl
 	return isFixedLengthByIndex(getIndexFromName(fieldName));
     }
 
-    private static final TFunction tIsFixedLengthByIndex =
-        traceClass.tFunction("isFixedLengthByIndex");
-
     /**
      * Calls {@link #isFixedLengthByIndex}.
      *
@@ -7265,9 +6936,6 @@ public class Settings implements SettingsUserInterfaceOperations,Serializable,Cl
 
 	return isFixed;
     }
-
-    private static final TFunction tHasAdjustmentsByIndex =
-	traceClass.tFunction("hasAdjustmentsByIndex");
 
     /**
      * Deprecated.  See {@link #hasAdjustmentsByName} instead.
@@ -7325,9 +6993,6 @@ public class Settings implements SettingsUserInterfaceOperations,Serializable,Cl
 
 	return hasAdjustments;
     }
-
-    private static final TFunction tGetMinRangeByIndex =
-        traceClass.tFunction("getMinRangeByIndex");
 
     /**
      * @deprecated Use {@link #getMinRangeByName} instead.
@@ -7390,9 +7055,6 @@ public class Settings implements SettingsUserInterfaceOperations,Serializable,Cl
 	return minRange;
     }
 
-    private static final TFunction tGetMinRangeAsBigIntegerByName =
-        traceClass.tFunction("getMinRangeAsBigIntegerByName");
-
     /**
      * Calls {@link #getMinRangeAsBigIntegerByIndex}.
      *
@@ -7409,27 +7071,6 @@ public class Settings implements SettingsUserInterfaceOperations,Serializable,Cl
 	// index lookup is used instead of the int one.
 	return getMinRangeAsBigIntegerByIndex(getIndexFromName(fieldName));
     }
-
-	/**
-	 * There is one trace handle per index accessor, created once when the class loads. Each string
-	 * passed to tFunction is the name of the method that uses the handle; keeping them in step
-	 * keeps trace output matching the method names.
-	 */
-	private static final TFunction tGetMinRangeAsBigIntegerByIndex = traceClass.tFunction("getMinRangeAsBigIntegerByIndex");
-	private static final TFunction tGetMaxRangeByIndex = traceClass.tFunction("getMaxRangeByIndex");
-	private static final TFunction tGetMaxRangeAsBigIntegerByName = traceClass.tFunction("getMaxRangeAsBigIntegerByName");
-	private static final TFunction tGetMaxRangeAsBigIntegerByIndex = traceClass.tFunction("getMaxRangeAsBigIntegerByIndex");
-	private static final TFunction tGetMinRangeAsStringByIndex = traceClass.tFunction("getMinRangeAsStringByIndex");
-	private static final TFunction tGetMaxRangeAsStringByIndex = traceClass.tFunction("getMaxRangeAsStringByIndex");
-	private static final TFunction tGetMinSuperRangeByIndex = traceClass.tFunction("getMinSuperRangeByIndex");
-	private static final TFunction tGetMaxSuperRangeByIndex = traceClass.tFunction("getMaxSuperRangeByIndex");
-	private static final TFunction tGetMinSuperRangeAsStringByIndex = traceClass.tFunction("getMinSuperRangeAsStringByIndex");
-	private static final TFunction tGetMaxSuperRangeAsStringByIndex = traceClass.tFunction("getMaxSuperRangeAsStringByIndex");
-	private static final TFunction tGetUnitsByIndex = traceClass.tFunction("getUnitsByIndex");
-	private static final TFunction tGetUnitsAsStringByIndex = traceClass.tFunction("getUnitsAsStringByIndex");
-	private static final TFunction tGetFormatPatternAsStringByIndex = traceClass.tFunction("getFormatPatternAsStringByIndex");
-	private static final TFunction tGetMaxLengthByIndex = traceClass.tFunction("getMaxLengthByIndex");
-	private static final TFunction tGetPossibleValuesAsStringsByIndex = traceClass.tFunction("getPossibleValuesAsStringsByIndex");
 
 	/**
 	 * This method gets the MIN RANGE for a field, using the field location as a "hint",
@@ -8483,44 +8124,6 @@ public class Settings implements SettingsUserInterfaceOperations,Serializable,Cl
 		return getCachedPossibleValuesAsStringsByIndex(getIndexFromName(name), filter,
 			maxValues, moreValues, hasFilters, numEntries, whyNoValues, this);
 	}
-
-    /**
-     * The trace functions are static, so they are not part of the serialized form. The "(2)"
-     * suffix marks the overload that takes an explicit Settings argument.
-     */
-    private static final TFunction tGetNextPossibleValuesAsStringsByIndex =
-                traceClass.tFunction(
-                "getNextPossibleValuesAsStringsByIndex"
-                );
-    private static final TFunction tGetPossibleValuesAsStringsByIndex_2 =
-                traceClass.tFunction(
-                "getPossibleValuesAsStringsByIndex(2)"
-                );
-    private static final TFunction tGetCachedPossibleValuesAsStringsByIndex =
-                traceClass.tFunction(
-                "getCachedPossibleValuesAsStringsByIndex"
-                );
-    private static final TFunction tGetNextPossibleValuesAsStringsByIndex_2 =
-                traceClass.tFunction(
-                "getNextPossibleValuesAsStringsByIndex(2)"
-                );
-    private static final TFunction tGetAdjustmentsByIndex =
-                traceClass.tFunction(
-                "getAdjustmentsByIndex"
-                );
-    private static final TFunction tGetAdjustmentsByIndex_2 =
-                traceClass.tFunction(
-                "getAdjustmentsByIndex(2)"
-                );
-    /**
-     * Starts as 20 slots, all null until filled. Loops over it must skip null entries.
-     */
-    protected SettingsField[]           mFields =
-                        new SettingsField [ 20 ];
-    /**
-     * Passed unchanged to every possible-values lookup below, so all of them use the same locale.
-     */
-    private Locale                      mNLSLocale;
     /**
      * Same as getPossibleValuesAsStringsByIndex, but asks the field for its cached list. The
      * holders must be non-null because the field reports paging and filter results through them
@@ -9246,48 +8849,6 @@ public class Settings implements SettingsUserInterfaceOperations,Serializable,Cl
             { handleRuntimeException (e) ; }
     }
 
-	/* Trace definitions */
-	private static final TFunction tGetAllAdjustments=traceClass.tFunction("getAllAdjustments"),
-		tGetTypeByIndex=traceClass.tFunction("getTypeByIndex"),
-		tGetFlagsByIndex=traceClass.tFunction("getFlagsByIndex"),
-		tIsVisibleByIndex=traceClass.tFunction("isVisibleByIndex"),
-		tGetState=traceClass.tFunction("getState"),
-		tGetCurrentAccessByIndex=traceClass.tFunction("getCurrentAccessByIndex"),
-		tGetFieldNames=traceClass.tFunction("getFieldNames"),
-		tGetIndices=traceClass.tFunction("getIndices"),
-		tGetIndices_2=traceClass.tFunction("getIndices_2"),
-		tFieldNames=traceClass.tFunction("fieldNames"),
-		tCountFields=traceClass.tFunction("countFields"),
-		tGetNumberOfIndices=traceClass.tFunction("getNumberOfIndices"),
-		tTraceSettingsAtError=traceClass.tFunction("tTraceSettingsAtError"),
-		tSetModified=traceClass.tFunction("setModified"),
-		tSetFieldModifiedByIndex=traceClass.tFunction("setFieldModifiedByIndex"),
-		tSetFieldUnassignedByIndex=traceClass.tFunction("setFieldUnassignedByIndex"),
-		tSetSpecificValueUnassignedByIndex=traceClass.tFunction(
-			"setSpecificValueUnassignedByIndex"),
-		tSetState=traceClass.tFunction("setState"),
-		tSetClientPermissions=traceClass.tFunction("setClientPermissions"),
-		tAddFieldClone=traceClass.tFunction("addFieldClone"),
-		tSetFieldAsIntByIndex=traceClass.tFunction("setFieldAsIntByIndex"),
-		tSetFieldAsLongByIndex=traceClass.tFunction("setFieldAsLongByIndex");
-
-	/**
-	 * Initial capacity is 20. Only the first mNumFields entries hold fields, and later slots may
-	 * be null.
-	 */
-	protected SettingsField[] mFields = new SettingsField[20];
-	protected int mNumFields;
-	private Locale mNLSLocale;
-	/**
-	 * -1L has every permission bit set until setClientPermissions is called.
-	 */
-	protected long mClientPermissions = -1L;
-	/**
-	 * Valid states are 3, 12 and 48, each a separate two-bit mask. addFieldClone relies on that
-	 * layout.
-	 */
-	protected int mState = 3;
-
 	/**
 	 * Fetches the adjustments of every field that has adjustments.
 	 */
@@ -10000,23 +9561,6 @@ public class Settings implements SettingsUserInterfaceOperations,Serializable,Cl
 		setFieldAsStringByIndex(getIndexFromName(name), newValue);
 	}
 
-
-    /**
-     * Value that marks an index field as wildcarded.
-     */
-    public static final String WILDCARD_INDEX_VALUE = new String(new char[]{'\u000f'});
-
-    /**
-     * Locale used for NLS conversion of string values.
-     */
-    private Locale mNLSLocale;
-
-    // -------------------- uncooked set methods by string ---------------
-
-    // ====== public set field as string methods by index ======
-    private static final TFunction tSetFieldAsStringByIndex = Settings.traceClass
-            .tFunction("setFieldAsStringByIndex");
-
     /**
      * Note that this method is dependent on the index field contract for the
      * definition of a <code>Wildcarded</code> index.
@@ -10072,19 +9616,6 @@ public class Settings implements SettingsUserInterfaceOperations,Serializable,Cl
             }
         }
     }
-
-    // ====== public get/set field as JSON methods ======
-    private static final TFunction tGetFieldAsJSONByName = Settings.traceClass
-            .tFunction("getFieldAsJSONByName");
-
-    private static final TFunction tGetFieldAsJSONByIndex = Settings.traceClass
-            .tFunction("getFieldAsJSONByIndex");
-
-    private static final TFunction tSetFieldAsJSONByName = Settings.traceClass
-            .tFunction("setFieldAsJSONByName");
-
-    private static final TFunction tSetFieldAsJSONByIndex = Settings.traceClass
-            .tFunction("setFieldAsJSONByIndex");
 
     public Object getFieldAsJSONByName(final String name,
             final BooleanHolder isAssigned)
@@ -10160,10 +9691,6 @@ public class Settings implements SettingsUserInterfaceOperations,Serializable,Cl
         }
     }
 
-    // ====== public set field as display string methods by index ======
-    private static final TFunction tSetFieldAsDisplayStringByIndex = Settings.traceClass
-            .tFunction("setFieldAsDisplayStringByIndex");
-
     public void setFieldAsDisplayStringByName(final String name,
             final String newValue) throws FieldNameOrIndexNotFoundException,
             FieldBadValueException {
@@ -10203,10 +9730,6 @@ public class Settings implements SettingsUserInterfaceOperations,Serializable,Cl
             setSpecificValueAsDisplayStringByIndex(index, newValue);
         }
     }
-
-    // ====== public set field as reference methods by index ======
-    private static final TFunction tSetFieldAsReferenceByIndex = Settings.traceClass
-            .tFunction("setFieldAsReferenceByIndex");
 
     @Override
     public void setFieldAsReferenceByName(final String name,
@@ -10253,10 +9776,6 @@ public class Settings implements SettingsUserInterfaceOperations,Serializable,Cl
         }
     }
 
-    // ====== public set field as boolean methods by index ======
-    private static final TFunction tSetFieldAsBooleanByIndex = Settings.traceClass
-            .tFunction("setFieldAsBooleanByIndex");
-
     @Deprecated
     public void setFieldAsBoolean(final String name, final boolean newValue)
             throws FieldNameOrIndexNotFoundException, FieldBadTypeException {
@@ -10298,10 +9817,6 @@ public class Settings implements SettingsUserInterfaceOperations,Serializable,Cl
         else
             setSpecificValueAsBooleanByIndex(index, newValue);
     }
-
-    // ====== public set field as byte array methods by index ======
-    private static final TFunction tSetFieldAsByteArrayByIndex = Settings.traceClass
-            .tFunction("setFieldAsByteArrayByIndex");
 
     @Deprecated
     public void setFieldAsByteArray(final String name, final byte[] newValue)
@@ -10354,10 +9869,6 @@ public class Settings implements SettingsUserInterfaceOperations,Serializable,Cl
         }
     }
 
-    // ====== public set field as int array methods by index ======
-    private static final TFunction tSetFieldAsIntArrayByIndex = Settings.traceClass
-            .tFunction("setFieldAsIntArrayByIndex");
-
     @Deprecated
     public void setFieldAsIntArray(final String name, final int[] newValue)
             throws FieldNameOrIndexNotFoundException, FieldBadValueException,
@@ -10409,10 +9920,6 @@ public class Settings implements SettingsUserInterfaceOperations,Serializable,Cl
         }
     }
 
-    // ====== public set field as BigInteger methods by index ======
-    private static final TFunction tSetFieldAsBigIntegerByName = Settings.traceClass
-            .tFunction("setFieldAsBigIntegerByName");
-
     public void setFieldAsBigIntegerByName(final String name,
             final BigInteger newValue) throws FieldNameOrIndexNotFoundException,
             FieldBadTypeException, FieldBadValueException {
@@ -10420,9 +9927,6 @@ public class Settings implements SettingsUserInterfaceOperations,Serializable,Cl
 
         setFieldAsBigIntegerByIndex(getIndexFromName(name), newValue);
     }
-
-    private static final TFunction tSetFieldAsBigIntegerByIndex = Settings.traceClass
-            .tFunction("setFieldAsBigIntegerByIndex");
 
     public void setFieldAsBigIntegerByIndex(final int index,
             final BigInteger newValue) throws FieldNameOrIndexNotFoundException,
@@ -10458,11 +9962,6 @@ public class Settings implements SettingsUserInterfaceOperations,Serializable,Cl
         }
     }
 
-    // ---------------- specific value set methods ------------------
-    // ====== public set specific value as int methods by index======
-    private static final TFunction tSetSpecificValueAsIntByIndex = Settings.traceClass
-            .tFunction("setSpecificValueAsIntByIndex");
-
     @Override
     public void setSpecificValueAsIntByName(final String name,
             final int newValue) throws FieldNameOrIndexNotFoundException,
@@ -10491,10 +9990,6 @@ public class Settings implements SettingsUserInterfaceOperations,Serializable,Cl
             handleRuntimeException(e);
         }
     }
-
-    // ====== public set specific value as long methods by index======
-    private static final TFunction tSetSpecificValueAsLongByIndex = Settings.traceClass
-            .tFunction("setSpecificValueAsLongByIndex");
 
     @Override
     public void setSpecificValueAsLongByName(final String name,
@@ -10528,10 +10023,6 @@ public class Settings implements SettingsUserInterfaceOperations,Serializable,Cl
             handleRuntimeException(e);
         }
     }
-
-    // ====== public set specific value as String methods by index======
-    private static final TFunction tSetSpecificValueAsStringByIndex = Settings.traceClass
-            .tFunction("setSpecificValueAsStringByIndex");
     
     @Override
     public void setSpecificValueAsStringByName(final String name,
@@ -10597,10 +10088,6 @@ public class Settings implements SettingsUserInterfaceOperations,Serializable,Cl
         }
     }
 
-    // ====== public set specific value as display String methods by index======
-    private static final TFunction tSetSpecificValueAsDisplayStringByIndex = Settings.traceClass
-            .tFunction("setSpecificValueAsDisplayStringByIndex");
-
     public void setSpecificValueAsDisplayStringByName(final String name,
             final String newValue) throws FieldNameOrIndexNotFoundException,
             FieldBadValueException {
@@ -10634,10 +10121,6 @@ public class Settings implements SettingsUserInterfaceOperations,Serializable,Cl
             handleRuntimeException(e);
         }
     }
-
-    // ====== public set specific value as reference methods by index======
-    private static final TFunction tSetSpecificValueAsReferenceByIndex = Settings.traceClass
-            .tFunction("setSpecificValueAsReferenceByIndex");
 
     @Override
     public void setSpecificValueAsReferenceByName(final String name,
@@ -10679,10 +10162,6 @@ public class Settings implements SettingsUserInterfaceOperations,Serializable,Cl
         }
     }
 
-    // ====== public set specific value as boolean methods by index======
-    private static final TFunction tSetSpecificValueAsBooleanByIndex = Settings.traceClass
-            .tFunction("setSpecificValueAsBooleanByIndex");
-
     @Override
     public void setSpecificValueAsBooleanByName(final String name,
             final boolean newValue) throws FieldNameOrIndexNotFoundException,
@@ -10720,42 +10199,6 @@ public class Settings implements SettingsUserInterfaceOperations,Serializable,Cl
 
         setSpecificValueAsByteArrayByIndex(getIndexFromName(name), newValue);
     }
-
-
-  ////////////////////////////////////////////////
-  //
-  //  VARIABLES
-  //
-  //////////////////////////////////////////////// 
-
-  private static final TFunction 
-    tSetSpecificValueAsByteArrayByIndex = traceClass.tFunction("setSpecificValueAsByteArrayByIndex"),
-    tSetSpecificValueAsIntArrayByIndex = traceClass.tFunction("setSpecificValueAsIntArrayByIndex"),
-    tSetSpecificValueAsBigIntegerByName = traceClass.tFunction("setSpecificValueAsBigIntegerByName"),
-    tSetSpecificValueAsBigIntegerByIndex = traceClass.tFunction("setSpecificValueAsBigIntegerByIndex"),
-    tSetDefaultAsIntByIndex = traceClass.tFunction("setDefaultAsIntByIndex"),
-    tSetDefaultAsLongByIndex = traceClass.tFunction("setDefaultAsLongByIndex"),
-    tSetDefaultAsStringByIndex = traceClass.tFunction("setDefaultAsStringByIndex"),
-    tSetDefaultAsDisplayStringByIndex = traceClass.tFunction("setDefaultAsDisplayStringByIndex"),
-    tSetDefaultAsReferenceByIndex = traceClass.tFunction("setDefaultAsReferenceByIndex"),
-    tSetDefaultAsBooleanByIndex = traceClass.tFunction("setDefaultAsBooleanByIndex"),
-    tSetDefaultAsByteArrayByIndex = traceClass.tFunction("setDefaultAsByteArrayByIndex"),
-    tSetDefaultAsIntArrayByIndex = traceClass.tFunction("setDefaultAsIntArrayByIndex"),
-    tSetDefaultAsBigIntegerByName = traceClass.tFunction("setDefaultAsBigIntegerByName"),
-    tSetDefaultAsBigIntegerByIndex = traceClass.tFunction("setDefaultAsBigIntegerByIndex"),
-    tSetUseDefaultFlagByIndex = traceClass.tFunction("setUseDefaultFlagByIndex"),
-    tSetClauseIsSelectedByIndex = traceClass.tFunction("setClauseIsSelectedByIndex"),
-    tSetGroupEntryIsSelectedByIndex = traceClass.tFunction("setGroupEntryIsSelectedByIndex");
-
-  /**
-   * Number of fields.
-   */
-  protected int mNumFields;
-
-  /**
-   * Locale used when setting string defaults.
-   */
-  private Locale mNLSLocale;
 
   /**
    *
@@ -11526,35 +10969,7 @@ public class Settings implements SettingsUserInterfaceOperations,Serializable,Cl
       handleRuntimeException(rte);
     }
   }
-
-
-    private static final TFunction tSetMaxLengthByIndex = traceClass.tFunction("setMaxLengthByIndex");
-    private static final TFunction tSetRangeByIndex = traceClass.tFunction("setRangeByIndex");
-    private static final TFunction tSetFormatByIndex = traceClass.tFunction("setFormatByIndex");
-    private static final TFunction tSetFlagsByIndex = traceClass.tFunction("setFlagsByIndex");
-    private static final TFunction tModifyFlagsByIndex = traceClass.tFunction("modifyFlagsByIndex");
-    private static final TFunction tSetAccessFlagsByGroupByIndex = traceClass.tFunction("setAccessFlagsByGroupByIndex");
-    private static final TFunction tSetAccessFlagsByStateByIndex = traceClass.tFunction("setAccessFlagsByStateByIndex");
-    private static final TFunction tSetUnitsByIndex = traceClass.tFunction("setUnitsByIndex");
-    private static final TFunction tSetIntMappingValuesByIndex = traceClass.tFunction("setIntMappingValuesByIndex");
     private static final TFunction tSetIntMappingValuesByIndexDisplay = traceClass.tFunction("setIntMappingValuesByIndex");
-    private static final TFunction tSetExternalStringValuesByIndex = traceClass.tFunction("setExternalStringValuesByIndex");
-    private static final TFunction tSetDisplayNameByName = traceClass.tFunction("setDisplayNameByName");
-    private static final TFunction tSetDisplayNameByIndex = traceClass.tFunction("setDisplayNameByIndex");
-    private static final TFunction tUnassignDefaultValueInProfileFields = traceClass.tFunction("unassignDefaultValueInProfileFields");
-    private static final TFunction tClearAllProfileFlags = traceClass.tFunction("clearAllProfileFlags");
-    private static final TFunction tIsResetFieldReset = traceClass.tFunction("isResetFieldReset");
-    private static final TFunction tRegisterPossibleValuesProviderByIndex = traceClass.tFunction("registerPossibleValuesProviderByIndex");
-    private static final TFunction tRemoveExternalIntMappingValueByName = traceClass.tFunction("removeExternalIntMappingValueByName");
-    private static final TFunction tRemoveInternalIntMappingValueByName = traceClass.tFunction("removeInternalIntMappingValueByName");
-    
-    protected SettingsField[] mFields = new SettingsField [ 20 ];
-    protected int mNumFields;
-    /**
-     * -1 has every bit set.
-     */
-    protected long mClientPermissions = -1;
-    protected int mState = 3;
    
     // Sets the max length of the field with mDataName the same as name.
     //
@@ -12635,46 +12050,6 @@ public class Settings implements SettingsUserInterfaceOperations,Serializable,Cl
     {
     	this.registerOptionalPVPByIndex(getIndexFromName(fieldName), provider);
     }
-
-
-  private static final TFunction tRegisterOptionalPVPByIndex =
-      traceClass.tFunction("registerOptionalPVPByIndex");
-
-  private static final TFunction tSetFieldDoesUsePossibleValuesProviderByIndex =
-      traceClass.tFunction("setFieldDoesUsePossibleValuesProviderByIndex");
-
-  private static final TFunction tSetFieldDoesUseOptionalPVPByIndex =
-      traceClass.tFunction("setFieldDoesUseOptionalPVPByIndex");
-
-  private static final TFunction tUnregisterOptionalPVPByIndex =
-      traceClass.tFunction("unregisterOptionalPVPByIndex");
-
-  private static final TFunction tRegisterSearchablePVPByName =
-      traceClass.tFunction("registerSearchablePVPByName");
-
-  private static final TFunction tRegisterSearchablePVPByIndex =
-      traceClass.tFunction("registerSearchablePVPByIndex");
-
-  private static final TFunction tRegisterAdjustmentsProviderByIndex =
-      traceClass.tFunction("registerAdjustmentsProviderByIndex");
-
-  private static final TFunction tCheckMandatoryWriteableFieldsAssignedByName =
-      traceClass.tFunction("checkMandatoryWriteableFieldsAssignedByName");
-
-  private static final TFunction tGetInvalidFieldNames =
-      traceClass.tFunction("getInvalidFieldNames");
-
-  private static final TFunction tWriteSettings =
-      traceClass.tFunction("writeSettings");
-
-  /** Fields. */
-  protected SettingsField mFields[] = new SettingsField[20];
-
-  /** Number of fields. */
-  protected int mNumFields;
-
-  /** NLS Locale. */
-  private Locale mNLSLocale;
 
   /**
    * Callback used by writeSettings to write the settings.
@@ -14839,121 +14214,6 @@ public class Settings implements SettingsUserInterfaceOperations,Serializable,Cl
 		for (int i = 0; i < mNumFields; i++)
 			mFields[i].updateCurrentAccess(mState, mClientPermissions);
 	}
-	
-	/**
-	 * Starts with 20 slots. Only readSettingsFromDIStream and assignFrom replace it with a larger
-	 * array, and it is never shrunk.
-	 */
-	protected SettingsField[]  mFields = new SettingsField[20]; // array of settings
-	protected int mNumFields;
-	
-	private Locale mNLSLocale;
-
-	// flags
-	protected long mClientPermissions = -1; // reflects the current access permission to this object
-	protected int mState = 3;         // configuration state
-
-	private int mCStructSize;    
-	    
-	private Hashtable<String, Integer> mNameToIndexMap = null;
-	private Map<Integer, Integer[]> mConfirmActionMessageMap = null;
-	// All clones of the Settings instance will have the same, immutable
-	//  name-to-index hashtable so that the values are binary the same
-	//  until a new field is added.
-	private boolean mNameToIndexMapIsMutable = true;
-	private int mFieldNameChecksum = 0; // used to simplify check to see if clone is same as original
-	
-	private static final TFunction tWriteSettingsToDOStream      = traceClass.tFunction("writeSettingsToDOStream");
-	private static final TFunction tReadSettingsFromDIStream     = traceClass.tFunction("readSettingsFromDIStream");
-	private static final TFunction tRead                         = traceClass.tFunction("read");
-	private static final TFunction tWrite                        = traceClass.tFunction("write");
-	private static final TFunction tWriteAsCStruct               = traceClass.tFunction("writeAsCStruct");
-	private static final TFunction tReadAsCStruct                = traceClass.tFunction("readAsCStruct");
-	private static final TFunction tSizeOfCStruct                = traceClass.tFunction("sizeOfCStruct");
-	private static final TFunction tClone                        = traceClass.tFunction("clone");
-	private static final TFunction tAssignFrom                   = traceClass.tFunction("assignFrom");
-	private static final TFunction tCopyFieldValueByName         = traceClass.tFunction("copyFieldValueByName");
-	private static final TFunction tCopyFieldValueByIndex        = traceClass.tFunction("copyFieldValueByIndex");
-	private static final TFunction tGetNameFromIndex             = traceClass.tFunction("getNameFromIndex");
-	private static final TFunction tHandleRuntimeException       = traceClass.tFunction("handleRuntimeException");
-
-	// Properties
-	public static boolean sTraceOnInvalidField = ServerPropertyEnum.TraceOnInvalidField.getValueAsBoolean();
-	
-	// When set, writeAsCStruct marks every assigned field present
-	static boolean MARK_ALL_ASSIGNED_FIELDS_PRESENT = false;
-
-
-	private static final TFunction tSetConfirmActionMessage = Settings.traceClass.tFunction("setConfirmActionMessage");
-	private static final TFunction tClearConfirmActionMessage = Settings.traceClass.tFunction("clearConfirmActionMessage");
-	private static final TFunction tGetConfirmActionMessage = Settings.traceClass.tFunction("getConfirmActionMessage");
-    private static final TFunction tMaybeMakeDisplayText = Settings.traceClass.tFunction("maybeMakeDisplayText");
-    private static final TFunction tAddField = Settings.traceClass.tFunction("addField");
-    private static final TFunction tGetFieldFromName = Settings.traceClass.tFunction("getFieldFromName");
-    private static final TFunction tGetFieldFromIndex = Settings.traceClass.tFunction("getFieldFromIndex");
-    private static final TFunction tContainsFieldByName = Settings.traceClass.tFunction("containsFieldByName");
-    private static final TFunction tVerifyFieldName = Settings.traceClass.tFunction("verifyFieldName");
-    private static final TFunction tMaybeMakeDisplayable = Settings.traceClass.tFunction("maybeMakeDisplayable");
-    private static final TFunction tWriteAsText = Settings.traceClass.tFunction("writeAsText");
-    private static final TFunction tReadAsText = Settings.traceClass.tFunction("readAsText");
-    private static final TFunction tOverrideValuesByIndex = Settings.traceClass.tFunction("overrideValuesByIndex");
-    private static final TFunction tAlignOffset = Settings.traceClass.tFunction("alignOffset");
-    private static final TFunction tSetFieldToDefaultByName = Settings.traceClass.tFunction("setFieldToDefaultByName");
-    private static final TFunction tSetFieldToDefaultByIndex = Settings.traceClass.tFunction("setFieldToDefaultByIndex");
-    private static final TFunction tGetFieldValueToOrderOn = Settings.traceClass.tFunction("getFieldValueToOrderOn");
-
-	/**
-	 * Receives the text written for a Settings object and handles fields
-	 * whose reference value(s) are null or point to an object that does
-	 * not exist.
-	 */
-    public interface WriteSettingsInterface {
-
-    	// write a line of text to the storage area
-		public void write(String text) throws IOException;
-
-		/**
-		 * Deal with the fact that the reference was null, or pointed to an object
-		 * that wasn't in existence.
-		 * 
-		 * @param reference the reference value of the field
-		 * @param type type information for the reference
-		 * @param object the Settings object that owns the field
-		 * @param aStatus CORBA.IntHolder that receives a status code
-		 * @return the value to use for the reference
-		 */
-		public String handleMandatoryMissingReference(String reference,
-				int type, Settings object, IntHolder aStatus);
-    }
-
-    // The registered fields; only the first mNumFields entries are used.
-    protected SettingsField[] mFields = new SettingsField[20];
-    /**
-     * The number of used entries in mFields. Valid field indices run from 0 to mNumFields-1.
-     */
-    protected int mNumFields;
-    
-    // The NLS locale, or null if NLS not enabled
-    private Locale mNLSLocale;
-    
-    // C struct size of the Settings object, including fields and padding; 0 when not yet calculated.
-    private int mCStructSize;
-
-    // Maps field names to field indices.
-    private Hashtable<String, Integer> mNameToIndexMap = null;
-    /**
-     * When false, addField first replaces the map with a copy and then adds to it, so the previous
-     * table is never changed.
-     */
-    private boolean mNameToIndexMapIsMutable = true;
-
-    // Sum of the CRC32 checksums of the field names.
-    private int mFieldNameChecksum = 0 ;
-    
-	// Map between actions and messages (nlsiid's) specifying hard coded confirm
-	// action messages.
-	private Map<Integer,Integer[]> mConfirmActionMessageMap = null;
-
 	/**
 	 * Sets the confirm action message for the given action.
 	 *

@@ -1,0 +1,38 @@
+package dcl.vpems.oml;
+
+import dcl.vpems.bse.SEVersionHelper;
+import dcl.vpems.secorba.SEChildProperties;
+import dcl.vpems.secorba.SEProperties;
+import dcl.vpmscom.utils.Empty;
+
+/**
+ * Factory of the CCFCluster elements.
+ */
+public class BOOCCFClusterSEFactory extends BOOSuperSEFactory
+{
+    public BOOCCFClusterSEFactory()
+    {
+        super(SEVersionHelper.EMS_NATIVE_VERSION);
+    }
+
+    /**
+     * @return the properties of the CCFCluster elements in the given version.
+     */
+    public static SEProperties getSEPropertiesLA(int version)
+    {
+        return new SEProperties("BOOCCFClusterSE",
+                                "CCFCluster",
+                                "BOOMetaswitchCCFDeploymentSE",
+                                Empty.seActionArray,
+                                new SEChildProperties[] {
+                                 new SEChildProperties(SEVersionHelper.V2_2, BOOCedarNodeSEFactory.class)},
+                                6148914691236517205L,
+                                version);
+    }
+
+    @Override
+    public SEProperties getSEProperties(int requestedVersion)
+    {
+        return getSEPropertiesLA(requestedVersion);
+    }
+}

@@ -1,0 +1,44 @@
+package dcl.vpems.oml;
+
+import dcl.vpems.bse.SEFactoryInterface;
+import dcl.vpems.bse.SENameHelper;
+import dcl.vpems.secorba.BadIndicesException;
+import dcl.vpems.secorba.InvalidNameException;
+
+/**
+ * The ISUPLocal Sig Dest element, named beneath BOONetworkElementConnSE, BOONetworkElementSE, BOOCallFeatureServerSE.
+ */
+public class BOOISUPLocalSigDestSE extends BOOSuperSuperSE
+{
+    /** Types of the element's name from the top level down, and the number of indices of each. */
+    private static final String[] NAME_TYPES = { "BOONetworkElementConnSE", "BOONetworkElementSE", "BOOCallFeatureServerSE", "BOOISUPLocalSigDestSE" };
+    private static final int[] NAME_INDICES = { 1, 1, 1, 1 };
+
+    protected BOOISUPLocalSigDestSE(SEFactoryInterface factory, String name, int version)
+    {
+        super(factory, name, version);
+    }
+
+    protected BOOISUPLocalSigDestSE(SEFactoryInterface factory, int version)
+    {
+        super(factory, version);
+    }
+
+    public static String getNameFromIndicesLA(String[] indices) throws BadIndicesException
+    {
+        return createNameFromIndices(NAME_TYPES, NAME_INDICES, indices);
+    }
+
+    public static String[] getIndicesFromNameLA(String name) throws InvalidNameException
+    {
+        return getIndicesFromName(name, "BOOISUPLocalSigDestSE");
+    }
+
+    /**
+     * @return the display name of the element with the given indices.
+     */
+    public static String getDisplayNameFromIndicesLA(String[] indices, int version) throws BadIndicesException
+    {
+        return SENameHelper.getLastNameSegment(getNameFromIndicesLA(indices));
+    }
+}

@@ -1,0 +1,43 @@
+package dcl.vpems.oml;
+
+import dcl.vpems.bse.SEFactoryInterface;
+import dcl.vpems.secorba.BadIndicesException;
+import dcl.vpems.secorba.InvalidNameException;
+
+/**
+ * The M2 PASig Link element, named beneath BOONetworkElementConnSE, BOONetworkElementSE, BOOCallFeatureServerSE.
+ */
+public class BOOM2PASigLinkSE extends BOOSuperSuperSE
+{
+    /** Types of the element's name from the top level down, and the number of indices of each. */
+    private static final String[] NAME_TYPES = { "BOONetworkElementConnSE", "BOONetworkElementSE", "BOOCallFeatureServerSE", "BOOM2PASigLinkSE" };
+    private static final int[] NAME_INDICES = { 1, 1, 1, 1 };
+
+    protected BOOM2PASigLinkSE(SEFactoryInterface factory, String name, int version)
+    {
+        super(factory, name, version);
+    }
+
+    protected BOOM2PASigLinkSE(SEFactoryInterface factory, int version)
+    {
+        super(factory, version);
+    }
+
+    public static String getNameFromIndicesLA(String[] indices) throws BadIndicesException
+    {
+        return createNameFromIndices(NAME_TYPES, NAME_INDICES, indices);
+    }
+
+    public static String[] getIndicesFromNameLA(String name) throws InvalidNameException
+    {
+        return getIndicesFromName(name, "BOOM2PASigLinkSE");
+    }
+
+    /**
+     * @return the display name of a link: its description if it has one, else its index.
+     */
+    public static String getDisplayNameFromLinkIndexAndDescription(String linkIndex, String description)
+    {
+        return (description != null && description.length() > 0) ? description : "M2PA signaling link " + linkIndex;
+    }
+}

@@ -1,0 +1,35 @@
+package dcl.vpems.oml;
+
+import dcl.vpems.bse.SEFactoryInterface;
+import dcl.vpems.secorba.BadIndicesException;
+import dcl.vpems.secorba.InvalidNameException;
+
+/**
+ * The Meta Sphere Adjunct Device element, named beneath BOOMetaSphereServerGroupSE, BOOMetaSphereServerConnSE.
+ */
+public class BOOMetaSphereAdjunctDeviceSE extends BOOSuperSuperSE
+{
+    /** Types of the element's name from the top level down, and the number of indices of each. */
+    private static final String[] NAME_TYPES = { "BOOMetaSphereServerGroupSE", "BOOMetaSphereServerConnSE", "BOOMetaSphereAdjunctDeviceSE" };
+    private static final int[] NAME_INDICES = { 1, 1, 0 };
+
+    protected BOOMetaSphereAdjunctDeviceSE(SEFactoryInterface factory, String name, int version)
+    {
+        super(factory, name, version);
+    }
+
+    protected BOOMetaSphereAdjunctDeviceSE(SEFactoryInterface factory, int version)
+    {
+        super(factory, version);
+    }
+
+    public static String getNameFromIndicesLA(String[] indices) throws BadIndicesException
+    {
+        return createNameFromIndices(NAME_TYPES, NAME_INDICES, indices);
+    }
+
+    public static String[] getIndicesFromNameLA(String name) throws InvalidNameException
+    {
+        return getIndicesFromName(name, "BOOMetaSphereAdjunctDeviceSE");
+    }
+}

@@ -1,0 +1,35 @@
+package dcl.vpems.oml;
+
+import dcl.vpems.bse.SEFactoryInterface;
+import dcl.vpems.secorba.BadIndicesException;
+import dcl.vpems.secorba.InvalidNameException;
+
+/**
+ * The SIPSession Master Conn element, named beneath BOOColibriaSolutionSE.
+ */
+public class BOOSIPSessionMasterConnSE extends BOOSuperSuperSE
+{
+    /** Types of the element's name from the top level down, and the number of indices of each. */
+    private static final String[] NAME_TYPES = { "BOOColibriaSolutionSE", "BOOSIPSessionMasterConnSE" };
+    private static final int[] NAME_INDICES = { 1, 1 };
+
+    protected BOOSIPSessionMasterConnSE(SEFactoryInterface factory, String name, int version)
+    {
+        super(factory, name, version);
+    }
+
+    protected BOOSIPSessionMasterConnSE(SEFactoryInterface factory, int version)
+    {
+        super(factory, version);
+    }
+
+    public static String getNameFromIndicesLA(String[] indices) throws BadIndicesException
+    {
+        return createNameFromIndices(NAME_TYPES, NAME_INDICES, indices);
+    }
+
+    public static String[] getIndicesFromNameLA(String name) throws InvalidNameException
+    {
+        return getIndicesFromName(name, "BOOSIPSessionMasterConnSE");
+    }
+}

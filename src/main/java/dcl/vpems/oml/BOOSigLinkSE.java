@@ -1,0 +1,43 @@
+package dcl.vpems.oml;
+
+import dcl.vpems.bse.SEFactoryInterface;
+import dcl.vpems.secorba.BadIndicesException;
+import dcl.vpems.secorba.InvalidNameException;
+
+/**
+ * The Sig Link element, named beneath BOONetworkElementConnSE, BOONetworkElementSE, BOOCallFeatureServerSE.
+ */
+public class BOOSigLinkSE extends BOOSuperSuperSE
+{
+    /** Types of the element's name from the top level down, and the number of indices of each. */
+    private static final String[] NAME_TYPES = { "BOONetworkElementConnSE", "BOONetworkElementSE", "BOOCallFeatureServerSE", "BOOSigLinkSE" };
+    private static final int[] NAME_INDICES = { 1, 1, 1, 1 };
+
+    protected BOOSigLinkSE(SEFactoryInterface factory, String name, int version)
+    {
+        super(factory, name, version);
+    }
+
+    protected BOOSigLinkSE(SEFactoryInterface factory, int version)
+    {
+        super(factory, version);
+    }
+
+    public static String getNameFromIndicesLA(String[] indices) throws BadIndicesException
+    {
+        return createNameFromIndices(NAME_TYPES, NAME_INDICES, indices);
+    }
+
+    public static String[] getIndicesFromNameLA(String name) throws InvalidNameException
+    {
+        return getIndicesFromName(name, "BOOSigLinkSE");
+    }
+
+    /**
+     * @return the display name of a link: its description if it has one, else its index.
+     */
+    public static String getDisplayNameFromLinkIndexAndDescription(String linkIndex, String description)
+    {
+        return (description != null && description.length() > 0) ? description : "Signaling link " + linkIndex;
+    }
+}

@@ -1,0 +1,66 @@
+package dcl.vpems.oml;
+
+import dcl.vpems.bse.SEFactoryInterface;
+import dcl.vpems.secorba.BadIndicesException;
+import dcl.vpems.secorba.InvalidNameException;
+
+/**
+ * The Statistics Database element, named beneath BOOEmsSE.
+ */
+public class BOOStatisticsDatabaseSE extends BOOSuperSuperSE
+{
+    /** Types of the element's name from the top level down, and the number of indices of each. */
+    private static final String[] NAME_TYPES = { "BOOEmsSE", "BOOStatisticsDatabaseSE" };
+    private static final int[] NAME_INDICES = { 2, 0 };
+
+    protected BOOStatisticsDatabaseSE(SEFactoryInterface factory, String name, int version)
+    {
+        super(factory, name, version);
+    }
+
+    protected BOOStatisticsDatabaseSE(SEFactoryInterface factory, int version)
+    {
+        super(factory, version);
+    }
+
+    public static String getNameFromIndicesLA(String[] indices) throws BadIndicesException
+    {
+        return createNameFromIndices(NAME_TYPES, NAME_INDICES, indices);
+    }
+
+    public static String[] getIndicesFromNameLA(String name) throws InvalidNameException
+    {
+        return getIndicesFromName(name, "BOOStatisticsDatabaseSE");
+    }
+
+    /** Whether statistics are currently being recorded in the statistics database. */
+    private static volatile boolean sCurrentStatisticsEnabled = true;
+
+    /** Whether the recording of statistics is blocked because the database is unavailable. */
+    private static volatile boolean sStatisticsBlocked = false;
+
+    /** Severity of the statistics database alarm, and the log correlator that raised it. */
+    private static int sAlarmSeverity = 0;
+    private static long sAlarmLogCorrelator = 0;
+
+    public static boolean getCurrentStatisticsEnabled()
+    {
+        return sCurrentStatisticsEnabled;
+    }
+
+    public static boolean getStatisticsBlocked()
+    {
+        return sStatisticsBlocked;
+    }
+
+    /**
+     * Raises (or, with severity 0, clears) the statistics database alarm.
+     * @param severity The alarm severity
+     * @param logCorrelator The correlator of the log reporting the cause
+     */
+    public static synchronized void setAlarm(int severity, long logCorrelator)
+    {
+        sAlarmSeverity = severity;
+        sAlarmLogCorrelator = logCorrelator;
+    }
+}

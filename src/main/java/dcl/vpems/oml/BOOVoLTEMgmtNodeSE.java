@@ -1,0 +1,35 @@
+package dcl.vpems.oml;
+
+import dcl.vpems.bse.SEFactoryInterface;
+import dcl.vpems.secorba.BadIndicesException;
+import dcl.vpems.secorba.InvalidNameException;
+
+/**
+ * The Vo LTEMgmt Node element, named beneath BOOVoLTEMgmtNodeConnSE.
+ */
+public class BOOVoLTEMgmtNodeSE extends BOOSuperSuperSE
+{
+    /** Types of the element's name from the top level down, and the number of indices of each. */
+    private static final String[] NAME_TYPES = { "BOOVoLTEMgmtNodeConnSE", "BOOVoLTEMgmtNodeSE" };
+    private static final int[] NAME_INDICES = { 1, 0 };
+
+    protected BOOVoLTEMgmtNodeSE(SEFactoryInterface factory, String name, int version)
+    {
+        super(factory, name, version);
+    }
+
+    protected BOOVoLTEMgmtNodeSE(SEFactoryInterface factory, int version)
+    {
+        super(factory, version);
+    }
+
+    public static String getNameFromIndicesLA(String[] indices) throws BadIndicesException
+    {
+        return createNameFromIndices(NAME_TYPES, NAME_INDICES, indices);
+    }
+
+    public static String[] getIndicesFromNameLA(String name) throws InvalidNameException
+    {
+        return getIndicesFromName(name, "BOOVoLTEMgmtNodeSE");
+    }
+}

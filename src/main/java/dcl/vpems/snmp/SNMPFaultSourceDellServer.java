@@ -1,0 +1,25 @@
+package dcl.vpems.snmp;
+
+import dcl.vpmscom.utils.LogUtilities;
+
+/**
+ * Fault source of a Dell server.
+ */
+public class SNMPFaultSourceDellServer extends SNMPFaultSourceSuper
+{
+    public SNMPFaultSourceDellServer(String ipAddress,
+            String groupName,
+            int groupInt,
+            int equipmentType,
+            SNMPCallbackInterface trapCallback,
+            PollingCallbackInterface pollCallback)
+    {
+        super(ipAddress, groupName, groupInt, equipmentType, trapCallback, pollCallback);
+    }
+
+    @Override
+    protected int getTrapLogID(String alarmID)
+    {
+        return LogUtilities.getMetaViewIDFromDellServerID(alarmID);
+    }
+}

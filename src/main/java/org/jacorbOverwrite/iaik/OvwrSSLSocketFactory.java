@@ -1,0 +1,17 @@
+package org.jacorbOverwrite.iaik;
+
+import org.jacorb.orb.ORB;
+import org.jacorb.security.ssl.sun_jsse.SSLSocketFactory;
+
+/**
+ * The client SSL socket factory named by JacorbHelper's jacorb.ssl.socket_factory property.
+ * JacORB's JSSE socket factory makes the sockets, configured from the ORB's jacorb.security.*
+ * properties.
+ */
+public class OvwrSSLSocketFactory extends SSLSocketFactory
+{
+  public OvwrSSLSocketFactory(ORB orb)
+  {
+    super(orb);
+  }
+}

@@ -1,0 +1,78 @@
+package dcl.vpems.settings;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import dcl.vpems.secorba.FieldBadValueException;
+import dcl.vpems.secorba.FieldNameOrIndexNotFoundException;
+import dcl.vpems.secorba.ReadWriteSettingsException;
+
+import java.util.Arrays;
+
+import org.junit.Test;
+import org.omg.CORBA.BooleanHolder;
+
+/**
+ * Settings carry an element's field values between server and client as the bytes of
+ * write() and read(), which the fields fill through SuperDataOutputStream and
+ * SuperDataInputStream.
+ */
+public class SettingsStreamTest
+{
+    private static Settings elementSettings() throws Exception
+    {
+        Settings s = new Settings();
+        s.registerIntField("Count", "Count", 0L, 0, 0, 0, null, -1, -1L);
+        s.registerStringField("Label", "Label", 0L, 0, "", 64, null, null, -1, -1L);
+        s.registerBooleanField("Enabled", "Enabled", 0L, 0, false, null, -1, -1L);
+        s.registerIntMappingField("Mode", "Mode", 0L, 0, "Off",
+            new int[] { 0, 1 }, new String[] { "Off", "On" }, null, -1, -1L);
+        return s;
+    }
+
+    @Test
+    public void fieldValuesSurviveWriteAndRead() throws Exception
+    {
+        Settings s = elementSettings();
+        s.setFieldAsIntByName("Count", 42);
+        s.setFieldAsStringByName("Label", "two words \u00e9");
+        s.setFieldAsBooleanByName("Enabled", true);
+        s.setFieldAsStringByName("Mode", "On");
+
+        Settings r = new Settings();
+        r.read(s.write());
+
+        assertEquals(4, r.countFields());
+        assertEquals(42, r.getFieldAsIntByName("Count"));
+        assertEquals("two words \u00e9", r.getFieldAsStringByName("Label"));
+        assertTrue(r.getFieldAsBooleanByName("Enabled", new BooleanHolder()));
+        assertEquals("On", r.getFieldAsStringByName("Mode"));
+        assertTrue(r.isFieldAssignedByName("Label"));
+        assertEquals(Arrays.asList(s.getFieldNames()), Arrays.asList(r.getFieldNames()));
+    }
+
+    @Test
+    public void badInputIsRejected() throws Exception
+    {
+        Settings s = elementSettings();
+        try {
+            s.setFieldAsStringByName("Count", "abc");
+            fail("non-numeric value accepted for an int field");
+        } catch (FieldBadValueException expected) {
+        }
+        assertFalse(s.isFieldAssignedByName("Count"));
+        try {
+            s.setFieldAsStringByName("NoSuchField", "1");
+            fail("unknown field name accepted");
+        } catch (FieldNameOrIndexNotFoundException expected) {
+        }
+        byte[] bytes = s.write();
+        try {
+            new Settings().read(Arrays.copyOf(bytes, bytes.length / 2));
+            fail("truncated settings bytes read");
+        } catch (ReadWriteSettingsException expected) {
+        }
+    }
+}

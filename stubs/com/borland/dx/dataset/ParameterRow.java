@@ -1,0 +1,30 @@
+// Stand-in for com.borland.dx.dataset.ParameterRow (Borland DataExpress, not served by any
+// registry): the named parameters of a query.
+package com.borland.dx.dataset;
+
+/**
+ * A row whose columns are the named parameters of a query; ":name" in the query's text stands
+ * for the value of the column of that name.
+ */
+public class ParameterRow extends DataRow
+{
+  public ParameterRow()
+  {
+  }
+
+  /** Replaces the parameter columns; their values start at the columns' defaults. */
+  public void setColumns(Column[] columns)
+  {
+    setColumnsInternal(columns);
+  }
+
+  public void addColumn(Column column)
+  {
+    Column[] columns = java.util.Arrays.copyOf(mColumns, mColumns.length + 1);
+    columns[mColumns.length] = column;
+    Object[] values = java.util.Arrays.copyOf(mValues, mValues.length + 1);
+    setColumnsInternal(columns);
+    System.arraycopy(values, 0, mValues, 0, values.length - 1);
+    mValues[values.length - 1] = column.defaultValue();
+  }
+}
