@@ -102,7 +102,8 @@ class ColumnBinding implements NavigationListener, DataChangeListener, AccessLis
     {
       return;
     }
-    if (!text.equals(currentValue()) && mDataSet.getColumn(mColumnName).isEditable())
+    if (!text.equals(currentValue()) && mDataSet.getColumn(mColumnName).isEditable()
+        && mDataSet.getStorageDataSet().isEditable())
     {
       mDataSet.setString(mColumnName, text);
     }

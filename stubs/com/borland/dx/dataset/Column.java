@@ -12,7 +12,7 @@ import java.util.List;
  * editable and resolved back to the server, and the listeners that convert values between the
  * server's form and the column's.
  */
-public class Column implements Cloneable
+public class Column
 {
   /** Visibility: never shown, shown, or shown by default. */
   public static final int HIDDEN = 0;
@@ -106,11 +106,6 @@ public class Column implements Cloneable
   public void setDataType(int dataType)
   {
     mDataType = dataType;
-  }
-
-  public int getSqlType()
-  {
-    return mSqlType;
   }
 
   public void setSqlType(int sqlType)
@@ -225,19 +220,9 @@ public class Column implements Cloneable
     mRowId = rowId;
   }
 
-  public String getDefault()
-  {
-    return mDefault;
-  }
-
   public void setDefault(String defaultValue)
   {
     mDefault = defaultValue;
-  }
-
-  public String getMin()
-  {
-    return mMin;
   }
 
   public void setMin(String min)
@@ -279,19 +264,6 @@ public class Column implements Cloneable
     catch (RuntimeException e)
     {
       return null;
-    }
-  }
-
-  public Column cloneColumn()
-  {
-    try
-    {
-      Column c = (Column) super.clone();
-      return c;
-    }
-    catch (CloneNotSupportedException e)
-    {
-      throw new IllegalStateException(e);
     }
   }
 

@@ -16,8 +16,4 @@ public class ColumnList
     return mColumns;
   }
 
-  public int count()
-  {
-    return mColumns.length;
-  }
 }

@@ -35,11 +35,6 @@ public class DataRow extends ReadRow
     init(columns);
   }
 
-  public DataRow(ReadRow layout, String columnName)
-  {
-    this(layout, new String[] { columnName });
-  }
-
   DataRow(Column[] columns)
   {
     init(columns);
@@ -81,26 +76,6 @@ public class DataRow extends ReadRow
     mValues[ordinal] = value;
   }
 
-  public void setVariant(String columnName, Variant value)
-  {
-    setValue(getOrdinal(columnName), value.getAsObject());
-  }
-
-  public void setAssignedNull(String columnName)
-  {
-    mValues[getOrdinal(columnName)] = null;
-  }
-
-  public void setUnassignedNull(String columnName)
-  {
-    mValues[getOrdinal(columnName)] = null;
-  }
-
-  public void setObject(String columnName, Object value)
-  {
-    setValue(getOrdinal(columnName), value);
-  }
-
   public void setString(String columnName, String value)
   {
     setValue(getOrdinal(columnName), value);
@@ -121,26 +96,6 @@ public class DataRow extends ReadRow
     setValue(getOrdinal(columnName), Integer.valueOf(value));
   }
 
-  public void setLong(String columnName, long value)
-  {
-    setValue(getOrdinal(columnName), Long.valueOf(value));
-  }
-
-  public void setFloat(String columnName, float value)
-  {
-    setValue(getOrdinal(columnName), Float.valueOf(value));
-  }
-
-  public void setDouble(String columnName, double value)
-  {
-    setValue(getOrdinal(columnName), Double.valueOf(value));
-  }
-
-  public void setBigDecimal(String columnName, BigDecimal value)
-  {
-    setValue(getOrdinal(columnName), value);
-  }
-
   public void setTimestamp(String columnName, Timestamp value)
   {
     setValue(getOrdinal(columnName), value);
@@ -152,16 +107,4 @@ public class DataRow extends ReadRow
     setValue(getOrdinal(columnName), new Timestamp(millis));
   }
 
-  /** Copies the values of the columns both rows have from another row into this one. */
-  public void copyFrom(ReadRow other)
-  {
-    for (int ii = 0; ii < mColumns.length; ii++)
-    {
-      int ordinal = other.findOrdinal(mColumns[ii].getColumnName());
-      if (ordinal >= 0)
-      {
-        mValues[ii] = other.getValue(ordinal);
-      }
-    }
-  }
 }

@@ -27,7 +27,6 @@ public abstract class DataSet extends ReadRow
   private SortDescriptor mSort;
   private boolean mEnableInsert = true;
   private boolean mEnableDelete = true;
-  private boolean mEnableUpdate = true;
 
   final List<NavigationListener> mNavigationListeners = new CopyOnWriteArrayList<NavigationListener>();
   final List<DataChangeListener> mDataChangeListeners = new CopyOnWriteArrayList<DataChangeListener>();
@@ -141,21 +140,6 @@ public abstract class DataSet extends ReadRow
   public boolean inBounds()
   {
     return mCurrent >= 0 && mCurrent < mOrder.length;
-  }
-
-  public boolean atFirst()
-  {
-    return mCurrent == 0;
-  }
-
-  public boolean atLast()
-  {
-    return mCurrent == mOrder.length - 1;
-  }
-
-  public boolean isEmpty()
-  {
-    return mOrder.length == 0;
   }
 
   /** Copies the current row's values into dataRow (for the columns it has). */
@@ -306,37 +290,12 @@ public abstract class DataSet extends ReadRow
     setCurrentValue(columnName, Boolean.valueOf(value));
   }
 
-  public void setShort(String columnName, short value)
-  {
-    setCurrentValue(columnName, Short.valueOf(value));
-  }
-
   public void setInt(String columnName, int value)
   {
     setCurrentValue(columnName, Integer.valueOf(value));
   }
 
-  public void setLong(String columnName, long value)
-  {
-    setCurrentValue(columnName, Long.valueOf(value));
-  }
-
-  public void setDouble(String columnName, double value)
-  {
-    setCurrentValue(columnName, Double.valueOf(value));
-  }
-
-  public void setBigDecimal(String columnName, BigDecimal value)
-  {
-    setCurrentValue(columnName, value);
-  }
-
   public void setTimestamp(String columnName, Timestamp value)
-  {
-    setCurrentValue(columnName, value);
-  }
-
-  public void setObject(String columnName, Object value)
   {
     setCurrentValue(columnName, value);
   }
@@ -381,16 +340,6 @@ public abstract class DataSet extends ReadRow
   public void setEnableDelete(boolean enable)
   {
     mEnableDelete = enable;
-  }
-
-  public boolean isEnableUpdate()
-  {
-    return mEnableUpdate;
-  }
-
-  public void setEnableUpdate(boolean enable)
-  {
-    mEnableUpdate = enable;
   }
 
   public SortDescriptor getSort()

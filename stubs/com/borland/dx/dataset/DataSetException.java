@@ -12,11 +12,9 @@ public class DataSetException extends RuntimeException
 {
   public static final int GENERIC_ERROR = 1;
   public static final int UNKNOWN_COLUMN_NAME = 7;
-  public static final int NOT_OPEN = 23;
   public static final int NO_QUERY = 30;
   public static final int INSERT_NOT_ALLOWED = 41;
   public static final int DELETE_NOT_ALLOWED = 42;
-  public static final int READ_ONLY = 44;
   public static final int CONNECTION_FAILED = 60;
   public static final int SQL_ERROR = 62;
   public static final int RESOLVE_FAILED = 70;
@@ -35,11 +33,6 @@ public class DataSetException extends RuntimeException
     super(message, cause);
     mErrorCode = errorCode;
     appendException(cause);
-  }
-
-  public DataSetException(String message)
-  {
-    this(GENERIC_ERROR, message);
   }
 
   /** A DataSetException for a failed SQL operation, chaining the SQLException and its successors. */

@@ -18,13 +18,4 @@ public class ParameterRow extends DataRow
     setColumnsInternal(columns);
   }
 
-  public void addColumn(Column column)
-  {
-    Column[] columns = java.util.Arrays.copyOf(mColumns, mColumns.length + 1);
-    columns[mColumns.length] = column;
-    Object[] values = java.util.Arrays.copyOf(mValues, mValues.length + 1);
-    setColumnsInternal(columns);
-    System.arraycopy(values, 0, mValues, 0, values.length - 1);
-    mValues[values.length - 1] = column.defaultValue();
-  }
 }

@@ -69,17 +69,6 @@ public abstract class ReadRow
     return getColumns()[ordinal];
   }
 
-  public String[] getColumnNames(int count)
-  {
-    Column[] columns = getColumns();
-    String[] names = new String[Math.min(count, columns.length)];
-    for (int ii = 0; ii < names.length; ii++)
-    {
-      names[ii] = columns[ii].getColumnName();
-    }
-    return names;
-  }
-
   private Variant variant(String columnName)
   {
     Variant v = new Variant();
@@ -119,20 +108,9 @@ public abstract class ReadRow
     return isNull(columnName);
   }
 
-  public boolean isUnassignedNull(String columnName)
-  {
-    return isNull(columnName);
-  }
-
   public String getString(String columnName)
   {
     Object value = getValue(getOrdinal(columnName));
-    return value == null ? "" : value.toString();
-  }
-
-  public String getString(int ordinal)
-  {
-    Object value = getValue(ordinal);
     return value == null ? "" : value.toString();
   }
 
@@ -151,21 +129,9 @@ public abstract class ReadRow
     return isNull(columnName) ? 0 : variant(columnName).getInt();
   }
 
-  public int getInt(int ordinal)
-  {
-    Variant v = new Variant();
-    getVariant(ordinal, v);
-    return v.isNull() ? 0 : v.getInt();
-  }
-
   public long getLong(String columnName)
   {
     return isNull(columnName) ? 0 : variant(columnName).getLong();
-  }
-
-  public float getFloat(String columnName)
-  {
-    return isNull(columnName) ? 0 : variant(columnName).getFloat();
   }
 
   public double getDouble(String columnName)
@@ -173,23 +139,9 @@ public abstract class ReadRow
     return isNull(columnName) ? 0 : variant(columnName).getDouble();
   }
 
-  public BigDecimal getBigDecimal(String columnName)
-  {
-    return isNull(columnName) ? null : variant(columnName).getBigDecimal();
-  }
-
   public Timestamp getTimestamp(String columnName)
   {
     return variant(columnName).getTimestamp();
   }
 
-  public java.sql.Date getDate(String columnName)
-  {
-    return variant(columnName).getDate();
-  }
-
-  public java.sql.Time getTime(String columnName)
-  {
-    return variant(columnName).getTime();
-  }
 }

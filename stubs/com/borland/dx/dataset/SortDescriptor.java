@@ -30,16 +30,6 @@ public class SortDescriptor
     mLocaleName = localeName;
   }
 
-  public SortDescriptor(String[] keys)
-  {
-    this("", keys, new boolean[keys.length], true, false, null);
-  }
-
-  public String getName()
-  {
-    return mName;
-  }
-
   public String[] getKeys()
   {
     return mKeys;
@@ -60,13 +50,4 @@ public class SortDescriptor
     return mCaseInsensitive;
   }
 
-  public boolean isUnique()
-  {
-    return mUnique;
-  }
-
-  public String getLocaleName()
-  {
-    return mLocaleName;
-  }
 }

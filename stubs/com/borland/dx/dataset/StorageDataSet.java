@@ -85,15 +85,6 @@ public class StorageDataSet extends DataSet
     }
   }
 
-  public Column addColumn(String columnName, int dataType)
-  {
-    Column column = new Column();
-    column.setColumnName(columnName);
-    column.setDataType(dataType);
-    addColumn(column);
-    return column;
-  }
-
   /** Removes columns that the given test selects, dropping their values from the rows. */
   protected synchronized void retainColumns(java.util.function.Predicate<Column> keep)
   {
@@ -134,6 +125,7 @@ public class StorageDataSet extends DataSet
     return mEditable;
   }
 
+  /** Whether the components bound to the data set let the user edit it. */
   public void setEditable(boolean editable)
   {
     mEditable = editable;
@@ -288,10 +280,6 @@ public class StorageDataSet extends DataSet
   /** Writes new values into a row, recalculates it, marks it changed and tells the listeners. */
   void postRow(DataSet from, int storageIndex, Object[] values)
   {
-    if (!mEditable || !from.isEnableUpdate())
-    {
-      throw new DataSetException(DataSetException.READ_ONLY, "The data set cannot be edited");
-    }
     calculate(values, true);
     synchronized (this)
     {
@@ -404,11 +392,6 @@ public class StorageDataSet extends DataSet
   public void addLoadListener(LoadListener listener)
   {
     mLoadListeners.add(listener);
-  }
-
-  public void removeLoadListener(LoadListener listener)
-  {
-    mLoadListeners.remove(listener);
   }
 
   protected void fireLoaded(int id)

@@ -56,12 +56,6 @@ public class Variant
     mValue = null;
   }
 
-  public void setUnassignedNull()
-  {
-    mType = UNASSIGNED_NULL;
-    mValue = null;
-  }
-
   public Object getAsObject()
   {
     return mValue;
@@ -143,34 +137,14 @@ public class Variant
     return number().shortValue();
   }
 
-  public void setShort(short value)
-  {
-    setAsObject(Short.valueOf(value), SHORT);
-  }
-
   public int getInt()
   {
     return number().intValue();
   }
 
-  public void setInt(int value)
-  {
-    setAsObject(Integer.valueOf(value), INT);
-  }
-
   public long getLong()
   {
     return number().longValue();
-  }
-
-  public void setLong(long value)
-  {
-    setAsObject(Long.valueOf(value), LONG);
-  }
-
-  public float getFloat()
-  {
-    return number().floatValue();
   }
 
   /** The value as a float, whatever its numeric type. */
@@ -179,35 +153,15 @@ public class Variant
     return number().floatValue();
   }
 
-  public void setFloat(float value)
-  {
-    setAsObject(Float.valueOf(value), FLOAT);
-  }
-
   public double getDouble()
   {
     return number().doubleValue();
-  }
-
-  public double getAsDouble()
-  {
-    return number().doubleValue();
-  }
-
-  public void setDouble(double value)
-  {
-    setAsObject(Double.valueOf(value), DOUBLE);
   }
 
   public BigDecimal getBigDecimal()
   {
     Number n = number();
     return n instanceof BigDecimal ? (BigDecimal) n : new BigDecimal(n.toString());
-  }
-
-  public void setBigDecimal(BigDecimal value)
-  {
-    setAsObject(value, BIGDECIMAL);
   }
 
   public Timestamp getTimestamp()
@@ -227,41 +181,16 @@ public class Variant
     return mValue == null ? null : new Timestamp(number().longValue());
   }
 
-  public void setTimestamp(Timestamp value)
-  {
-    setAsObject(value, TIMESTAMP);
-  }
-
   public Date getDate()
   {
     Timestamp ts = getTimestamp();
     return ts == null ? null : new Date(ts.getTime());
   }
 
-  public void setDate(Date value)
-  {
-    setAsObject(value, DATE);
-  }
-
   public Time getTime()
   {
     Timestamp ts = getTimestamp();
     return ts == null ? null : new Time(ts.getTime());
-  }
-
-  public void setTime(Time value)
-  {
-    setAsObject(value, TIME);
-  }
-
-  public Object getObject()
-  {
-    return mValue;
-  }
-
-  public void setObject(Object value)
-  {
-    setAsObject(value, OBJECT);
   }
 
   /** Converts a value to the Java class that holds the given data type. */
@@ -279,7 +208,7 @@ public class Variant
       case SHORT: return Short.valueOf(v.getShort());
       case INT: return Integer.valueOf(v.getInt());
       case LONG: return Long.valueOf(v.getLong());
-      case FLOAT: return Float.valueOf(v.getFloat());
+      case FLOAT: return Float.valueOf(v.getAsFloat());
       case DOUBLE: return Double.valueOf(v.getDouble());
       case BIGDECIMAL: return v.getBigDecimal();
       case BOOLEAN: return Boolean.valueOf(v.getBoolean());

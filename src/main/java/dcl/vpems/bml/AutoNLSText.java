@@ -2911,12 +2911,6 @@ static final String NLSSID_AMB_CLRV_ADDR_SCOPE_UK_SPECIFIC = NLS.register (NLSII
     static final int NLSIID_AMB_DIAM_MULT_SERV_SUPPORTED = packageID + 25907;
     static final String NLSSID_AMB_DIAM_MULT_SERV_SUPPORTED = NLS.register(NLSIID_AMB_DIAM_MULT_SERV_SUPPORTED,
     		"Supported");
-	/**
-	 * NLSIID_AMB_DIAM_MULT_SERV_SUPPORTED is not declared in this class, so it is inherited from
-	 * AutoNLSText2 or one of its supertypes. The superclass's static fields are set before this
-	 * class's, so the id already has its value when register reads it. Changing the id there
-	 * changes the id this key is registered under.
-	 */
 	static final String AMB_DIAM_MULT_SERV_SUPPORTED() { return(NLS.makeNLSText(NLSSID_AMB_DIAM_MULT_SERV_SUPPORTED)); }
 
 
@@ -13127,12 +13121,6 @@ static final String NLSSID_AMB_GM_PORT_TYPE_IVR =
     static final int NLSIID_AMB_LNS_KM_SRC_SYNC_DELETING = (packageID + 8686);
     static final String NLSSID_AMB_LNS_KM_SRC_SYNC_DELETING = NLS.register(NLSIID_AMB_LNS_KM_SRC_SYNC_DELETING, "Deleting source");
 
-   /**
-    * Calling this static method first initializes AutoNLSText, and Java initializes the superclass
-    * AutoNLSText2 before it. NLSIID_AMB_LNS_KM_SRC_SYNC_DELETING is not declared in this class, so
-    * it is inherited and already holds its value when the register call above reads it. The string
-    * ID is therefore set before makeNLSText receives it.
-    */
    static final String AMB_LNS_KM_SRC_SYNC_DELETING()
    { return NLS.makeNLSText( NLSSID_AMB_LNS_KM_SRC_SYNC_DELETING ); }
 

@@ -9488,12 +9488,10 @@ static final int NLSIID_AMB_MW_MFX00_EP_NAME_AALN_SL_S = packageID + 4579;
 static final String NLSSID_AMB_MW_MFX00_EP_NAME_AALN_SL_S = NLS.register(NLSIID_AMB_MW_MFX00_EP_NAME_AALN_SL_S, "Endpoint name is AALN/S");
 
 	/**
-	 * The ID passed to NLS.register for this entry is not declared in this class; it is inherited
-	 * from a supertype. Every NLSSID field, this one included, is registered during static
-	 * initialization, so the first call to any accessor here initializes the class. If register or
-	 * registerPackageID throws at that point, initialization fails with
-	 * ExceptionInInitializerError, and later uses of the class then fail with
-	 * NoClassDefFoundError.
+	 * Every NLSSID field, this one included, is registered during static initialization, so the
+	 * first call to any accessor here initializes the class. If register or registerPackageID
+	 * throws at that point, initialization fails with ExceptionInInitializerError, and later uses
+	 * of the class then fail with NoClassDefFoundError.
 	 */
 	public static final String AMB_MW_MFX00_EP_NAME_AALN_SL_S() {
 		return NLS.makeNLSText(NLSSID_AMB_MW_MFX00_EP_NAME_AALN_SL_S);

@@ -5822,10 +5822,8 @@ public class AutoNLSText3 extends AutoNLSText4 {
 	 */
 	static final String AMB_SDB_US_CALL_INTL_TOLL_FREE()
 	{
-		// The int ID passed to register for this entry is not declared in this class. It is taken
-		// from AutoNLSText4 or the package, so it must already hold its value when this class
-		// initializes. Like every method here, this one calls makeNLSText afresh on each call and
-		// keeps nothing itself.
+		// Like every method here, this one calls makeNLSText afresh on each call and keeps nothing
+		// itself.
 		return(NLS.makeNLSText(NLSSID_AMB_SDB_US_CALL_INTL_TOLL_FREE));
 	}
 

@@ -3584,11 +3584,6 @@ static final int NLSIID_CGMINPUTFREQUENCY_F1M544 = packageID + 16705;
     final static int NLSIID_MSWCHASSISDRYALARMHARDWAREALARMS_VOLTAGE = 0x6159 + packageID;
     final static String NLSSID_MSWCHASSISDRYALARMHARDWAREALARMS_VOLTAGE = NLS.register (NLSIID_MSWCHASSISDRYALARMHARDWAREALARMS_VOLTAGE,"Voltage");
 
-	/**
-	 * The id used to register "Voltage" is not declared in this class. The qualified name
-	 * AutoNLSText5.NLSIID_... resolves through a supertype, so that id's offset is not visible
-	 * next to the others here. Look it up in the declaring type before reusing offsets near it.
-	 */
 	static final String MSWCHASSISDRYALARMHARDWAREALARMS_VOLTAGE()
 	{
 		// makeNLSText runs on every call, and its result is not stored in this class. Only the
@@ -5367,10 +5362,6 @@ static final String PERI_ACCOUNT_LIMITS_REGS_RATE_MAX_BURST_UNITS_PER_MINUTE ()
 	static final int NLSIID_PERI_ADJACENCY_SIP_LISTEN_FOR_TRANSPORTS_DEFAULT_FOR_ADJACENCY_TYPE = packageID + 29009;
 	static final String NLSSID_PERI_ADJACENCY_SIP_LISTEN_FOR_TRANSPORTS_DEFAULT_FOR_ADJACENCY_TYPE = NLS.register(NLSIID_PERI_ADJACENCY_SIP_LISTEN_FOR_TRANSPORTS_DEFAULT_FOR_ADJACENCY_TYPE, "Default for adjacency type");
 
-	/**
-	 * The string id used here is not declared in this class. Java resolves it as a member
-	 * inherited through AutoNLSText6, so renaming it there breaks this accessor.
-	 */
 	static final String PERI_ADJACENCY_SIP_LISTEN_FOR_TRANSPORTS_DEFAULT_FOR_ADJACENCY_TYPE() {
 		return NLS.makeNLSText(NLSSID_PERI_ADJACENCY_SIP_LISTEN_FOR_TRANSPORTS_DEFAULT_FOR_ADJACENCY_TYPE);
 	}

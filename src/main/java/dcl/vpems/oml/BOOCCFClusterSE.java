@@ -5,7 +5,7 @@ import dcl.vpems.secorba.BadIndicesException;
 import dcl.vpems.secorba.InvalidNameException;
 
 /**
- * The CCFCluster element, named beneath BOOMetaswitchCCFDeploymentSE.
+ * The CCF Cluster element, named beneath BOOMetaswitchCCFDeploymentSE.
  */
 public class BOOCCFClusterSE extends BOOSuperSuperSE
 {

@@ -6,7 +6,7 @@ import dcl.vpems.secorba.SEProperties;
 import dcl.vpmscom.utils.Empty;
 
 /**
- * Factory of the CCFCluster elements.
+ * Factory of the CCF Cluster elements.
  */
 public class BOOCCFClusterSEFactory extends BOOSuperSEFactory
 {
@@ -16,12 +16,12 @@ public class BOOCCFClusterSEFactory extends BOOSuperSEFactory
     }
 
     /**
-     * @return the properties of the CCFCluster elements in the given version.
+     * @return the properties of the CCF Cluster elements in the given version.
      */
     public static SEProperties getSEPropertiesLA(int version)
     {
         return new SEProperties("BOOCCFClusterSE",
-                                "CCFCluster",
+                                "CCF Cluster",
                                 "BOOMetaswitchCCFDeploymentSE",
                                 Empty.seActionArray,
                                 new SEChildProperties[] {

@@ -5,7 +5,7 @@ import dcl.vpems.secorba.BadIndicesException;
 import dcl.vpems.secorba.InvalidNameException;
 
 /**
- * The ESAPService element, named beneath BOONetworkElementConnSE, BOONetworkElementSE.
+ * The ESAP Service element, named beneath BOONetworkElementConnSE, BOONetworkElementSE.
  */
 public class BOOESAPServiceSE extends BOOSuperSuperSE
 {

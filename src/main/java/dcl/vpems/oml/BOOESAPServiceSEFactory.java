@@ -6,7 +6,7 @@ import dcl.vpems.secorba.SEProperties;
 import dcl.vpmscom.utils.Empty;
 
 /**
- * Factory of the ESAPService elements.
+ * Factory of the ESAP Service elements.
  */
 public class BOOESAPServiceSEFactory extends BOOSuperSEFactory
 {
@@ -16,12 +16,12 @@ public class BOOESAPServiceSEFactory extends BOOSuperSEFactory
     }
 
     /**
-     * @return the properties of the ESAPService elements in the given version.
+     * @return the properties of the ESAP Service elements in the given version.
      */
     public static SEProperties getSEPropertiesLA(int version)
     {
         return new SEProperties("BOOESAPServiceSE",
-                                "ESAPService",
+                                "ESAP Service",
                                 "BOONetworkElementSE",
                                 Empty.seActionArray,
                                 new SEChildProperties[] {},

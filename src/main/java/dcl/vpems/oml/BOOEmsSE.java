@@ -159,7 +159,7 @@ public class BOOEmsSE extends BOOSuperSuperSE
         {
             name = "localhost";
         }
-        return getSetting("MVSName", name);
+        return name;
     }
 
     public static String getMVSVersion()
@@ -183,7 +183,7 @@ public class BOOEmsSE extends BOOSuperSuperSE
 
     public static String getEMSVIPAddress()
     {
-        return getSetting("VIPAddress", "");
+        return getSetting("VirtualIPAddress", "");
     }
 
     /**
@@ -203,7 +203,7 @@ public class BOOEmsSE extends BOOSuperSuperSE
 
     public static boolean shouldCompressAuditFiles()
     {
-        return getBooleanSetting("CompressAuditFiles", false);
+        return getBooleanSetting("CompressClosedAuditFiles", false);
     }
 
     public static boolean isAlarmMontoringEnabled()
@@ -221,7 +221,7 @@ public class BOOEmsSE extends BOOSuperSuperSE
      */
     public static int getPollSenderPort()
     {
-        return getIntSetting("PollSenderPort", 0);
+        return getIntSetting("FaultMonitoringSNMPPollingPort", 0);
     }
 
     public static boolean getSOAPEnabledSetting()
@@ -241,7 +241,7 @@ public class BOOEmsSE extends BOOSuperSuperSE
 
     public static String getCommPortalServiceProviderLoginKeyId()
     {
-        return getSetting("CommPortalServiceProviderLoginKeyId", "");
+        return getSetting("ServiceProviderLoginKeyID", "");
     }
 
     public static String getURLOfDeviceTemplateManagementServer()
@@ -251,7 +251,7 @@ public class BOOEmsSE extends BOOSuperSuperSE
 
     public static String getURLOfSDPCommPortalServer()
     {
-        return getSetting("URLOfSDPCommPortalServer", "");
+        return getSetting("URLOfSDPCommPortalServerForSubs", "");
     }
 
     public static String getURLOfSDPCommPortalServerForBGAdmins()

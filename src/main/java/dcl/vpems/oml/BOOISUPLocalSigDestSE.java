@@ -6,7 +6,7 @@ import dcl.vpems.secorba.BadIndicesException;
 import dcl.vpems.secorba.InvalidNameException;
 
 /**
- * The ISUPLocal Sig Dest element, named beneath BOONetworkElementConnSE, BOONetworkElementSE, BOOCallFeatureServerSE.
+ * The ISUP Local Sig Dest element, named beneath BOONetworkElementConnSE, BOONetworkElementSE, BOOCallFeatureServerSE.
  */
 public class BOOISUPLocalSigDestSE extends BOOSuperSuperSE
 {

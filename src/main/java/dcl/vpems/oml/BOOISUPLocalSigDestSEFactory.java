@@ -6,7 +6,7 @@ import dcl.vpems.secorba.SEProperties;
 import dcl.vpmscom.utils.Empty;
 
 /**
- * Factory of the ISUPLocal Sig Dest elements.
+ * Factory of the ISUP Local Sig Dest elements.
  */
 public class BOOISUPLocalSigDestSEFactory extends BOOSuperSEFactory
 {
@@ -16,12 +16,12 @@ public class BOOISUPLocalSigDestSEFactory extends BOOSuperSEFactory
     }
 
     /**
-     * @return the properties of the ISUPLocal Sig Dest elements in the given version.
+     * @return the properties of the ISUP Local Sig Dest elements in the given version.
      */
     public static SEProperties getSEPropertiesLA(int version)
     {
         return new SEProperties("BOOISUPLocalSigDestSE",
-                                "ISUPLocal Sig Dest",
+                                "ISUP Local Sig Dest",
                                 "BOOCallFeatureServerSE",
                                 Empty.seActionArray,
                                 new SEChildProperties[] {},

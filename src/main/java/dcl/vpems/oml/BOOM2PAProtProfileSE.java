@@ -2,14 +2,11 @@ package dcl.vpems.oml;
 
 import dcl.vpems.bse.SEFactoryInterface;
 import dcl.vpems.secorba.BadIndicesException;
-import dcl.vpems.secorba.FieldNameOrIndexNotFoundException;
 import dcl.vpems.secorba.InvalidNameException;
 import dcl.vpems.settings.Settings;
 
-import org.omg.CORBA.BooleanHolder;
-
 /**
- * The M2 PAProt Profile element, named beneath BOONetworkElementConnSE, BOONetworkElementSE, BOOCallFeatureServerSE.
+ * The M2PA Prot Profile element, named beneath BOONetworkElementConnSE, BOONetworkElementSE, BOOCallFeatureServerSE.
  */
 public class BOOM2PAProtProfileSE extends BOOSuperSuperSE
 {
@@ -38,21 +35,11 @@ public class BOOM2PAProtProfileSE extends BOOSuperSuperSE
     }
 
     /**
-     * @return the display name of a profile from its MIB settings: its name if assigned,
-     * else its last index.
+     * @return the display name of a profile from its MIB element: the profile's index, the
+     * last of the MIB indices.
      */
     public static String getDisplayNameFromSettings(Settings settings, String[] mibIndices)
     {
-        BooleanHolder isAssigned = new BooleanHolder();
-        String name = null;
-        try
-        {
-            name = settings.getFieldAsStringByName("m2pa_prof_name", isAssigned);
-        }
-        catch (FieldNameOrIndexNotFoundException e)
-        {
-            isAssigned.value = false;
-        }
-        return isAssigned.value ? name : "M2PA protocol profile " + mibIndices[mibIndices.length - 1];
+        return NLSText.M2PA_Protocol_Profile_zs(mibIndices[mibIndices.length - 1]);
     }
 }

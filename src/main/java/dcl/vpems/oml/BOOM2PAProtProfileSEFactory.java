@@ -6,7 +6,7 @@ import dcl.vpems.secorba.SEProperties;
 import dcl.vpmscom.utils.Empty;
 
 /**
- * Factory of the M2 PAProt Profile elements.
+ * Factory of the M2PA Prot Profile elements.
  */
 public class BOOM2PAProtProfileSEFactory extends BOOSuperSEFactory
 {
@@ -16,12 +16,12 @@ public class BOOM2PAProtProfileSEFactory extends BOOSuperSEFactory
     }
 
     /**
-     * @return the properties of the M2 PAProt Profile elements in the given version.
+     * @return the properties of the M2PA Prot Profile elements in the given version.
      */
     public static SEProperties getSEPropertiesLA(int version)
     {
         return new SEProperties("BOOM2PAProtProfileSE",
-                                "M2 PAProt Profile",
+                                "M2PA Prot Profile",
                                 "BOOCallFeatureServerSE",
                                 Empty.seActionArray,
                                 new SEChildProperties[] {},

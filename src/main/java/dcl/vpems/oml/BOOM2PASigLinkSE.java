@@ -5,7 +5,7 @@ import dcl.vpems.secorba.BadIndicesException;
 import dcl.vpems.secorba.InvalidNameException;
 
 /**
- * The M2 PASig Link element, named beneath BOONetworkElementConnSE, BOONetworkElementSE, BOOCallFeatureServerSE.
+ * The M2PA Sig Link element, named beneath BOONetworkElementConnSE, BOONetworkElementSE, BOOCallFeatureServerSE.
  */
 public class BOOM2PASigLinkSE extends BOOSuperSuperSE
 {
@@ -34,10 +34,11 @@ public class BOOM2PASigLinkSE extends BOOSuperSuperSE
     }
 
     /**
-     * @return the display name of a link: its description if it has one, else its index.
+     * @return the display name of a link: its index, with its description if it has one.
      */
     public static String getDisplayNameFromLinkIndexAndDescription(String linkIndex, String description)
     {
-        return (description != null && description.length() > 0) ? description : "M2PA signaling link " + linkIndex;
+        return (description != null) ? NLSText.Signalling_Link_zs__zs(linkIndex, description)
+                                     : NLSText.Signalling_Link_zs(linkIndex);
     }
 }

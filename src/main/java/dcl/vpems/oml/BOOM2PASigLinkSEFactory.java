@@ -6,7 +6,7 @@ import dcl.vpems.secorba.SEProperties;
 import dcl.vpmscom.utils.Empty;
 
 /**
- * Factory of the M2 PASig Link elements.
+ * Factory of the M2PA Sig Link elements.
  */
 public class BOOM2PASigLinkSEFactory extends BOOSuperSEFactory
 {
@@ -16,12 +16,12 @@ public class BOOM2PASigLinkSEFactory extends BOOSuperSEFactory
     }
 
     /**
-     * @return the properties of the M2 PASig Link elements in the given version.
+     * @return the properties of the M2PA Sig Link elements in the given version.
      */
     public static SEProperties getSEPropertiesLA(int version)
     {
         return new SEProperties("BOOM2PASigLinkSE",
-                                "M2 PASig Link",
+                                "M2PA Sig Link",
                                 "BOOCallFeatureServerSE",
                                 Empty.seActionArray,
                                 new SEChildProperties[] {},

@@ -2,14 +2,11 @@ package dcl.vpems.oml;
 
 import dcl.vpems.bse.SEFactoryInterface;
 import dcl.vpems.secorba.BadIndicesException;
-import dcl.vpems.secorba.FieldNameOrIndexNotFoundException;
 import dcl.vpems.secorba.InvalidNameException;
 import dcl.vpems.settings.Settings;
 
-import org.omg.CORBA.BooleanHolder;
-
 /**
- * The MGMtp2 Prot Profile element, named beneath BOONetworkElementConnSE, BOONetworkElementSE, BOOCallFeatureServerSE.
+ * The MG Mtp2Prot Profile element, named beneath BOONetworkElementConnSE, BOONetworkElementSE, BOOCallFeatureServerSE.
  */
 public class BOOMGMtp2ProtProfileSE extends BOOSuperSuperSE
 {
@@ -38,21 +35,11 @@ public class BOOMGMtp2ProtProfileSE extends BOOSuperSuperSE
     }
 
     /**
-     * @return the display name of a profile from its MIB settings: its name if assigned,
-     * else its last index.
+     * @return the display name of a profile from its MIB element: the profile's index, the
+     * last of the MIB indices.
      */
     public static String getDisplayNameFromSettings(Settings settings, String[] mibIndices)
     {
-        BooleanHolder isAssigned = new BooleanHolder();
-        String name = null;
-        try
-        {
-            name = settings.getFieldAsStringByName("mtp2_prof_name", isAssigned);
-        }
-        catch (FieldNameOrIndexNotFoundException e)
-        {
-            isAssigned.value = false;
-        }
-        return isAssigned.value ? name : "MTP2 protocol profile " + mibIndices[mibIndices.length - 1];
+        return NLSText.Signalling_MTP2_Protocol_Profile_zs(mibIndices[mibIndices.length - 1]);
     }
 }

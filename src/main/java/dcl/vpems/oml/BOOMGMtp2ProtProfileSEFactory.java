@@ -6,7 +6,7 @@ import dcl.vpems.secorba.SEProperties;
 import dcl.vpmscom.utils.Empty;
 
 /**
- * Factory of the MGMtp2 Prot Profile elements.
+ * Factory of the MG Mtp2Prot Profile elements.
  */
 public class BOOMGMtp2ProtProfileSEFactory extends BOOSuperSEFactory
 {
@@ -16,12 +16,12 @@ public class BOOMGMtp2ProtProfileSEFactory extends BOOSuperSEFactory
     }
 
     /**
-     * @return the properties of the MGMtp2 Prot Profile elements in the given version.
+     * @return the properties of the MG Mtp2Prot Profile elements in the given version.
      */
     public static SEProperties getSEPropertiesLA(int version)
     {
         return new SEProperties("BOOMGMtp2ProtProfileSE",
-                                "MGMtp2 Prot Profile",
+                                "MG Mtp2Prot Profile",
                                 "BOOCallFeatureServerSE",
                                 Empty.seActionArray,
                                 new SEChildProperties[] {},

@@ -5,7 +5,7 @@ import dcl.vpems.secorba.BadIndicesException;
 import dcl.vpems.secorba.InvalidNameException;
 
 /**
- * The MVCdrc element, named beneath BOOEmsSE.
+ * The MV Cdrc element, named beneath BOOEmsSE.
  */
 public class BOOMVCdrcSE extends BOOSuperSuperSE
 {

@@ -6,7 +6,7 @@ import dcl.vpems.secorba.SEProperties;
 import dcl.vpmscom.utils.Empty;
 
 /**
- * Factory of the MVCdrc elements.
+ * Factory of the MV Cdrc elements.
  */
 public class BOOMVCdrcSEFactory extends BOOSuperSEFactory
 {
@@ -16,12 +16,12 @@ public class BOOMVCdrcSEFactory extends BOOSuperSEFactory
     }
 
     /**
-     * @return the properties of the MVCdrc elements in the given version.
+     * @return the properties of the MV Cdrc elements in the given version.
      */
     public static SEProperties getSEPropertiesLA(int version)
     {
         return new SEProperties("BOOMVCdrcSE",
-                                "MVCdrc",
+                                "MV Cdrc",
                                 "BOOEmsSE",
                                 Empty.seActionArray,
                                 new SEChildProperties[] {},

@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.Properties;
 
 /**
- * The MVConfig DBConn element, named beneath BOOEmsSE.
+ * The MV Config DB Conn element, named beneath BOOEmsSE.
  */
 public class BOOMVConfigDBConnSE extends BOOSuperSuperSE
 {

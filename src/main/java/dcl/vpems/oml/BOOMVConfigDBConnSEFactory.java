@@ -6,7 +6,7 @@ import dcl.vpems.secorba.SEProperties;
 import dcl.vpmscom.utils.Empty;
 
 /**
- * Factory of the MVConfig DBConn elements.
+ * Factory of the MV Config DB Conn elements.
  */
 public class BOOMVConfigDBConnSEFactory extends BOOSuperSEFactory
 {
@@ -16,12 +16,12 @@ public class BOOMVConfigDBConnSEFactory extends BOOSuperSEFactory
     }
 
     /**
-     * @return the properties of the MVConfig DBConn elements in the given version.
+     * @return the properties of the MV Config DB Conn elements in the given version.
      */
     public static SEProperties getSEPropertiesLA(int version)
     {
         return new SEProperties("BOOMVConfigDBConnSE",
-                                "MVConfig DBConn",
+                                "MV Config DB Conn",
                                 "BOOEmsSE",
                                 Empty.seActionArray,
                                 new SEChildProperties[] {},

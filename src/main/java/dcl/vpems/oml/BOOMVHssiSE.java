@@ -5,7 +5,7 @@ import dcl.vpems.secorba.BadIndicesException;
 import dcl.vpems.secorba.InvalidNameException;
 
 /**
- * The MVHssi element, named beneath BOOEmsSE.
+ * The MV Hssi element, named beneath BOOEmsSE.
  */
 public class BOOMVHssiSE extends BOOSuperSuperSE
 {

@@ -6,7 +6,7 @@ import dcl.vpems.secorba.SEProperties;
 import dcl.vpmscom.utils.Empty;
 
 /**
- * Factory of the MVHssi elements.
+ * Factory of the MV Hssi elements.
  */
 public class BOOMVHssiSEFactory extends BOOSuperSEFactory
 {
@@ -16,12 +16,12 @@ public class BOOMVHssiSEFactory extends BOOSuperSEFactory
     }
 
     /**
-     * @return the properties of the MVHssi elements in the given version.
+     * @return the properties of the MV Hssi elements in the given version.
      */
     public static SEProperties getSEPropertiesLA(int version)
     {
         return new SEProperties("BOOMVHssiSE",
-                                "MVHssi",
+                                "MV Hssi",
                                 "BOOEmsSE",
                                 Empty.seActionArray,
                                 new SEChildProperties[] {},

@@ -5,7 +5,7 @@ import dcl.vpems.secorba.BadIndicesException;
 import dcl.vpems.secorba.InvalidNameException;
 
 /**
- * The MVRpi element, named beneath BOOEmsSE.
+ * The MV Rpi element, named beneath BOOEmsSE.
  */
 public class BOOMVRpiSE extends BOOSuperSuperSE
 {

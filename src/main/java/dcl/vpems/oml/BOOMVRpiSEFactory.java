@@ -6,7 +6,7 @@ import dcl.vpems.secorba.SEProperties;
 import dcl.vpmscom.utils.Empty;
 
 /**
- * Factory of the MVRpi elements.
+ * Factory of the MV Rpi elements.
  */
 public class BOOMVRpiSEFactory extends BOOSuperSEFactory
 {
@@ -16,12 +16,12 @@ public class BOOMVRpiSEFactory extends BOOSuperSEFactory
     }
 
     /**
-     * @return the properties of the MVRpi elements in the given version.
+     * @return the properties of the MV Rpi elements in the given version.
      */
     public static SEProperties getSEPropertiesLA(int version)
     {
         return new SEProperties("BOOMVRpiSE",
-                                "MVRpi",
+                                "MV Rpi",
                                 "BOOEmsSE",
                                 Empty.seActionArray,
                                 new SEChildProperties[] {},

@@ -5,7 +5,7 @@ import dcl.vpems.secorba.BadIndicesException;
 import dcl.vpems.secorba.InvalidNameException;
 
 /**
- * The Metaswitch CCFDeployment element, named at the top of the element tree.
+ * The Metaswitch CCF Deployment element, named at the top of the element tree.
  */
 public class BOOMetaswitchCCFDeploymentSE extends BOOSuperSuperSE
 {

@@ -6,7 +6,7 @@ import dcl.vpems.secorba.SEProperties;
 import dcl.vpmscom.utils.Empty;
 
 /**
- * Factory of the Metaswitch CCFDeployment elements.
+ * Factory of the Metaswitch CCF Deployment elements.
  */
 public class BOOMetaswitchCCFDeploymentSEFactory extends BOOSuperSEFactory
 {
@@ -16,12 +16,12 @@ public class BOOMetaswitchCCFDeploymentSEFactory extends BOOSuperSEFactory
     }
 
     /**
-     * @return the properties of the Metaswitch CCFDeployment elements in the given version.
+     * @return the properties of the Metaswitch CCF Deployment elements in the given version.
      */
     public static SEProperties getSEPropertiesLA(int version)
     {
         return new SEProperties("BOOMetaswitchCCFDeploymentSE",
-                                "Metaswitch CCFDeployment",
+                                "Metaswitch CCF Deployment",
                                 "",
                                 Empty.seActionArray,
                                 new SEChildProperties[] {

@@ -5,7 +5,7 @@ import dcl.vpems.secorba.BadIndicesException;
 import dcl.vpems.secorba.InvalidNameException;
 
 /**
- * The OBSService element, named beneath BOONetworkElementConnSE, BOONetworkElementSE.
+ * The OBS Service element, named beneath BOONetworkElementConnSE, BOONetworkElementSE.
  */
 public class BOOOBSServiceSE extends BOOSuperSuperSE
 {

@@ -6,7 +6,7 @@ import dcl.vpems.secorba.SEProperties;
 import dcl.vpmscom.utils.Empty;
 
 /**
- * Factory of the OBSService elements.
+ * Factory of the OBS Service elements.
  */
 public class BOOOBSServiceSEFactory extends BOOSuperSEFactory
 {
@@ -16,12 +16,12 @@ public class BOOOBSServiceSEFactory extends BOOSuperSEFactory
     }
 
     /**
-     * @return the properties of the OBSService elements in the given version.
+     * @return the properties of the OBS Service elements in the given version.
      */
     public static SEProperties getSEPropertiesLA(int version)
     {
         return new SEProperties("BOOOBSServiceSE",
-                                "OBSService",
+                                "OBS Service",
                                 "BOONetworkElementSE",
                                 Empty.seActionArray,
                                 new SEChildProperties[] {},

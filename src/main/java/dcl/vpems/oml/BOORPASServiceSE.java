@@ -5,7 +5,7 @@ import dcl.vpems.secorba.BadIndicesException;
 import dcl.vpems.secorba.InvalidNameException;
 
 /**
- * The RPASService element, named beneath BOONetworkElementConnSE, BOONetworkElementSE.
+ * The RPAS Service element, named beneath BOONetworkElementConnSE, BOONetworkElementSE.
  */
 public class BOORPASServiceSE extends BOOSuperSuperSE
 {

@@ -6,7 +6,7 @@ import dcl.vpems.secorba.SEProperties;
 import dcl.vpmscom.utils.Empty;
 
 /**
- * Factory of the RPASService elements.
+ * Factory of the RPAS Service elements.
  */
 public class BOORPASServiceSEFactory extends BOOSuperSEFactory
 {
@@ -16,12 +16,12 @@ public class BOORPASServiceSEFactory extends BOOSuperSEFactory
     }
 
     /**
-     * @return the properties of the RPASService elements in the given version.
+     * @return the properties of the RPAS Service elements in the given version.
      */
     public static SEProperties getSEPropertiesLA(int version)
     {
         return new SEProperties("BOORPASServiceSE",
-                                "RPASService",
+                                "RPAS Service",
                                 "BOONetworkElementSE",
                                 Empty.seActionArray,
                                 new SEChildProperties[] {},

@@ -5,7 +5,7 @@ import dcl.vpems.secorba.BadIndicesException;
 import dcl.vpems.secorba.InvalidNameException;
 
 /**
- * The SASConn element, named at the top of the element tree.
+ * The SAS Conn element, named at the top of the element tree.
  */
 public class BOOSASConnSE extends BOOSuperSuperSE
 {

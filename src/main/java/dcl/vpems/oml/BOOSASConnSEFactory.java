@@ -6,7 +6,7 @@ import dcl.vpems.secorba.SEProperties;
 import dcl.vpmscom.utils.Empty;
 
 /**
- * Factory of the SASConn elements.
+ * Factory of the SAS Conn elements.
  */
 public class BOOSASConnSEFactory extends BOOSuperSEFactory
 {
@@ -16,12 +16,12 @@ public class BOOSASConnSEFactory extends BOOSuperSEFactory
     }
 
     /**
-     * @return the properties of the SASConn elements in the given version.
+     * @return the properties of the SAS Conn elements in the given version.
      */
     public static SEProperties getSEPropertiesLA(int version)
     {
         return new SEProperties("BOOSASConnSE",
-                                "SASConn",
+                                "SAS Conn",
                                 "",
                                 Empty.seActionArray,
                                 new SEChildProperties[] {

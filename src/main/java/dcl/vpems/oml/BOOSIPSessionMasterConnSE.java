@@ -5,7 +5,7 @@ import dcl.vpems.secorba.BadIndicesException;
 import dcl.vpems.secorba.InvalidNameException;
 
 /**
- * The SIPSession Master Conn element, named beneath BOOColibriaSolutionSE.
+ * The SIP Session Master Conn element, named beneath BOOColibriaSolutionSE.
  */
 public class BOOSIPSessionMasterConnSE extends BOOSuperSuperSE
 {

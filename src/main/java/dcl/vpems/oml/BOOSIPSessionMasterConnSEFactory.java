@@ -6,7 +6,7 @@ import dcl.vpems.secorba.SEProperties;
 import dcl.vpmscom.utils.Empty;
 
 /**
- * Factory of the SIPSession Master Conn elements.
+ * Factory of the SIP Session Master Conn elements.
  */
 public class BOOSIPSessionMasterConnSEFactory extends BOOSuperSEFactory
 {
@@ -16,12 +16,12 @@ public class BOOSIPSessionMasterConnSEFactory extends BOOSuperSEFactory
     }
 
     /**
-     * @return the properties of the SIPSession Master Conn elements in the given version.
+     * @return the properties of the SIP Session Master Conn elements in the given version.
      */
     public static SEProperties getSEPropertiesLA(int version)
     {
         return new SEProperties("BOOSIPSessionMasterConnSE",
-                                "SIPSession Master Conn",
+                                "SIP Session Master Conn",
                                 "BOOColibriaSolutionSE",
                                 Empty.seActionArray,
                                 new SEChildProperties[] {

@@ -5,7 +5,7 @@ import dcl.vpems.secorba.BadIndicesException;
 import dcl.vpems.secorba.InvalidNameException;
 
 /**
- * The SIPSession Master element, named beneath BOOColibriaSolutionSE, BOOSIPSessionMasterConnSE.
+ * The SIP Session Master element, named beneath BOOColibriaSolutionSE, BOOSIPSessionMasterConnSE.
  */
 public class BOOSIPSessionMasterSE extends BOOSuperSuperSE
 {

@@ -6,7 +6,7 @@ import dcl.vpems.secorba.SEProperties;
 import dcl.vpmscom.utils.Empty;
 
 /**
- * Factory of the SIPSession Master elements.
+ * Factory of the SIP Session Master elements.
  */
 public class BOOSIPSessionMasterSEFactory extends BOOSuperSEFactory
 {
@@ -16,12 +16,12 @@ public class BOOSIPSessionMasterSEFactory extends BOOSuperSEFactory
     }
 
     /**
-     * @return the properties of the SIPSession Master elements in the given version.
+     * @return the properties of the SIP Session Master elements in the given version.
      */
     public static SEProperties getSEPropertiesLA(int version)
     {
         return new SEProperties("BOOSIPSessionMasterSE",
-                                "SIPSession Master",
+                                "SIP Session Master",
                                 "BOOSIPSessionMasterConnSE",
                                 Empty.seActionArray,
                                 new SEChildProperties[] {},

@@ -5,7 +5,7 @@ import dcl.vpems.secorba.BadIndicesException;
 import dcl.vpems.secorba.InvalidNameException;
 
 /**
- * The SIPSession Router Conn element, named at the top of the element tree.
+ * The SIP Session Router Conn element, named at the top of the element tree.
  */
 public class BOOSIPSessionRouterConnSE extends BOOSuperSuperSE
 {

@@ -6,7 +6,7 @@ import dcl.vpems.secorba.SEProperties;
 import dcl.vpmscom.utils.Empty;
 
 /**
- * Factory of the SIPSession Router Conn elements.
+ * Factory of the SIP Session Router Conn elements.
  */
 public class BOOSIPSessionRouterConnSEFactory extends BOOSuperSEFactory
 {
@@ -16,12 +16,12 @@ public class BOOSIPSessionRouterConnSEFactory extends BOOSuperSEFactory
     }
 
     /**
-     * @return the properties of the SIPSession Router Conn elements in the given version.
+     * @return the properties of the SIP Session Router Conn elements in the given version.
      */
     public static SEProperties getSEPropertiesLA(int version)
     {
         return new SEProperties("BOOSIPSessionRouterConnSE",
-                                "SIPSession Router Conn",
+                                "SIP Session Router Conn",
                                 "",
                                 Empty.seActionArray,
                                 new SEChildProperties[] {

@@ -5,7 +5,7 @@ import dcl.vpems.secorba.BadIndicesException;
 import dcl.vpems.secorba.InvalidNameException;
 
 /**
- * The SIPSession Router element, named beneath BOOSIPSessionRouterConnSE.
+ * The SIP Session Router element, named beneath BOOSIPSessionRouterConnSE.
  */
 public class BOOSIPSessionRouterSE extends BOOSuperSuperSE
 {

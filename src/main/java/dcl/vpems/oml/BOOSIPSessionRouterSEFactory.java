@@ -6,7 +6,7 @@ import dcl.vpems.secorba.SEProperties;
 import dcl.vpmscom.utils.Empty;
 
 /**
- * Factory of the SIPSession Router elements.
+ * Factory of the SIP Session Router elements.
  */
 public class BOOSIPSessionRouterSEFactory extends BOOSuperSEFactory
 {
@@ -16,12 +16,12 @@ public class BOOSIPSessionRouterSEFactory extends BOOSuperSEFactory
     }
 
     /**
-     * @return the properties of the SIPSession Router elements in the given version.
+     * @return the properties of the SIP Session Router elements in the given version.
      */
     public static SEProperties getSEPropertiesLA(int version)
     {
         return new SEProperties("BOOSIPSessionRouterSE",
-                                "SIPSession Router",
+                                "SIP Session Router",
                                 "BOOSIPSessionRouterConnSE",
                                 Empty.seActionArray,
                                 new SEChildProperties[] {},

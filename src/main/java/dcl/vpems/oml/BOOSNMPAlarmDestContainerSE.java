@@ -5,7 +5,7 @@ import dcl.vpems.secorba.BadIndicesException;
 import dcl.vpems.secorba.InvalidNameException;
 
 /**
- * The SNMPAlarm Dest Container element, named beneath BOOEmsSE.
+ * The SNMP Alarm Dest Container element, named beneath BOOEmsSE.
  */
 public class BOOSNMPAlarmDestContainerSE extends BOOSuperSuperSE
 {

@@ -6,7 +6,7 @@ import dcl.vpems.secorba.SEProperties;
 import dcl.vpmscom.utils.Empty;
 
 /**
- * Factory of the SNMPAlarm Dest Container elements.
+ * Factory of the SNMP Alarm Dest Container elements.
  */
 public class BOOSNMPAlarmDestContainerSEFactory extends BOOSuperSEFactory
 {
@@ -16,12 +16,12 @@ public class BOOSNMPAlarmDestContainerSEFactory extends BOOSuperSEFactory
     }
 
     /**
-     * @return the properties of the SNMPAlarm Dest Container elements in the given version.
+     * @return the properties of the SNMP Alarm Dest Container elements in the given version.
      */
     public static SEProperties getSEPropertiesLA(int version)
     {
         return new SEProperties("BOOSNMPAlarmDestContainerSE",
-                                "SNMPAlarm Dest Container",
+                                "SNMP Alarm Dest Container",
                                 "BOOEmsSE",
                                 Empty.seActionArray,
                                 new SEChildProperties[] {},

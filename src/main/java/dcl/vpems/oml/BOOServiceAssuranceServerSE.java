@@ -48,7 +48,7 @@ public class BOOServiceAssuranceServerSE extends BOOSuperSuperSE
         String hostname = null;
         if (BOOPersistentStorage.readFromFile(S_FILENAME_PREFIX + String.join("_", cfsIndices), properties))
         {
-            hostname = properties.getProperty("Hostname");
+            hostname = properties.getProperty("SASHostname");
         }
         return hostname;
     }

@@ -34,10 +34,11 @@ public class BOOSigLinkSE extends BOOSuperSuperSE
     }
 
     /**
-     * @return the display name of a link: its description if it has one, else its index.
+     * @return the display name of a link: its index, with its description if it has one.
      */
     public static String getDisplayNameFromLinkIndexAndDescription(String linkIndex, String description)
     {
-        return (description != null && description.length() > 0) ? description : "Signaling link " + linkIndex;
+        return (description != null) ? NLSText.Signalling_Link_zs__zs(linkIndex, description)
+                                     : NLSText.Signalling_Link_zs(linkIndex);
     }
 }

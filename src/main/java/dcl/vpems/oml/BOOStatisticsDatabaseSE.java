@@ -4,6 +4,8 @@ import dcl.vpems.bse.SEFactoryInterface;
 import dcl.vpems.secorba.BadIndicesException;
 import dcl.vpems.secorba.InvalidNameException;
 
+import java.util.Properties;
+
 /**
  * The Statistics Database element, named beneath BOOEmsSE.
  */
@@ -33,24 +35,34 @@ public class BOOStatisticsDatabaseSE extends BOOSuperSuperSE
         return getIndicesFromName(name, "BOOStatisticsDatabaseSE");
     }
 
-    /** Whether statistics are currently being recorded in the statistics database. */
-    private static volatile boolean sCurrentStatisticsEnabled = true;
+    /** Persistent file of the statistics database settings. */
+    private static final String S_FILENAME = "StatisticsDatabase";
 
-    /** Whether the recording of statistics is blocked because the database is unavailable. */
-    private static volatile boolean sStatisticsBlocked = false;
-
-    /** Severity of the statistics database alarm, and the log correlator that raised it. */
+    /** Severity of the statistics database alarm (0 when clear), and the log that raised it. */
     private static int sAlarmSeverity = 0;
     private static long sAlarmLogCorrelator = 0;
 
-    public static boolean getCurrentStatisticsEnabled()
+    private static Properties readSettings()
     {
-        return sCurrentStatisticsEnabled;
+        Properties properties = new Properties();
+        BOOPersistentStorage.readFromFile(S_FILENAME, properties);
+        return properties;
     }
 
+    /**
+     * @return whether statistics are to be recorded in the statistics database.
+     */
+    public static boolean getCurrentStatisticsEnabled()
+    {
+        return Boolean.parseBoolean(readSettings().getProperty("CurrentStatusEnabled", "true"));
+    }
+
+    /**
+     * @return whether the recording of statistics has been blocked.
+     */
     public static boolean getStatisticsBlocked()
     {
-        return sStatisticsBlocked;
+        return Boolean.parseBoolean(readSettings().getProperty("CurrentStatusBlocked", "false"));
     }
 
     /**

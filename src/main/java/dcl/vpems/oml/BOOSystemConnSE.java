@@ -11,7 +11,7 @@ public class BOOSystemConnSE extends BOOSuperSuperSE
 {
     /** Types of the element's name from the top level down, and the number of indices of each. */
     private static final String[] NAME_TYPES = { "BOOSystemConnSE" };
-    private static final int[] NAME_INDICES = { 1 };
+    private static final int[] NAME_INDICES = { 2 };
 
     protected BOOSystemConnSE(SEFactoryInterface factory, String name, int version)
     {

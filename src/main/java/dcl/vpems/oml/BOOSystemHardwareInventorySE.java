@@ -11,7 +11,7 @@ public class BOOSystemHardwareInventorySE extends BOOSuperSuperSE
 {
     /** Types of the element's name from the top level down, and the number of indices of each. */
     private static final String[] NAME_TYPES = { "BOOSystemConnSE", "BOOSystemSE", "BOOSystemHardwareInventorySE" };
-    private static final int[] NAME_INDICES = { 1, 1, 0 };
+    private static final int[] NAME_INDICES = { 2, 0, 0 };
 
     protected BOOSystemHardwareInventorySE(SEFactoryInterface factory, String name, int version)
     {

@@ -11,7 +11,7 @@ public class BOOSystemHardwareInventorySlotSE extends BOOSuperSuperSE
 {
     /** Types of the element's name from the top level down, and the number of indices of each. */
     private static final String[] NAME_TYPES = { "BOOSystemConnSE", "BOOSystemSE", "BOOSystemHardwareInventorySE", "BOOSystemHardwareInventorySlotSE" };
-    private static final int[] NAME_INDICES = { 1, 1, 0, 1 };
+    private static final int[] NAME_INDICES = { 2, 0, 0, 1 };
 
     protected BOOSystemHardwareInventorySlotSE(SEFactoryInterface factory, String name, int version)
     {

@@ -5,7 +5,7 @@ import dcl.vpems.secorba.BadIndicesException;
 import dcl.vpems.secorba.InvalidNameException;
 
 /**
- * The Vo LTEMgmt Node Conn element, named at the top of the element tree.
+ * The Vo LTE Mgmt Node Conn element, named at the top of the element tree.
  */
 public class BOOVoLTEMgmtNodeConnSE extends BOOSuperSuperSE
 {

@@ -6,7 +6,7 @@ import dcl.vpems.secorba.SEProperties;
 import dcl.vpmscom.utils.Empty;
 
 /**
- * Factory of the Vo LTEMgmt Node Conn elements.
+ * Factory of the Vo LTE Mgmt Node Conn elements.
  */
 public class BOOVoLTEMgmtNodeConnSEFactory extends BOOSuperSEFactory
 {
@@ -16,12 +16,12 @@ public class BOOVoLTEMgmtNodeConnSEFactory extends BOOSuperSEFactory
     }
 
     /**
-     * @return the properties of the Vo LTEMgmt Node Conn elements in the given version.
+     * @return the properties of the Vo LTE Mgmt Node Conn elements in the given version.
      */
     public static SEProperties getSEPropertiesLA(int version)
     {
         return new SEProperties("BOOVoLTEMgmtNodeConnSE",
-                                "Vo LTEMgmt Node Conn",
+                                "Vo LTE Mgmt Node Conn",
                                 "",
                                 Empty.seActionArray,
                                 new SEChildProperties[] {

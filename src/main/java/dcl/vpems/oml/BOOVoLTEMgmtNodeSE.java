@@ -5,7 +5,7 @@ import dcl.vpems.secorba.BadIndicesException;
 import dcl.vpems.secorba.InvalidNameException;
 
 /**
- * The Vo LTEMgmt Node element, named beneath BOOVoLTEMgmtNodeConnSE.
+ * The Vo LTE Mgmt Node element, named beneath BOOVoLTEMgmtNodeConnSE.
  */
 public class BOOVoLTEMgmtNodeSE extends BOOSuperSuperSE
 {

@@ -6,7 +6,7 @@ import dcl.vpems.secorba.SEProperties;
 import dcl.vpmscom.utils.Empty;
 
 /**
- * Factory of the Vo LTEMgmt Node elements.
+ * Factory of the Vo LTE Mgmt Node elements.
  */
 public class BOOVoLTEMgmtNodeSEFactory extends BOOSuperSEFactory
 {
@@ -16,12 +16,12 @@ public class BOOVoLTEMgmtNodeSEFactory extends BOOSuperSEFactory
     }
 
     /**
-     * @return the properties of the Vo LTEMgmt Node elements in the given version.
+     * @return the properties of the Vo LTE Mgmt Node elements in the given version.
      */
     public static SEProperties getSEPropertiesLA(int version)
     {
         return new SEProperties("BOOVoLTEMgmtNodeSE",
-                                "Vo LTEMgmt Node",
+                                "Vo LTE Mgmt Node",
                                 "BOOVoLTEMgmtNodeConnSE",
                                 Empty.seActionArray,
                                 new SEChildProperties[] {},

@@ -5,7 +5,7 @@ import dcl.vpems.secorba.BadIndicesException;
 import dcl.vpems.secorba.InvalidNameException;
 
 /**
- * The Vo LTETASCluster element, named beneath BOOVoLTETASDeploymentSE.
+ * The Vo LTETAS Cluster element, named beneath BOOVoLTETASDeploymentSE.
  */
 public class BOOVoLTETASClusterSE extends BOOSuperSuperSE
 {
@@ -36,16 +36,8 @@ public class BOOVoLTETASClusterSE extends BOOSuperSuperSE
     /** Types of VoLTE TAS cluster; the name of the type is the cluster's index. */
     public enum VoLTETASClusterType
     {
-        MMTEL_AS("MMTel AS"),
-        SCC_AS("SCC AS"),
-        IP_SM_GW("IP-SM-GW");
-
-        private final String mDisplayName;
-
-        VoLTETASClusterType(String displayName)
-        {
-            mDisplayName = displayName;
-        }
+        MMTEL_TAS_SCC_AS,
+        IP_SM_GW
     }
 
     /**
@@ -53,6 +45,7 @@ public class BOOVoLTETASClusterSE extends BOOSuperSuperSE
      */
     public static String getDisplayName(VoLTETASClusterType clusterType)
     {
-        return clusterType.mDisplayName;
+        return (clusterType == VoLTETASClusterType.IP_SM_GW) ? NLSText.IP_SM_GW_Cluster()
+                                                             : NLSText.MMTEL_TAS___SCC_AS_Cluster();
     }
 }

@@ -6,7 +6,7 @@ import dcl.vpems.secorba.SEProperties;
 import dcl.vpmscom.utils.Empty;
 
 /**
- * Factory of the Vo LTETASCluster elements.
+ * Factory of the Vo LTETAS Cluster elements.
  */
 public class BOOVoLTETASClusterSEFactory extends BOOSuperSEFactory
 {
@@ -16,12 +16,12 @@ public class BOOVoLTETASClusterSEFactory extends BOOSuperSEFactory
     }
 
     /**
-     * @return the properties of the Vo LTETASCluster elements in the given version.
+     * @return the properties of the Vo LTETAS Cluster elements in the given version.
      */
     public static SEProperties getSEPropertiesLA(int version)
     {
         return new SEProperties("BOOVoLTETASClusterSE",
-                                "Vo LTETASCluster",
+                                "Vo LTETAS Cluster",
                                 "BOOVoLTETASDeploymentSE",
                                 Empty.seActionArray,
                                 new SEChildProperties[] {

@@ -5,7 +5,7 @@ import dcl.vpems.secorba.BadIndicesException;
 import dcl.vpems.secorba.InvalidNameException;
 
 /**
- * The Vo LTETASDeployment element, named at the top of the element tree.
+ * The Vo LTETAS Deployment element, named at the top of the element tree.
  */
 public class BOOVoLTETASDeploymentSE extends BOOSuperSuperSE
 {

@@ -6,7 +6,7 @@ import dcl.vpems.secorba.SEProperties;
 import dcl.vpmscom.utils.Empty;
 
 /**
- * Factory of the Vo LTETASDeployment elements.
+ * Factory of the Vo LTETAS Deployment elements.
  */
 public class BOOVoLTETASDeploymentSEFactory extends BOOSuperSEFactory
 {
@@ -16,12 +16,12 @@ public class BOOVoLTETASDeploymentSEFactory extends BOOSuperSEFactory
     }
 
     /**
-     * @return the properties of the Vo LTETASDeployment elements in the given version.
+     * @return the properties of the Vo LTETAS Deployment elements in the given version.
      */
     public static SEProperties getSEPropertiesLA(int version)
     {
         return new SEProperties("BOOVoLTETASDeploymentSE",
-                                "Vo LTETASDeployment",
+                                "Vo LTETAS Deployment",
                                 "",
                                 Empty.seActionArray,
                                 new SEChildProperties[] {

@@ -5,7 +5,7 @@ import dcl.vpems.secorba.BadIndicesException;
 import dcl.vpems.secorba.InvalidNameException;
 
 /**
- * The Vo LTETASNode element, named beneath BOOVoLTETASDeploymentSE, BOOVoLTETASClusterSE.
+ * The Vo LTETAS Node element, named beneath BOOVoLTETASDeploymentSE, BOOVoLTETASClusterSE.
  */
 public class BOOVoLTETASNodeSE extends BOOSuperSuperSE
 {
@@ -38,6 +38,7 @@ public class BOOVoLTETASNodeSE extends BOOSuperSuperSE
      */
     public static String getDisplayName(BOOVoLTETASClusterSE.VoLTETASClusterType clusterType, String ipAddress)
     {
-        return BOOVoLTETASClusterSE.getDisplayName(clusterType) + " " + ipAddress;
+        return (clusterType == BOOVoLTETASClusterSE.VoLTETASClusterType.IP_SM_GW)
+               ? NLSText.IP_SM_GW_Node_zs(ipAddress) : NLSText.MMTEL_TAS___SCC_AS_Node_zs(ipAddress);
     }
 }

@@ -6,7 +6,7 @@ import dcl.vpems.secorba.SEProperties;
 import dcl.vpmscom.utils.Empty;
 
 /**
- * Factory of the Vo LTETASNode elements.
+ * Factory of the Vo LTETAS Node elements.
  */
 public class BOOVoLTETASNodeSEFactory extends BOOSuperSEFactory
 {
@@ -16,12 +16,12 @@ public class BOOVoLTETASNodeSEFactory extends BOOSuperSEFactory
     }
 
     /**
-     * @return the properties of the Vo LTETASNode elements in the given version.
+     * @return the properties of the Vo LTETAS Node elements in the given version.
      */
     public static SEProperties getSEPropertiesLA(int version)
     {
         return new SEProperties("BOOVoLTETASNodeSE",
-                                "Vo LTETASNode",
+                                "Vo LTETAS Node",
                                 "BOOVoLTETASClusterSE",
                                 Empty.seActionArray,
                                 new SEChildProperties[] {},

@@ -5,7 +5,7 @@ import dcl.vpems.secorba.BadIndicesException;
 import dcl.vpems.secorba.InvalidNameException;
 
 /**
- * The Find TDMCarrier element, named at the top of the element tree.
+ * The Find TDM Carrier element, named at the top of the element tree.
  */
 public class FOOFindTDMCarrierSE extends BOOSuperSuperSE
 {

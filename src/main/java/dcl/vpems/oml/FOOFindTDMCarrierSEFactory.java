@@ -6,7 +6,7 @@ import dcl.vpems.secorba.SEProperties;
 import dcl.vpmscom.utils.Empty;
 
 /**
- * Factory of the Find TDMCarrier elements.
+ * Factory of the Find TDM Carrier elements.
  */
 public class FOOFindTDMCarrierSEFactory extends BOOSuperSEFactory
 {
@@ -16,12 +16,12 @@ public class FOOFindTDMCarrierSEFactory extends BOOSuperSEFactory
     }
 
     /**
-     * @return the properties of the Find TDMCarrier elements in the given version.
+     * @return the properties of the Find TDM Carrier elements in the given version.
      */
     public static SEProperties getSEPropertiesLA(int version)
     {
         return new SEProperties("FOOFindTDMCarrierSE",
-                                "Find TDMCarrier",
+                                "Find TDM Carrier",
                                 "",
                                 Empty.seActionArray,
                                 new SEChildProperties[] {},

@@ -1371,8 +1371,6 @@ public class NLSText10 extends NLSText12
 	/** The <em>CPU usage - kernel CPU usage sum</em> interim object field.
 	 * @return The NLS text string. */
 	public static final String IOF_Server__CPU_usage___kernel_CPU_usage_sum () {
-		// NLSIID_IOF_Server__CPU_usage___kernel_CPU_usage_sum is not declared in this class. It is
-		// reached through NLSText10 by inheritance, and only its NLSSID registration happens here.
 		// The NLSCOD constant just above this method names the next entry, I/O wait, not this one.
 		// Every NLSCOD in the class sits one entry ahead of the accessor it precedes in the same
 		// way.
@@ -6013,11 +6011,6 @@ public static final String NLSCOD_Basque__Spain_                                
    * on each lookup.
    */
   static final String NLSSID_Scottish_Gaelic__United_Kingdom_ = NLS.register(NLSIID_Scottish_Gaelic__United_Kingdom_, "Scottish Gaelic (United Kingdom)");
-	/**
-	 * Java requires NLSIID_Scottish_Gaelic__United_Kingdom_ to be an inherited field, because it
-	 * is not declared in this class and nothing is statically imported. This entry therefore
-	 * registers under an id defined higher in the NLSText9 hierarchy.
-	 */
 	static final String Scottish_Gaelic__United_Kingdom_() {
 		// Calls makeNLSText each time with the registered string id and keeps no cached copy of
 		// the result.
@@ -16112,8 +16105,7 @@ static final int                          NLSIID_OF_CommPortal_Assistant__ShPull
 
 static final String Farend_loopback_warning_TDM_Carrier()
 {
-   // NLSSID_Far_end_loopback_warning_TDM_Carrier is not declared in this class. It is reached
-   // through NLSText9, and its spelling differs from this accessor's name.
+   // The NLSSID read here is spelled Far_end, unlike this accessor's name.
    return NLS.makeNLSText(NLSSID_Far_end_loopback_warning_TDM_Carrier);
 }
 static final int NLSIID_Start_BERT_warning_TDM_Carrier = packageID + 20878;
@@ -23483,10 +23475,8 @@ final static String NLSSID_User_type_name_is_already_in_use_zs =
 
     /** <i>H.248 M3UA Remote IPSP: Number of received ERROR messages</i>. */
     public static final String OF_H_248_M3UA_Remote_IPSP__Number_of_received_ERROR_messages() {
-        // The text id registered here is inherited rather than declared in this class, so its
-        // value is set outside this file. Its text follows the same pattern as the sent-ERROR text
-        // at offset 26081. The text is built from the registered id on every call, and nothing is
-        // cached here.
+        // Its text follows the same pattern as the sent-ERROR text at offset 26081. The text is
+        // built from the registered id on every call, and nothing is cached here.
         return NLS.makeNLSText(NLSSID_OF_H_248_M3UA_Remote_IPSP__Number_of_received_ERROR_messages);
     }
 
@@ -27232,11 +27222,6 @@ public static final  String NLSCOD_OF_CDR_Combiner___Perimeta_user_name = "CDRCo
      */
     static final String NLSSID_Deact_warning_V52_Interface = NLS.register(NLSIID_Deact_warning_V52_Interface, "You are about to deactivate a V5.2 Interface.  Deactivating a V5.2 Interface means that it will not be possible for subscribers connected to this V5.2 Interface to place or receive phone calls.\n\nIf the \"Deactivation mode\" field is set to value \"Quiesce\", the deactivation will not complete until Subscribers connected to this V5.2 Interface complete every phone call that is currently in progress.  This may take a long time, during which no new phone calls can be set up using this V5.2 Interface.  If you proceed with a deactivation in this mode, you can change the deactivation mode to \"Normal\" while the deactivation is in progress to force the deactivation to complete.  Quiesce is the recommended deactivation mode for scheduled maintenance operations.\n\nIf the \"Deactivation mode\" field is set to value \"Normal\", all phone calls that are currently in progress using this V5.2 Interface will be terminated.\n\nPress \"OK\" to continue with the deactivation using the current deactivation mode, or \"Cancel\" to abandon this operation.");
 
-/**
- * NLSSID_Deact_warning_V52_Interface is not declared in this class, and only NLS is imported. It
- * therefore resolves through the superclass chain, and this accessor depends on that inherited
- * field keeping its name.
- */
 static final String Deact_warning_V52_Interface() {
 	return NLS.makeNLSText(NLSSID_Deact_warning_V52_Interface);
 }
@@ -29974,9 +29959,6 @@ public final static String NLSCOD_OF_MLHG_Automated_Call_Distribution___unavaila
    );
    public static final String NLSCOD_OF_IMS_Online_Charging_Attention_Required_alarms="IMSOnlineChargingAttentionRequiredAlarms";
 
-    /**
-     * The string id read here is not declared in this class, so it resolves through NLSText9.
-     */
     static final String DefESAModeConnFailBehavior_Continue_warn() { return NLS.makeNLSText(NLSSID_DefESAModeConnFailBehavior_Continue_warn); }
 
     /**

@@ -15568,11 +15568,6 @@ public static final String NLSCOD_OF_Peri_Interop_Profile_Message_Manipulation__
 	 * usage" gives "ProcessorACPUUsageVPCNAndVPSICPUUsage".
 	 */
 	public final static String NLSCOD_OF_Processor_A__CPU_usage___VPCN_and_VPSI_CPU_usage = "ProcessorACPUUsageVPCNAndVPSICPUUsage";
-	/**
-	 * The key this accessor returns was registered with an NLSIID that is not declared in this
-	 * class. It is inherited from NLSText10's side of the hierarchy, so it does not follow the
-	 * packageID plus offset ids used here.
-	 */
 	public final static String IOF_Processor_A__CPU_usage___VPCN_and_VPSI_CPU_usage_sum ()
 	{
 		// Each accessor passes the key returned by NLS.register back to NLS.makeNLSText on every
@@ -17187,11 +17182,6 @@ public  static final String OF_Capacity_statistics__CommPortal_subscribers___dep
  */
 static final int    NLSIID_OF_Capacity_statistics__Accession_Mobile_voiceless_subscribers___local_SDC_usage = (packageID + 35579);
 static final String NLSSID_OF_Capacity_statistics__Accession_Mobile_voiceless_subscribers___local_SDC_usage = NLS.register(NLSIID_OF_Capacity_statistics__Accession_Mobile_voiceless_subscribers___local_SDC_usage, "Capacity statistics: Accession Mobile voiceless subscribers - local SDC usage");
-  /**
-   * The NLSIID used here is not declared in this class; it resolves through the NLSText10
-   * superclass chain. Calling any static accessor initializes the class first, so every
-   * NLS.register call in this file has run before makeNLSText receives the ID.
-   */
   public static final String OF_Capacity_statistics__Accession_Mobile_voiceless_subscribers___local_SDC_usage () {
     return NLS.makeNLSText (NLSSID_OF_Capacity_statistics__Accession_Mobile_voiceless_subscribers___local_SDC_usage);
   }
@@ -17211,10 +17201,9 @@ static final String NLSSID_OF_Capacity_statistics__Accession_Mobile_voiceless_su
     = NLS.register(NLSIID_OF_Capacity_statistics__Accession_Mobile_voiceless_subscribers___deployment_wide_usage__total_,
     "Capacity statistics: Accession Mobile voiceless subscribers - deployment-wide usage (total)");
   /**
-   * IIDs in this run rise by one per entry in declaration order. For example, local Accession
-   * Mobile voiceless is inherited, total is packageID + 35580 and the plain deployment-wide entry
-   * is packageID + 35581. Two entries given the same offset would pass the same ID to
-   * NLS.register.
+   * IIDs in this run rise by one per entry in declaration order. For example, total is packageID +
+   * 35580 and the plain deployment-wide entry is packageID + 35581. Two entries given the same
+   * offset would pass the same ID to NLS.register.
    */
   public static final String OF_Capacity_statistics__Accession_Mobile_voiceless_subscribers___deployment_wide_usage__total_ () {
     return NLS.makeNLSText (NLSSID_OF_Capacity_statistics__Accession_Mobile_voiceless_subscribers___deployment_wide_usage__total_);
@@ -18342,22 +18331,12 @@ static final String NLSSID_OF_Capacity_statistics__Accession_Mobile_voiceless_su
         "ResponseWhenSRTPIsNotAllowedFailureResponseReasonAtCallingNumberScope";
     final static String OF_Peri_Error_Profile_Response_When_SRTP_Is_Not_Allowed___Failure_Response_Code_At_Calling_Number_Scope() { return NLS . makeNLSText ( NLSSID_OF_Peri_Error_Profile_Response_When_SRTP_Is_Not_Allowed___Failure_Response_Code_At_Calling_Number_Scope ); }
 
-    /**
-     * This is the last entry. No NLSCOD string follows it because the next code would belong to an
-     * entry that is not declared here. Adding an entry means adding its code string in this group
-     * and its own group below, at 0x8B66.
-     */
     static final int NLSIID_OF_Peri_Error_Profile_Response_When_SRTP_Is_Not_Allowed___Failure_Response_Reason_At_Calling_Number_Scope = packageID + 0x8B65;
     static final String NLSSID_OF_Peri_Error_Profile_Response_When_SRTP_Is_Not_Allowed___Failure_Response_Reason_At_Calling_Number_Scope =
         NLS . register ( NLSIID_OF_Peri_Error_Profile_Response_When_SRTP_Is_Not_Allowed___Failure_Response_Reason_At_Calling_Number_Scope,
                          "Response when SRTP is not allowed - Failure response reason at calling number scope" );
     
     
-    /**
-     * The SID this accessor reads is not declared in this class, so it resolves to a static field
-     * inherited from NLSText10 or one of its ancestors. A superclass is always initialized before
-     * this class, so that field is already registered when the method runs.
-     */
     static final String OF_Peri_Error_Profile_Response_When_SRTP_Is_Not_Allowed___Failure_Response_Reason_At_Calling_Number_Scope ( )
             { return NLS.makeNLSText( NLSSID_OF_Peri_Error_Profile_Response_When_SRTP_Is_Not_Allowed___Failure_Response_Reason_At_Calling_Number_Scope ); }
     /**
@@ -19880,10 +19859,6 @@ static final String NLSSID_OF_Capacity_statistics__Accession_Mobile_voiceless_su
      */
     public final static String       NLSCOD_OF_Peri_Capacity_Control_Error_Responses_Response_To_Breaching_In_Call_Message_Rate_Limit___Failure_Response_Reason_At_Source_IP_Scope              = "ResponseToBreachingInCallMessageRateLimitFailureResponseReasonAtSourceIPScope";
 
-    /**
-     * The NLSSID this accessor reads is not declared in this class, so it is inherited from
-     * NLSText10 or a class above it. This class has no IID or register call for it.
-     */
     static final String              OF_Peri_Capacity_Control_Error_Responses_Response_To_Breaching_In_Call_Message_Rate_Limit___Failure_Response_Code_At_Source_IP_Scope() {
         return NLS
             .makeNLSText(NLSSID_OF_Peri_Capacity_Control_Error_Responses_Response_To_Breaching_In_Call_Message_Rate_Limit___Failure_Response_Code_At_Source_IP_Scope);
@@ -20563,9 +20538,6 @@ static final  String  OF_Peri_Capacity_Control_Error_Responses_Response_To_Breac
 	/* OF_Peri_Capacity_Control_Error_Responses_Response_To_Breaching_Registration_Rate_Limit___Failure_Response_Reason_At_Calling_Number_Scope */
 	final static String
 	OF_Peri_Capacity_Control_Error_Responses_Response_To_Breaching_Registration_Rate_Limit___Failure_Response_Reason_At_Calling_Number_Scope(){
-		// Its NLSSID is not declared in this class, so it resolves to a static field inherited
-		// through NLSText10. Java initializes that superclass before this class, so the field is
-		// set before any accessor here can run.
 		return NLS.makeNLSText(NLSSID_OF_Peri_Capacity_Control_Error_Responses_Response_To_Breaching_Registration_Rate_Limit___Failure_Response_Reason_At_Calling_Number_Scope);
 	}
 	/**
@@ -20817,11 +20789,6 @@ static final  String  OF_Peri_Capacity_Control_Error_Responses_Response_To_Breac
 	 */
 	public static final String NLSCOD_OF_Peri_Capacity_Control_Error_Responses_Response_To_Breaching_Media_Streams_Limit___Failure_Response_Code_At_Per_Call_Scope ="ResponseToBreachingMediaStreamsLimitFailureResponseCodeAtPerCallScope";
 
-	/**
-	 * The NLSSID field read here is not declared in this class, so it is inherited from a
-	 * superclass. The per-call override entry therefore keeps its ID outside the 35862 to 35879
-	 * range numbered here.
-	 */
 	static final String OF_Peri_Capacity_Control_Error_Responses_Response_To_Breaching_Media_Streams_Limit___Override_Failure_Response_At_Per_Call_Scope(){
 
 		return NLS.makeNLSText(NLSSID_OF_Peri_Capacity_Control_Error_Responses_Response_To_Breaching_Media_Streams_Limit___Override_Failure_Response_At_Per_Call_Scope );
@@ -20849,10 +20816,6 @@ static final  String  OF_Peri_Capacity_Control_Error_Responses_Response_To_Breac
 		return NLS.makeNLSText(NLSSID_OF_Peri_Capacity_Control_Error_Responses_Response_To_Breaching_Media_Streams_Limit___Failure_Response_Code_At_Per_Call_Scope);
 	}
 
-	/**
-	 * The per-call scope has only code and reason here, at 35862 and 35863, because its override
-	 * entry comes from the superclass.
-	 */
 	static final int NLSIID_OF_Peri_Capacity_Control_Error_Responses_Response_To_Breaching_Media_Streams_Limit___Failure_Response_Reason_At_Per_Call_Scope = 35863 + packageID;
 	static final String NLSSID_OF_Peri_Capacity_Control_Error_Responses_Response_To_Breaching_Media_Streams_Limit___Failure_Response_Reason_At_Per_Call_Scope = NLS.register(NLSIID_OF_Peri_Capacity_Control_Error_Responses_Response_To_Breaching_Media_Streams_Limit___Failure_Response_Reason_At_Per_Call_Scope, "Response to breaching media streams limit - Failure response reason at per call scope");
 	public static final String NLSCOD_OF_Peri_Capacity_Control_Error_Responses_Response_To_Breaching_Media_Streams_Limit___Override_Failure_Response_At_Calling_Number_Scope ="ResponseToBreachingMediaStreamsLimitOverrideFailureResponseAtCallingNumberScope";
@@ -21589,8 +21552,6 @@ static final  String  OF_Peri_Capacity_Control_Error_Responses_Response_To_Breac
     * Response to breaching bandwidth limit - Failure response reason at destination scope
     */
    static final String OF_Peri_Capacity_Control_Error_Responses_Response_To_Breaching_Bandwidth_Limit___Failure_Response_Reason_At_Destination_Scope() {
-      // This class declares no SID by this name, so the field resolves through the NLSText10
-      // superclass chain.
       return NLS.makeNLSText(NLSSID_OF_Peri_Capacity_Control_Error_Responses_Response_To_Breaching_Bandwidth_Limit___Failure_Response_Reason_At_Destination_Scope);
    }
 
@@ -21897,9 +21858,6 @@ static final  String  OF_Peri_Capacity_Control_Error_Responses_Response_To_Breac
 
     // Texts:
     static final String OF_Peri_Capacity_Control_Error_Responses_Response_To_Breaching_Media_Renegotiations_Limit___Failure_Response_Reason_At_Calling_Number_Scope() { // 'Failure response reason' at calling number scope
-        // The id string used here is not declared in this class, and only NLS is imported, so it
-        // must be a field inherited from NLSText10 or higher. Java initializes the superclass
-        // first, so that id is already registered before any code in this class runs.
         return NLS.makeNLSText(NLSSID_OF_Peri_Capacity_Control_Error_Responses_Response_To_Breaching_Media_Renegotiations_Limit___Failure_Response_Reason_At_Calling_Number_Scope);
     }
     /**
@@ -22407,8 +22365,7 @@ static final  String  OF_Peri_Capacity_Control_Error_Responses_Response_To_Breac
     * Static fields are set in declaration order when the class initializes, and NLSText10 is
     * initialized before this class, so this register call runs after all of the superclass's
     * registrations. It reads the NLSIID just above, which must stay above it for the same
-    * forward-reference reason. The bad-category code accessor above reads an NLSSID that is not
-    * declared in this class, so it is inherited through NLSText10.
+    * forward-reference reason.
     */
    static final String            NLSSID_OF_Peri_Call_Policy_Set_Error_Responses_Response_When_Message_Is_Rejected_By_Routing___Failure_Response_Reason_For_Bad_Category =
          NLS.register(NLSIID_OF_Peri_Call_Policy_Set_Error_Responses_Response_When_Message_Is_Rejected_By_Routing___Failure_Response_Reason_For_Bad_Category
@@ -23028,10 +22985,6 @@ static final  String  OF_Peri_Capacity_Control_Error_Responses_Response_To_Breac
      * needs the code that uses it to be recompiled.
      */
     public static final String NLSCOD_OF_Peri_Call_Policy_Set_Error_Responses_Response_When_Call_Rejected_By_Number_Analysis___Failure_Response_Code_For_Bad_Carrier_ID = "ResponseWhenCallRejectedByNumberAnalysisFailureResponseCodeForBadCarrierID";
-    /**
-     * This NLSSID is not declared in this class, so the name resolves to a static field inherited
-     * through NLSText10. Its id is therefore assigned there, not from the offsets below.
-     */
     static final String OF_Peri_Call_Policy_Set_Error_Responses_Response_When_Call_Rejected_By_Number_Analysis___Override_Failure_Response_For_Bad_Carrier_ID() { return(NLS.makeNLSText(NLSSID_OF_Peri_Call_Policy_Set_Error_Responses_Response_When_Call_Rejected_By_Number_Analysis___Override_Failure_Response_For_Bad_Carrier_ID)); }
     /**
      * Offsets in this class run without gaps from 35998 to 36014, one per text. A new text must
@@ -26763,9 +26716,8 @@ static final  String  OF_Peri_Capacity_Control_Error_Responses_Response_To_Breac
 	}
 
 	/**
-	 * Plain headings like this one have no NLSCOD code, while their IOF counterparts do. Here the
-	 * IOF id is inherited and this short form takes offset 36370. In the later heading pairs, the
-	 * short form takes the offset right after its IOF counterpart.
+	 * Plain headings like this one have no NLSCOD code, while their IOF counterparts do. The short
+	 * form takes the offset right after its IOF counterpart, here 36370 after 36369.
 	 */
 	static final int NLSIID_Peri_Codec_List_Entry_FMTP_Heading = packageID + 36370;
 
@@ -30777,10 +30729,6 @@ public static final String NLSCOD_OF_Peri_Codec_List_Default_Priorities___Defaul
     public static final String NLSCOD_OF_DS0_terminations__Current_Shelf_AB_DS0_termination_usage___DS0_terminations_currently_in_use_for_originating_calls = "Ds0TerminationsCurrentShelfAbDs0TerminationUsageDs0TerminationsCurrentlyInUseForOriginatingCalls";
 
 
-    /**
-     * This accessor reads an NLSSID field that is not declared in this class. The name resolves
-     * through the NLSText10 superclass.
-     */
     public static final String	OF_DS0_terminations__Current_Shelf_AB_DS0_termination_usage___DS0_terminations_currently_in_use_for_calls()
     { return NLS.makeNLSText( NLSSID_OF_DS0_terminations__Current_Shelf_AB_DS0_termination_usage___DS0_terminations_currently_in_use_for_calls);}
 

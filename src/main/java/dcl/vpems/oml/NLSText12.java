@@ -13,10 +13,8 @@ public class NLSText12 extends NLSText9
 {
 
   /**
-   * This value comes from a method call at class initialization, so it is not a compile-time
-   * constant. Every id below reads it at run time, in textual order. The ids name it through the
-   * class, which lets Java compile a read placed above this line. Such a read would see the
-   * default 0 instead of the registered value, so this field must stay first.
+   * Registered here as in every class of this chain. It must stay the first static field: static
+   * fields initialize in textual order, and every id below adds its offset to it.
    */
   static final int packageID = NLS.registerPackageID((byte) -126);
 

@@ -6823,9 +6823,7 @@ static final String NLSSID_OF_Alarm_log_correlator=NLS.register(NLSIID_OF_Alarm_
 			+ "billing");
 	public static final String NLSCOD_CIC_zs__Timeslot_zs_ = "CICZsTimeslotZs";
     /**
-     * The registration above uses an NLSIID that this class does not declare. It resolves through
-     * NLSText2, so its offset is allocated there and not in the 2348-onward range used below. The
-     * registered text says "or" where the field name says "and"; what is displayed is the text.
+     * The registered text says "or" where the field name says "and"; what is displayed is the text.
      */
     static final String OF_Unconditional__Busy_and_Delayed_Call_Forwarding_usage_sensitive_billing()
 	{ return NLS.makeNLSText( NLSSID_OF_Unconditional__Busy_and_Delayed_Call_Forwarding_usage_sensitive_billing ); }
@@ -8164,9 +8162,7 @@ static final String NLSSID_OF_Alarm_log_correlator=NLS.register(NLSIID_OF_Alarm_
      */
     static final String LogCxt_Sig_Route_NAME( String name )
     {
-        // The id for this route entry is not declared in this class and comes from the superclass;
-        // only its template is registered here. Unlike the entries below, it has no code string
-        // beside it.
+        // Unlike the entries below, this route entry has no code string beside it.
         return NLS.makeNLSText( NLSSID_LogCxt_Sig_Route_NAME,
                                 name );
     }
@@ -16467,8 +16463,6 @@ static final String NLSSID_OF_Reminder_Call___retry_interval =
    */
   static final String OF_Current_maximum_concurrent_calls_allowed()
   {
-    // The id that the NLSSID above was registered with is not declared in this class. It is
-    // inherited through NLSText2, so its offset is fixed up that hierarchy, not here.
     return( NLS.makeNLSText( NLSSID_OF_Current_maximum_concurrent_calls_allowed));
   }
 
@@ -19982,11 +19976,6 @@ static final String NLSSID_OF_Reminder_Call___retry_interval =
 					"CDC surveillance level");
 	public static final String NLSCOD_OF_CDC_collection_function_address = "CDCCollectionFunctionAddress";
         
-    /**
-     * NLSIID_OF_CDC_surveillance_level is not declared in this class. The simple name resolves
-     * through NLSText2 or its supertypes, so its offset is set there. Its NLSSID is still
-     * registered here when NLSText3 is initialized.
-     */
     static final String OF_CDC_surveillance_level()
     {
         return NLS.makeNLSText(NLSSID_OF_CDC_surveillance_level);
@@ -20498,10 +20487,6 @@ static final String NLSSID_OF_Reminder_Call___retry_interval =
     static final String NLSSID_Media_Gateway_Model_Container_Instance =
         NLS.register(NLSIID_Media_Gateway_Model_Container_Instance, "Remote Media Gateway Models");
 
-	/**
-	 * The id registered for this entry is not declared in this class, so it resolves to a field
-	 * inherited through NLSText2. Its value is not set by the packageID offsets in this file.
-	 */
 	static final String Media_Gateway_Model_Container_Instance()
 	{
 		return NLS.makeNLSText(NLSSID_Media_Gateway_Model_Container_Instance);

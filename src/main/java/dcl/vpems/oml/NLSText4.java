@@ -1066,8 +1066,7 @@ public class NLSText4 extends NLSText3 {
     public static final String NLSCOD_OO_MetaSwitch_Statistics_Object = "MetaSwitchStatisticsObject";
 
    /**
-    * This name's integer id is not declared in this class, so it resolves through the superclass
-    * NLSText3. The accessor is package-private, so only code in dcl.vpems.oml can call it.
+    * The accessor is package-private, so only code in dcl.vpems.oml can call it.
     */
    static final String OO_MetaSwitch_Statistics_Container_Object()
    {
@@ -6770,9 +6769,7 @@ public static final String NLSCOD_OF_Current_External_CSs  = "CurrentExternalCSs
 	 */
 	static final String NLSSID_Find_Subsciber_Lines_Instance = NLS.register(NLSIID_Find_Subsciber_Lines_Instance, "Find Subscribers / Lines");
    /**
-    * The ID used in the registration above is not declared in this class. Java resolves it through
-    * NLSText3 or its supertypes, so it has to stay visible from there. This entry also has no
-    * NLSCOD code, unlike the entries below.
+    * This entry has no NLSCOD code, unlike the entries below.
     */
    static final String Find_Subsciber_Lines_Instance()
    {
@@ -13623,8 +13620,7 @@ public static final String OO_ISDN_object()
 
 	/**
 	 * Fills the two placeholders in argument order, start first and end second. For example,
-	 * ("100", "199") gives "Excluded Range 100 - 199". The NLSIID this block registers is not
-	 * declared in this class, so it comes from a supertype.
+	 * ("100", "199") gives "Excluded Range 100 - 199".
 	 */
 	static final String	BG_Excluded_Range_zs___zs
 							(
@@ -16150,11 +16146,6 @@ public static final String OO_ISDN_object()
      * Like the other NLSCOD strings, this public constant is inlined into any class that reads it.
      */
     public static final String NLSCOD_TeenServiceDNFieldsIdenticalMsg = "TeenServiceDNFieldsIdenticalMsg";
-    /**
-     * The ID used for this handle is not declared in this class, so it comes from NLSText3 or one
-     * of its ancestors. Only the handle and the accessor are defined here, and the offset range of
-     * this class does not include it.
-     */
     static final String OF_DNIS_used_in_DID_sequence_for_Listed_Directory_Number ()
     {
         return NLS.makeNLSText ( NLSSID_OF_DNIS_used_in_DID_sequence_for_Listed_Directory_Number ) ;
@@ -21559,8 +21550,7 @@ static final String OF_Call_Agent_name(){return NLS.makeNLSText(NLSSID_OF_Call_A
 
 
 	/**
-	 * No code string is declared in this class for this text, and its id is inherited rather than
-	 * declared here.
+	 * No code string is declared in this class for this text.
 	 */
 	static final String OF_40_mm_system_fan_faulty() {
 		return NLS.makeNLSText(NLSSID_OF_40_mm_system_fan_faulty);
@@ -22045,11 +22035,6 @@ static final String OF_Call_Agent_name(){return NLS.makeNLSText(NLSSID_OF_Call_A
 		NLSIID_OF_Call_usage___outgoing											= packageID + 6711,
 		NLSIID_OF_Call_usage___total											= packageID + 6712,
 		NLSIID_OF_Call_attempts___count_of_incoming_calls						= packageID + 6713;
-	/**
-	 * This class declares no NLSIID_IOF_Call_appearances_configured_heading and has no static
-	 * import, so the id used here is inherited through NLSText3. Because this line comes first, it
-	 * is the first registration this class makes, ahead of offset 6677.
-	 */
 	static final String IOF_Call_appearances_configured_heading() { return NLS.makeNLSText(NLSSID_IOF_Call_appearances_configured_heading); }
 		
 	/** {begin} Configured SIP Binding Configured SIP Binding */

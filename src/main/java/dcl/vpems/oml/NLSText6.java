@@ -5446,9 +5446,8 @@ public class NLSText6 extends NLSText5
 public static final String NLSCOD_OF_Traffic_Information__Calls_between_on_gateway_subscribers_and_IVR___Calls_currently_connected = 
   "TrafficInformationCallsBetweenOnGatewaySubscribersAndIVRCallsCurrentlyConnected";
 /**
- * Accessors sit one group behind their fields. This one reads a handle that is not declared in
- * this class, so the name resolves to a field inherited through NLSText5. Method order does not
- * matter in Java; only field initializers run in textual order.
+ * Accessors sit one group behind their fields. Method order does not matter in Java; only field
+ * initializers run in textual order.
  */
 public static final String OF_Traffic_Information__Calls_between_on_gateway_subscribers_and_IVR___Successful_call_attempts() {
   return NLS.makeNLSText(NLSSID_OF_Traffic_Information__Calls_between_on_gateway_subscribers_and_IVR___Successful_call_attempts); }
@@ -6362,12 +6361,6 @@ public static final String OF_Media_channel_status__Circuits_currently_available
   public static final String NLSCOD_IOF_Call_attempt_failures__Called_on_switch_subscriber_busy_heading = "CallAttemptFailuresCalledOnSwitchSubscriberBusyHeading";
   public static final String NLSCOD_Call_attempt_failures__Called_on_switch_subscriber_busy_heading = "CallAttemptFailuresCalledOnSwitchSubscriberBusyHeading";
 
-   /**
-    * Returns the text registered under an id this class does not declare. The qualified name
-    * NLSText6.NLSIID_... therefore resolves to an inherited field. NLSText5 finishes its static
-    * initialization before this class starts, so that id already holds its value when the
-    * registration above runs.
-    */
    static final String IOF_Call_attempt_failures__Called_on_switch_subscriber_busy_heading()
    {
       // Every accessor in this class builds its text from the string handle that NLS.register
@@ -7611,14 +7604,10 @@ public static final String OF_Media_channel_status__Circuits_currently_available
 
 
     /**
-     * packageID comes from a method call made during class initialization, so it is not a
-     * compile-time constant, and neither is any id built from it. Every NLSIID below is this base
-     * plus a fixed offset; the heading id, for example, is packageID + 12021. The byte cast is
-     * needed because 0x82 is an int literal above 127, and the cast wraps it to a negative byte
-     * value, which is what gets passed.
+     * Every NLSIID below is packageID plus a fixed offset; the heading id, for example, is
+     * packageID + 12021.
      */
     static final int
-        
     // Traffic information: Congestion heading
         NLSIID_Traffic_information__Congestion_heading = packageID + 12021;
 
@@ -9125,10 +9114,6 @@ public static final String OF_Media_channel_status__Circuits_currently_available
 	public static final String NLSCOD_OF_Maximum_simultaneous_registrations =
 		"MaximumSimultaneousRegistrations";
 
-	/**
-	 * The NLSIID_ for this entry is not declared in this class but reached through NLSText5, so
-	 * its offset is chosen there rather than in the run that starts below.
-	 */
 	static final String IOF_Call_Agent_Signaling_Type()
 	{
 		// Each call builds the text again from the SID that NLS.register returned during class
@@ -11485,11 +11470,6 @@ public static final String OF_Media_channel_status__Circuits_currently_available
     */
    static final        String NLSSID_Cannot_delete_dept_with_members        = NLS.register(NLSIID_Cannot_delete_dept_with_members        ,"This department cannot be deleted because it has members.  There are currently %s member(s), which may be Business Group Lines, Managed Devices, MADNs, MLHGs, Call Pickup Groups or Short Codes.\n\nPlease delete all members of this department and then try again.");
    public static final  String NLSCOD_OF_VQM_call_logging_enabled             = "VQMCallLoggingEnabled";
-	/**
-	 * The NLSSID used here is not declared in this class, so it is inherited through NLSText5. The
-	 * superclass is initialised before this class, so that entry is registered before anything
-	 * here runs.
-	 */
 	static final String Cannot_delete_dept_with_members(String Department)
 	{
 		return NLS.makeNLSText(NLSSID_Cannot_delete_dept_with_members, Department);
@@ -32446,8 +32426,6 @@ static final int NLSIID_OF_Test_IP_address__Processor_B_ = packageID + 15713;
 	// Calls: Incoming calls - Number of transcription requests with
 	// latency (seconds) between 30 and 60
 	public static final String OF_Calls__Incoming_Calls___Number_of_transcription_requests_with_latency__seconds__between_30_and_60() {
-		// The string ID used here is inherited, as no field of that name is declared in this
-		// class.
 		return NLS
 				.makeNLSText(NLSSID_OF_Calls__Incoming_Calls___Number_of_transcription_requests_with_latency__seconds__between_30_and_60);
 	}

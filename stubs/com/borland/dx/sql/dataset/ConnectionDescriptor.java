@@ -22,11 +22,6 @@ public class ConnectionDescriptor
     mDriver = driver;
   }
 
-  public ConnectionDescriptor(String url, String userName, String password, boolean promptPassword)
-  {
-    this(url, userName, password, promptPassword, null);
-  }
-
   public String getConnectionURL()
   {
     return mUrl;
@@ -40,11 +35,6 @@ public class ConnectionDescriptor
   public String getPassword()
   {
     return mPassword;
-  }
-
-  public boolean isPromptPassword()
-  {
-    return mPromptPassword;
   }
 
   public String getDriver()

@@ -23,11 +23,6 @@ public class Database
   {
   }
 
-  public ConnectionDescriptor getConnection()
-  {
-    return mDescriptor;
-  }
-
   public void setConnection(ConnectionDescriptor descriptor)
   {
     mDescriptor = descriptor;
@@ -176,15 +171,4 @@ public class Database
     }
   }
 
-  public void rollback()
-  {
-    try
-    {
-      getJdbcConnection().rollback();
-    }
-    catch (SQLException e)
-    {
-      throw DataSetException.sqlError("Rollback", e);
-    }
-  }
 }

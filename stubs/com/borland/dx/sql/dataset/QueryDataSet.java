@@ -40,6 +40,9 @@ public class QueryDataSet extends StorageDataSet
   private final Set<Column> mPersistent = Collections.newSetFromMap(new IdentityHashMap<Column, Boolean>());
   private volatile Thread mLoadThread;
   private volatile boolean mCancelLoad;
+  private boolean mProviderClosed;
+  /** Counts the runs of the query, so that only the latest run's rows are installed. */
+  private volatile int mGeneration;
 
   public QueryDataSet()
   {
@@ -103,10 +106,11 @@ public class QueryDataSet extends StorageDataSet
   /** Opens the data set, running the query when its descriptor says to run it on open. */
   public void open()
   {
-    if (isOpen())
+    if (isOpen() && !mProviderClosed)
     {
       return;
     }
+    mProviderClosed = false;
     super.open();
     if (mQuery != null && mQuery.isExecuteOnOpen())
     {
@@ -126,12 +130,21 @@ public class QueryDataSet extends StorageDataSet
 
   public void close()
   {
-    closeProvider(false);
+    finishLoad(false);
     super.close();
   }
 
-  /** Stops a load still running; with loadRemaining, waits for it to finish instead. */
+  /**
+   * Stops a load still running (with loadRemaining, waits for it to finish instead) and lets go
+   * of the query, so that the next open runs it again.
+   */
   public void closeProvider(boolean loadRemaining)
+  {
+    finishLoad(loadRemaining);
+    mProviderClosed = true;
+  }
+
+  private void finishLoad(boolean loadRemaining)
   {
     Thread loader = mLoadThread;
     if (loader == null)
@@ -161,7 +174,9 @@ public class QueryDataSet extends StorageDataSet
     {
       throw new DataSetException(DataSetException.NO_QUERY, "No query set");
     }
-    closeProvider(false);
+    finishLoad(false);
+    mCancelLoad = false;
+    final int generation = ++mGeneration;
     final QueryDescriptor query = mQuery;
     if (!asynchronous)
     {
@@ -170,7 +185,6 @@ public class QueryDataSet extends StorageDataSet
       fireLoaded(LoadEvent.LOAD_FINISHED);
       return;
     }
-    mCancelLoad = false;
     Thread loader = new Thread("QueryDataSet load")
     {
       public void run()
@@ -185,17 +199,18 @@ public class QueryDataSet extends StorageDataSet
           System.err.println("QueryDataSet: load failed: " + e.getMessage());
         }
         final Result loaded = result;
-        final boolean cancelled = mCancelLoad;
         mLoadThread = null;
         SwingUtilities.invokeLater(new Runnable()
         {
           public void run()
           {
-            if (loaded != null && !cancelled)
+            // A load that was stopped, or overtaken by a later run, leaves the rows alone.
+            boolean current = loaded != null && generation == mGeneration && !mCancelLoad;
+            if (current)
             {
               install(loaded);
             }
-            fireLoaded(loaded != null && !cancelled ? LoadEvent.LOAD_FINISHED : LoadEvent.LOAD_CANCELED);
+            fireLoaded(current ? LoadEvent.LOAD_FINISHED : LoadEvent.LOAD_CANCELED);
           }
         });
       }
