@@ -2,7 +2,6 @@
 // a free-standing row with the columns of a data set, used to read, add and update rows.
 package com.borland.dx.dataset;
 
-import java.math.BigDecimal;
 import java.sql.Timestamp;
 
 /**

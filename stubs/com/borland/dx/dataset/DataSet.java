@@ -2,7 +2,6 @@
 // an ordered, navigable set of rows with a current row.
 package com.borland.dx.dataset;
 
-import java.math.BigDecimal;
 import java.sql.Timestamp;
 import java.text.Collator;
 import java.util.ArrayList;

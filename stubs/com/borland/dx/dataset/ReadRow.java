@@ -2,7 +2,6 @@
 // read access by column name to the values of one row.
 package com.borland.dx.dataset;
 
-import java.math.BigDecimal;
 import java.sql.Timestamp;
 
 /**

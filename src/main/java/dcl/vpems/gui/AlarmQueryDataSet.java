@@ -1656,8 +1656,9 @@ public class AlarmQueryDataSet extends SuperQueryDataSet {
                                                         + ", " + "cleared"
                                                         + " FROM alarmstable WHERE (alarmrowid>"
                                                         + " " + mLastRefreshMaxRowID
-                                                        + ")" + " AND (" + mNextQueryParameters.mFilterQueryString
-                                                        + ")" + " AND (" + "deleted"
+                                                        + ")" + (mNextQueryParameters.mFilterQueryString.equals("") ? ""
+                                                        : " AND (" + mNextQueryParameters.mFilterQueryString + ")")
+                                                        + " AND (" + "deleted"
                                                         + " = "
                                                         + "'"
                                                         + ("N")
@@ -1673,7 +1674,7 @@ public class AlarmQueryDataSet extends SuperQueryDataSet {
                         // Counts only rows above the bound that getDefaultQueryString uses as its
                         // upper limit (alarmrowid > mLastRefreshMaxRowID), so no row is both
                         // loaded and counted as new. The filter text is taken from
-                        // mNextQueryParameters and pasted into the SQL. It yields one row per
+                        // mNextQueryParameters and pasted into the SQL (left out when empty). It yields one row per
                         // (severity, cleared) pair. Example: bound 500 gives "... WHERE
                         // (alarmrowid> 500) AND (<filter>) AND (deleted = 'N' ) GROUP BY
                         // alarmseveritylevel, cleared ORDER BY cleared, alarmseveritylevel".

@@ -1805,7 +1805,7 @@ public class FieldDisplay extends FieldPanel {
             false
     );
 
-    chart.getPlot().setInsets(new Insets(0, 0, 0, 0));
+    chart.getPlot().setInsets(new org.jfree.ui.RectangleInsets(0, 0, 0, 0));
 
 
 

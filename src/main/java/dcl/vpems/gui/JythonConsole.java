@@ -643,7 +643,7 @@ public class JythonConsole extends JPanel
                            }
                            if (Py.matchException(exc, Py.SyntaxError)) 
                            {
-                              mLineNumberView.setErrorLine(exc.value.__getattr__("lineno").__int__().getValue());
+                              mLineNumberView.setErrorLine(exc.value.__getattr__("lineno").asInt());
                            }
                            else 
                            {

@@ -24,6 +24,7 @@ import dcl.vpmscom.threads.AsynchronousActionListAction;
 import dcl.vpmscom.utils.DatabaseUtilities;
 import dcl.vpmscom.utils.Empty;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.LinkedList;
 import java.util.List;
@@ -910,7 +911,7 @@ public class StatisticsController {
 				 * Get hold of all of the object info
 				 */
 				StatsObjectInfo statisticsObjectInfo = StatsObjectInfo.getStatsObjectInfoForTypeAndVersion(mType, mVersion);
-				List<StatsObjectInfo.StatsCategoryInfo> statsCategoryInfoList = statisticsObjectInfo.getCategories(mVersion);
+				List<StatsObjectInfo.StatsCategoryInfo> statsCategoryInfoList = new ArrayList<>(statisticsObjectInfo.getCategories(mVersion));
 				LinkedList<String> identifierColumnNames = statisticsObjectInfo.getIdentifierColumnNames();
 
 				//
@@ -1127,7 +1128,7 @@ public class StatisticsController {
 
 						if (t.debug) t.debug(this, "new Category: " + currentCategoryInfo.getName());
 
-						List<StatsObjectInfo.StatsHeadingInfo> statsHeadingInfoList = currentCategoryInfo.getHeadings(mVersion);
+						List<StatsObjectInfo.StatsHeadingInfo> statsHeadingInfoList = new ArrayList<>(currentCategoryInfo.getHeadings(mVersion));
 
 						/**
 						 * run through all headings
@@ -1137,7 +1138,7 @@ public class StatisticsController {
 
 							if (t.debug) t.debug(this, "new Heading: " + currentHeadingInfo.getName());
 
-							List<StatsObjectInfo.StatsFieldInfo> statsFieldInfoList = currentHeadingInfo.getFields(mVersion);
+							List<StatsObjectInfo.StatsFieldInfo> statsFieldInfoList = new ArrayList<>(currentHeadingInfo.getFields(mVersion));
 
 							/**
 							 * run through all fields

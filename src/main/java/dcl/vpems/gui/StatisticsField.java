@@ -2337,7 +2337,7 @@ public class StatisticsField extends JPanel implements java.awt.event.Adjustment
                 null, null, ourTimeSeriesCollection, false, true, false);
 
             XYPlot plot = (mChart.getXYPlot());
-            plot.setInsets(new Insets(0, 0, 0, 0));
+            plot.setInsets(new org.jfree.ui.RectangleInsets(0, 0, 0, 0));
                                     
             // Under certain conditions, we should use a renderer that will do
             // better by drawing a small circle rather than set of lines

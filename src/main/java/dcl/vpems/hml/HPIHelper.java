@@ -1,6 +1,8 @@
 package dcl.vpems.hml;
 
 import dcl.vpems.oml.BOOEmsSE;
+import dcl.vpems.secorba.ElementDeletedException;
+import dcl.vpems.secorba.ElementOperationFailedException;
 import dcl.vpems.secorba.ElementUnavailableException;
 import dcl.vpems.snmp.SNMPField;
 import dcl.vpems.snmp.SNMPManager;
@@ -151,7 +153,7 @@ public class HPIHelper
      * @throws ElementUnavailableException if the system has not reported the value
      */
     public synchronized String getHPIFieldValue(String elementName, String fieldName, boolean forceRead)
-        throws ElementUnavailableException
+        throws ElementUnavailableException, ElementDeletedException, ElementOperationFailedException
     {
         String value = mFieldValues.get(elementName + ":" + fieldName);
         if (value == null && !forceRead)

@@ -3,6 +3,10 @@ package dcl.vpems.oml;
 import dcl.vpems.bse.SEFactoryInterface;
 import dcl.vpems.bse.SENameHelper;
 import dcl.vpems.secorba.BadIndicesException;
+import dcl.vpems.secorba.ElementBrokenException;
+import dcl.vpems.secorba.ElementDeletedException;
+import dcl.vpems.secorba.ElementOperationFailedException;
+import dcl.vpems.secorba.ElementUnavailableException;
 import dcl.vpems.secorba.InvalidNameException;
 
 /**
@@ -37,7 +41,9 @@ public class BOOISUPLocalSigDestSE extends BOOSuperSuperSE
     /**
      * @return the display name of the element with the given indices.
      */
-    public static String getDisplayNameFromIndicesLA(String[] indices, int version) throws BadIndicesException
+    public static String getDisplayNameFromIndicesLA(String[] indices, int version)
+        throws BadIndicesException, ElementOperationFailedException, ElementUnavailableException,
+        ElementDeletedException, ElementBrokenException
     {
         return SENameHelper.getLastNameSegment(getNameFromIndicesLA(indices));
     }

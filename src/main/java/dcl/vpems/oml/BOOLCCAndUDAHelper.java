@@ -18,12 +18,4 @@ public class BOOLCCAndUDAHelper
         mSuperHelper = superHelper;
         mConnIndex = connIndex;
     }
-
-    /**
-     * @return the index of the connection this helper serves.
-     */
-    public String getConnIndex()
-    {
-        return mConnIndex;
-    }
 }

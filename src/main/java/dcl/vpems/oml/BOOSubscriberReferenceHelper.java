@@ -2,6 +2,7 @@ package dcl.vpems.oml;
 
 import dcl.vpems.bse.ManagedNetworkHelper;
 import dcl.vpems.bse.NetworkElementHelper;
+import dcl.vpems.secorba.BadIdentifiersException;
 import dcl.vpems.secorba.BadIndicesException;
 import dcl.vpems.secorba.DuplicateElementException;
 import dcl.vpems.secorba.ElementOperationFailedException;
@@ -79,10 +80,18 @@ public final class BOOSubscriberReferenceHelper
                 }
                 for (String subscriberType : S_SUBSCRIBER_TYPES)
                 {
-                    SKCSEInstance subscriber =
-                        networkElement.findSEInstanceByIdentifiers(subscriberType,
-                                                                   new String[] { networkElementName, dn },
-                                                                   0, knowledgeIncomplete);
+                    SKCSEInstance subscriber = null;
+                    try
+                    {
+                        subscriber = networkElement.findSEInstanceByIdentifiers(subscriberType,
+                                                                                new String[] { networkElementName, dn },
+                                                                                0, knowledgeIncomplete);
+                    }
+                    catch (BadIdentifiersException e)
+                    {
+                        // Subscribers of this type are not identified by the number alone
+                        if (t.debug) t.debug(null, subscriberType + " not identified by DN");
+                    }
                     if (subscriber != null)
                     {
                         if (identifiers != null)

@@ -32,14 +32,16 @@ import org.omg.CORBA.IntHolder;
 /**
  * Base of the factories of the BOO elements. The element class of a factory is named as the
  * factory without the "Factory" suffix, and has the constructors (factory, name, version) for
- * existing elements and (factory, version) for new ones. Elements are enumerated from the
- * EMS's knowledge of the element tree.
+ * existing elements and (factory, version) for new ones. An element type without indices of
+ * its own has one element beneath its parent; the elements of other types are enumerated from
+ * the EMS's knowledge of the element tree.
  */
 public abstract class BOOSuperSEFactory extends SuperSEFactory
 {
     private static final TraceClass traceClass = new TraceClass(BOOSuperSEFactory.class);
     private static final TFunction tInstantiate        = traceClass.tFunction("instantiate");
     private static final TFunction tGetNextElements    = traceClass.tFunction("getNextElements");
+    private static final TFunction tGetSingletonName   = traceClass.tFunction("getSingletonName");
     private static final TFunction tIsSharedElement    = traceClass.tFunction("isSharedElement");
     private static final TFunction tConvertMIBNameToBOO = traceClass.tFunction("convertMIBNameToBOO");
 
@@ -72,8 +74,7 @@ public abstract class BOOSuperSEFactory extends SuperSEFactory
     private SuperSE instantiate(Object[] arguments) throws ElementOperationFailedException
     {
         TFunction t = tInstantiate;
-        String factoryName = getClass().getName();
-        String elementClassName = factoryName.substring(0, factoryName.length() - FACTORY_SUFFIX.length());
+        String elementClassName = getElementClassName();
         try
         {
             Class<?> elementClass = Class.forName(elementClassName);
@@ -128,6 +129,18 @@ public abstract class BOOSuperSEFactory extends SuperSEFactory
         String[] startIndices = (startAfterName == null || startAfterName.length() == 0)
                                 ? parentIndices : SENameHelper.getAllIndices(startAfterName);
         BooleanHolder knowledgeIncomplete = new BooleanHolder();
+        String singletonName = getSingletonName(parentIndices);
+        if (singletonName != null)
+        {
+            // The type has no indices of its own: its one element beneath the parent is listed
+            // first and alone.
+            if (startAfterName == null || startAfterName.length() == 0)
+            {
+                elements.add(new Element(singletonName, SENameHelper.getLastNameSegment(singletonName)));
+            }
+            numReturnedElements.value = elements.size();
+            return elements.toArray(new Element[elements.size()]);
+        }
         try
         {
             SKCSEInstance rootInstance = OMLSEKnowledge.getSKCRootInstance();
@@ -165,6 +178,49 @@ public abstract class BOOSuperSEFactory extends SuperSEFactory
         return elements.toArray(new Element[elements.size()]);
     }
 
+    /**
+     * @return the name of the one element of this factory's type beneath the parent with the
+     * given indices, if the type has no indices of its own; otherwise null.
+     */
+    private String getSingletonName(String[] parentIndices)
+    {
+        TFunction t = tGetSingletonName;
+        String name = null;
+        try
+        {
+            name = (String) Class.forName(getElementClassName())
+                                 .getMethod("getNameFromIndicesLA", String[].class)
+                                 .invoke(null, new Object[] { parentIndices });
+        }
+        catch (InvocationTargetException e)
+        {
+            // BadIndicesException: the type has indices of its own
+            if (t.debug) t.debug(this, "Not a singleton type: " + e.getTargetException());
+        }
+        catch (ClassNotFoundException e)
+        {
+            t.assertUnexpectedException(this, e);
+        }
+        catch (NoSuchMethodException e)
+        {
+            t.assertUnexpectedException(this, e);
+        }
+        catch (IllegalAccessException e)
+        {
+            t.assertUnexpectedException(this, e);
+        }
+        return name;
+    }
+
+    /**
+     * @return the name of this factory's element class: the factory's without "Factory".
+     */
+    private String getElementClassName()
+    {
+        String factoryName = getClass().getName();
+        return factoryName.substring(0, factoryName.length() - FACTORY_SUFFIX.length());
+    }
+
     private static boolean isBeneath(String[] indices, String[] parentIndices)
     {
         return indices.length > parentIndices.length
@@ -178,7 +234,6 @@ public abstract class BOOSuperSEFactory extends SuperSEFactory
      * @param version The version of the element
      */
     public BooDefs.SharedElementResult isSharedElement(String elementName, int version)
-        throws ElementOperationFailedException
     {
         TFunction t = tIsSharedElement;
         BooDefs.SharedElementResult result = BooDefs.SharedElementResult.NO;

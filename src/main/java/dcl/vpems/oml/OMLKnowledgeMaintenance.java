@@ -37,7 +37,6 @@ public final class OMLKnowledgeMaintenance implements ClusterSiteConnectionListe
     /** The parts of the element tree a knowledge update covers. */
     public enum Scope
     {
-        Element,
         ElementAndAllDescendants
     }
 

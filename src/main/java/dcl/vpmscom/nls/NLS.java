@@ -1317,10 +1317,10 @@ String resourceText;
 		if (t.debug)
 			t.debug(null,"Registering package ID 0x" + 
 				Integer.toHexString(packageID));
-		// Package IDs are tracked by their decimal Byte string, so each byte value can be
-		// registered once per JVM.
+		// Package IDs are tracked by their decimal Byte string. Every class of an NLS text chain
+		// registers its package's byte, so a repeat is traced, not refused.
 		if (packageIDTable.containsKey(Byte.toString(packageID))) {
-			t.assertInvalidCondition(null, "Package ID " + packageID + " already registered");
+			if (t.debug) t.debug(null, "Package ID " + packageID + " already registered");
 		}
 		packageIDTable.put(Byte.toString(packageID),"");
 		// The package byte fills bits 16 to 23 above the 0x30000000 base, and & 0xff stops sign

@@ -26,7 +26,7 @@ import javax.swing.SwingUtilities;
 /**
  * Runs the query of its QueryDescriptor and holds the rows. Columns given with setColumns are
  * matched to the result's columns by server column name; the result's other columns are added
- * for the run. Opening runs the query when the descriptor says so; with LOAD_ASYNCHRONOUS the
+ * for the run (hidden, when columns were given). Opening runs the query when the descriptor says so; with LOAD_ASYNCHRONOUS the
  * rows are read on a background thread and handed over on the Swing thread. Each finished load
  * is told to the LoadListeners. saveChanges writes changed, added and deleted rows back to the
  * table named by setTableName, finding rows by the columns marked with setRowId.
@@ -363,6 +363,11 @@ public class QueryDataSet extends StorageDataSet
         column.setDataType(Variant.typeOfSql(result.sqlTypes[ii]));
         column.setSqlType(result.sqlTypes[ii]);
         column.setPrecision(result.precisions[ii]);
+        if (!mPersistent.isEmpty())
+        {
+          // A data set laid out by its owner shows only the columns it was given.
+          column.setVisible(Column.HIDDEN);
+        }
         addColumn(column);
         target[ii] = getColumns().length - 1;
       }

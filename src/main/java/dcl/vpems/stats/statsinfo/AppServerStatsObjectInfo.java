@@ -30,7 +30,7 @@ public abstract class AppServerStatsObjectInfo {
                                 new LinkedHashMap<String,StatsObjectInfo>();
     static {
         // APP_SERVER identifiers
-        List<String> appServerFeatures = new LinkedList<String>();
+        LinkedList<String> appServerFeatures = new LinkedList<String>();
         // The order of these identifier names is kept, since LinkedList preserves insertion order.
         appServerFeatures.add("METASWITCH_NAME");
         appServerFeatures.add("DESCRIPTION");

@@ -42,7 +42,7 @@ public abstract class CfgSIPBindingStatsObjectInfo
     {   
         // The identifiers stay in the order added: METASWITCH_NAME first, then
         // CONFIGURED_SIP_BIND.
-        List<String> identifiers = new LinkedList<String>();
+        LinkedList<String> identifiers = new LinkedList<String>();
         identifiers.add("METASWITCH_NAME");
         identifiers.add("CONFIGURED_SIP_BIND");
 

@@ -40,7 +40,7 @@ public abstract class LocationSourceStatsObjectInfo
     sLocationSourceStatsObjectInfos = new LinkedHashMap<String, StatsObjectInfo>();
 
     //Statistical object identifiers for finding corresponding managed object
-    List<String> vStatsObjIDFields = new LinkedList<String>();
+    LinkedList<String> vStatsObjIDFields = new LinkedList<String>();
     // These identifier fields locate the managed object a statistics row belongs to. The
     // LinkedList keeps them in the order they are added, so this field comes before SOURCE_NAME.
     vStatsObjIDFields.add("METASWITCH_NAME");

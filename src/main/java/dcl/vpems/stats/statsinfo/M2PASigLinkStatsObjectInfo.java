@@ -29,7 +29,7 @@ public abstract class M2PASigLinkStatsObjectInfo {
 		new LinkedHashMap<String, StatsObjectInfo>();
 
 	static {
-		List<String> identifiers;
+		LinkedList<String> identifiers;
 		Map<Long, VersionedObject[]> statsFieldInfos;
 		List<String> relevantMIBs;
 		String tag;

@@ -33,7 +33,7 @@ public abstract class MFMChStatsObjectInfo {
         do {
             // These identifier names are kept in the order they are added, so reordering these
             // lines changes the order handed to StatsObjectInfoByOID.
-            List<String> identList = new LinkedList<String>();
+            LinkedList<String> identList = new LinkedList<String>();
             identList.add("METASWITCH_NAME");
             identList.add("REMOTE_EXCHANGE_INDEX");
             identList.add("MEDIA_CHANNEL_INDEX");

@@ -62,7 +62,7 @@ public abstract class MFRemoteExchStatsObjectInfo
         /*
          * Identifiers for MF remote exchange
          */    
-        List<String> identifiers = new LinkedList<String>();
+        LinkedList<String> identifiers = new LinkedList<String>();
         // Order matters here. The list keeps insertion order, METASWITCH_NAME first and
         // REMOTE_EXCHANGE_INDEX second, and the class notes say identifiers should stay ordered.
         identifiers.add("METASWITCH_NAME");

@@ -48,7 +48,7 @@ public abstract class MLHGMemberStatsObjectInfo {
 		{
         	// Identifier names go into the entry in this order, and LinkedList keeps it, so
         	// reordering these adds changes the list handed to StatsObjectInfoByOID.
-        	List<String> identifiers = new LinkedList<String>();
+        	LinkedList<String> identifiers = new LinkedList<String>();
         	identifiers.add("METASWITCH_NAME");
         	identifiers.add("BG_NAME");
         	identifiers.add("MLHG_NAME");

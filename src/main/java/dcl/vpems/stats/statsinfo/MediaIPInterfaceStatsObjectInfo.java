@@ -58,7 +58,7 @@ public abstract class MediaIPInterfaceStatsObjectInfo
         /*
          * Identifiers for BOO Media IP interface
          */    
-        List<String> identifiers = new LinkedList<String>(); 
+        LinkedList<String> identifiers = new LinkedList<String>(); 
         // Identifier order is significant and the list keeps it: METASWITCH_NAME, then
         // MEDIA_IP_INTFACE_ADDR.
         identifiers.add("METASWITCH_NAME");

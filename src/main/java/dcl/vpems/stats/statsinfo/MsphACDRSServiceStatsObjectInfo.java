@@ -50,7 +50,7 @@ public abstract class MsphACDRSServiceStatsObjectInfo {
 		/*
 		 * Identifiers for MetaSphere ACDRS Service
 		 */
-		List<String> identifiers = new LinkedList<String>();
+		LinkedList<String> identifiers = new LinkedList<String>();
 		// SDP_SERVER_NAME is the only identifier for this object.
 		identifiers.add( "SDP_SERVER_NAME" );
 		// Used both as the statGroup of the object and as the prefix of every field key, so the

@@ -40,7 +40,7 @@ public abstract class SIPTrunkIMSCoreStatsObjectInfo
 	{
 		// Key fields for one row, in this order. The IMS core variant receives this same list, so
 		// it is keyed by these two names as well.
-		List<String> boKeyFieldNamesymbols = new LinkedList<String>();
+		LinkedList<String> boKeyFieldNamesymbols = new LinkedList<String>();
 		boKeyFieldNamesymbols.add("METASWITCH_NAME"); //$NON-NLS-1$
 		boKeyFieldNamesymbols.add("SIP_TRUNK_NAME"); //$NON-NLS-1$
 

@@ -1,0 +1,66 @@
+package dcl.vpems.bml;
+
+import dcl.vpems.bse.MIBC;
+import dcl.vpems.bse.SEFactoryInterface;
+import dcl.vpems.secorba.BadIndicesException;
+import dcl.vpems.secorba.InvalidNameException;
+import dcl.vpems.settings.MIBSettings;
+import dcl.vpems.settings.SFI;
+import dcl.vpmscom.diag.TFunction;
+import dcl.vpmscom.diag.TraceClass;
+
+/**
+ * A row of the Call Agent Interface table, named beneath MIBVpcsNodeInstanceSE.
+ */
+public class MIBMwIccCaInstanceSE extends MIBSuperSE
+{
+    private static final TraceClass traceClass = new TraceClass(MIBMwIccCaInstanceSE.class);
+    private static final TFunction tCreateSettingsLA = traceClass.tFunction("createSettingsLA");
+
+    /** Tables of the element's name from the top level down, and the number of indices of each. */
+    private static final String[] NAME_TYPES = { "MIBVpmsMetaswitchNeSE", "MIBVpcsNodeInstanceSE", "MIBMwIccCaInstanceSE" };
+    private static final int[] NAME_INDICES = { 1, 1, 1 };
+
+    private static final long READ_ONLY = 6148914691236517205L;
+    private static final long READ_WRITE = -1L;
+
+    protected MIBMwIccCaInstanceSE(SEFactoryInterface factory, String name, int version)
+    {
+        super(factory, name, version);
+    }
+
+    protected MIBMwIccCaInstanceSE(SEFactoryInterface factory, int version)
+    {
+        super(factory, version);
+    }
+
+    public static String getNameFromIndicesLA(String[] indices) throws BadIndicesException
+    {
+        return MIBNameHelper.createNameFromIndices(NAME_TYPES, NAME_INDICES, indices);
+    }
+
+    public static String[] getIndicesFromNameLA(String name) throws InvalidNameException
+    {
+        return MIBNameHelper.getIndicesFromName(name, "MIBMwIccCaInstanceSE");
+    }
+
+    /**
+     * @return The settings of a row of the table, with no field assigned.
+     */
+    public static MIBSettings createSettingsLA(int version)
+    {
+        final TFunction t = tCreateSettingsLA;
+        MIBSettings settings = new MIBSettings();
+        try
+        {
+            settings.registerIntField("vpms_ne_index", "vpms_ne_index", SFI.FLAG_IS_INDEX, 0, 0, 0, null, MIBC.AC_INDEX, READ_WRITE);
+            settings.registerStringField("vpcs_node_name", "vpcs_node_name", SFI.FLAG_IS_INDEX, 0, "", 64, null, null, MIBC.AC_INDEX, READ_WRITE);
+            settings.registerIntField("icc_ca_index", "icc_ca_index", SFI.FLAG_IS_INDEX, 0, 0, 0, null, MIBC.AC_INDEX, READ_WRITE);
+        }
+        catch (Exception e)
+        {
+            t.assertUnexpectedException(null, e);
+        }
+        return settings;
+    }
+}

@@ -1,0 +1,255 @@
+package dcl.vpems.bml;
+
+import dcl.vpems.bse.BSE;
+import dcl.vpems.bse.MIBC;
+import dcl.vpems.bse.SEFactoryInterface;
+import dcl.vpems.bse.SENameHelper;
+import dcl.vpems.bse.SuperSE;
+import dcl.vpems.secorba.BadIndicesException;
+import dcl.vpems.secorba.DualString;
+import dcl.vpems.secorba.ElementDeletedException;
+import dcl.vpems.secorba.ElementOperationFailedException;
+import dcl.vpems.secorba.ElementUnavailableException;
+import dcl.vpems.secorba.FieldNoRegisteredPVPException;
+import dcl.vpems.secorba.InvalidElementTypeException;
+import dcl.vpems.secorba.SequenceOfIdentifiersHolder;
+import dcl.vpems.secorba.SequenceOfIntegersHolder;
+import dcl.vpems.secorba.SequenceOfReferencesHolder;
+import dcl.vpems.secorba.SettingsFieldException;
+import dcl.vpems.secorba.UnknownActionException;
+import dcl.vpems.settings.MIBSettings;
+import dcl.vpems.settings.Settings;
+import dcl.vpmscom.diag.TFunction;
+import dcl.vpmscom.diag.TraceClass;
+import dcl.vpmscom.utils.ElementUtilities;
+import dcl.vpmscom.utils.Empty;
+
+import org.omg.CORBA.BooleanHolder;
+import org.omg.CORBA.IntHolder;
+import org.omg.CORBA.StringHolder;
+
+/**
+ * Base of the MIB elements. A MIB element is a row of a MIB table of a network element: its
+ * snapshot is the row as the element holds it, applying settings writes them to the row (or
+ * creates it, for a new element), and deleting the element deletes the row.
+ */
+public abstract class MIBSuperSE extends SuperSE
+{
+    private static final TraceClass traceClass = new TraceClass(MIBSuperSE.class);
+    private static final TFunction tSpecificTakeSnapshot = traceClass.tFunction("specificTakeSnapshot");
+    private static final TFunction tSetFirstIndices      = traceClass.tFunction("setFirstIndices");
+    private static final TFunction tCreateName           = traceClass.tFunction("createName");
+
+    /** The row from the last snapshot or action. */
+    private MIBSettings mSettings = null;
+
+    /** Set when the last snapshot could not be taken because the network element is unavailable. */
+    private ElementUnavailableException mUnavailable = null;
+
+    /** For a new element, the name of its parent. */
+    private String mParentName = null;
+
+    protected MIBSuperSE(SEFactoryInterface factory, String name, int version)
+    {
+        super(factory, name, version);
+    }
+
+    protected MIBSuperSE(SEFactoryInterface factory, int version)
+    {
+        super(factory, version);
+    }
+
+    void setParentName(String parentName)
+    {
+        mParentName = parentName;
+    }
+
+    private MIBSuperSEFactory getMIBFactory()
+    {
+        return (MIBSuperSEFactory) mOurFactory;
+    }
+
+    /** @return The indices of this row, or for a new row those of its parent. */
+    private String[] getOurIndices()
+    {
+        String name = (getName() != null) ? getName() : mParentName;
+        return (name == null || name.length() == 0) ? new String[0] : SENameHelper.getAllIndices(name);
+    }
+
+    /**
+     * Sets the first index fields of the settings to the given indices, in order.
+     */
+    static void setFirstIndices(MIBSettings settings, String[] indices)
+    {
+        final TFunction t = tSetFirstIndices;
+        String[] names = settings.getFieldNames();
+        int next = 0;
+        try
+        {
+            for (int ii = 0; ii < names.length && next < indices.length; ii++)
+            {
+                if (settings.isIndexByName(names[ii]))
+                {
+                    settings.setFieldAsStringByName(names[ii], indices[next++]);
+                }
+            }
+        }
+        catch (Exception e)
+        {
+            t.assertUnexpectedException(null, e);
+        }
+    }
+
+    @Override
+    protected void specificTakeSnapshot()
+        throws ElementDeletedException, ElementOperationFailedException
+    {
+        final TFunction t = tSpecificTakeSnapshot;
+        MIBSettings settings = getMIBFactory().createSettings(mOurVersion);
+        String[] indices = getOurIndices();
+        setFirstIndices(settings, indices);
+        if (getName() == null)
+        {
+            mSettings = settings;
+            return;
+        }
+        try
+        {
+            getMIBFactory().doRowAction(settings, indices, MIBC.VEMD_REQUEST_TYPE_GET, mOurVersion);
+            mSettings = settings;
+            mUnavailable = null;
+        }
+        catch (ElementUnavailableException e)
+        {
+            if (t.normal) t.normal(this, "Network element unavailable for " + getName());
+            mUnavailable = e;
+        }
+    }
+
+    @Override
+    protected void specificTakePartialSnapshot()
+        throws ElementDeletedException, ElementOperationFailedException
+    {
+        if (mSettings == null)
+        {
+            specificTakeSnapshot();
+        }
+    }
+
+    @Override
+    protected Settings specificGetSnapshot(SequenceOfIntegersHolder enabledActions, StringHolder displayText,
+                                           SequenceOfReferencesHolder references,
+                                           SequenceOfIdentifiersHolder identifiers)
+        throws ElementUnavailableException
+    {
+        if (mUnavailable != null)
+        {
+            throw mUnavailable;
+        }
+        return specificGetPartialSnapshot(enabledActions, displayText, references, identifiers);
+    }
+
+    @Override
+    protected Settings specificGetPartialSnapshot(SequenceOfIntegersHolder enabledActions, StringHolder displayText,
+                                                  SequenceOfReferencesHolder references,
+                                                  SequenceOfIdentifiersHolder identifiers)
+    {
+        enabledActions.value = (getName() == null) ? new int[] { BSE.ACT_APPLY }
+                                                   : new int[] { BSE.ACT_APPLY, BSE.ACT_DELETE };
+        displayText.value = (getName() == null) ? "" : SENameHelper.getLastNameSegment(getName());
+        references.value = Empty.referenceArray;
+        identifiers.value = Empty.stringArray;
+        return mSettings;
+    }
+
+    @Override
+    protected String createName()
+    {
+        final TFunction t = tCreateName;
+        try
+        {
+            return ElementUtilities.getNameFromIndices(mSettings.getIndices(), getElementType());
+        }
+        catch (BadIndicesException | InvalidElementTypeException e)
+        {
+            t.assertUnexpectedException(this, e);
+        }
+        return null;
+    }
+
+    @Override
+    protected String specificDoAction(int action)
+        throws ElementDeletedException, ElementOperationFailedException, ElementUnavailableException,
+               UnknownActionException
+    {
+        if (action != BSE.ACT_DELETE || getName() == null)
+        {
+            throw new UnknownActionException();
+        }
+        MIBSettings settings = getMIBFactory().createSettings(mOurVersion);
+        String[] indices = getOurIndices();
+        setFirstIndices(settings, indices);
+        getMIBFactory().doRowAction(settings, indices, MIBC.VEMD_REQUEST_TYPE_DELETE, mOurVersion);
+        return null;
+    }
+
+    /**
+     * Applies the settings: creates the row for a new element, or writes the assigned fields to
+     * the existing row.
+     */
+    @Override
+    protected String specificDoActionWithSettings(int action, Settings settings, BooleanHolder factoryLocked)
+        throws ElementDeletedException, ElementOperationFailedException, ElementUnavailableException,
+               UnknownActionException
+    {
+        if (action != BSE.ACT_APPLY)
+        {
+            if (action == BSE.ACT_DELETE)
+            {
+                return specificDoAction(action);
+            }
+            throw new UnknownActionException();
+        }
+        MIBSettings row = (MIBSettings) settings;
+        int request = (getName() == null) ? MIBC.VEMD_REQUEST_TYPE_CREATE : MIBC.VEMD_REQUEST_TYPE_SET;
+        getMIBFactory().doRowAction(row, getOurIndices(), request, mOurVersion);
+        mSettings = row;
+        return null;
+    }
+
+    @Override
+    protected void enableSnapshotChangeListener()
+    {
+    }
+
+    @Override
+    protected void disableSnapshotChangeListener()
+    {
+    }
+
+    @Override
+    protected void checkSettingsConsistency(Settings settings) throws SettingsFieldException
+    {
+        checkSettingsConsistency(settings, false);
+    }
+
+    @Override
+    protected void specificNewSnapshotAvailable()
+    {
+    }
+
+    @Override
+    protected void seAcknowledgement()
+    {
+    }
+
+    @Override
+    protected DualString[] specificGetPossibleValues(String fieldName, String lastValue, String filter,
+                                                     int maxValues, BooleanHolder moreValues,
+                                                     BooleanHolder hasFilters, IntHolder returnedEntries,
+                                                     StringHolder whyNoValues, Settings settings)
+        throws FieldNoRegisteredPVPException
+    {
+        throw new FieldNoRegisteredPVPException();
+    }
+}
