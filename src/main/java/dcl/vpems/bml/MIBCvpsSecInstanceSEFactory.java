@@ -3,7 +3,6 @@ package dcl.vpems.bml;
 import dcl.vpems.bse.SEVersionHelper;
 import dcl.vpems.secorba.SEChildProperties;
 import dcl.vpems.secorba.SEProperties;
-import dcl.vpmscom.utils.Empty;
 
 /**
  * Factory of the rows of the Security table.
@@ -23,7 +22,7 @@ public class MIBCvpsSecInstanceSEFactory extends MIBSuperSEFactory
         return new SEProperties("MIBCvpsSecInstanceSE",
                                 "Security",
                                 "MIBVpcsNodeInstanceSE",
-                                Empty.seActionArray,
+                                getRowActions(),
                                 new SEChildProperties[] {
                                      new SEChildProperties(SEVersionHelper.EMS_NATIVE_VERSION, MIBCvpsSecLogonSEFactory.class) },
                                 -1L,

@@ -3,7 +3,6 @@ package dcl.vpems.bml;
 import dcl.vpems.bse.SEVersionHelper;
 import dcl.vpems.secorba.SEChildProperties;
 import dcl.vpems.secorba.SEProperties;
-import dcl.vpmscom.utils.Empty;
 
 /**
  * Factory of the rows of the Chassis table.
@@ -23,7 +22,7 @@ public class MIBMswChassisSEFactory extends MIBSuperSEFactory
         return new SEProperties("MIBMswChassisSE",
                                 "Chassis",
                                 "",
-                                Empty.seActionArray,
+                                getRowActions(),
                                 new SEChildProperties[] {
                                      new SEChildProperties(SEVersionHelper.EMS_NATIVE_VERSION, MIBMswShMSEFactory.class) },
                                 -1L,

@@ -3,7 +3,6 @@ package dcl.vpems.bml;
 import dcl.vpems.bse.SEVersionHelper;
 import dcl.vpems.secorba.SEChildProperties;
 import dcl.vpems.secorba.SEProperties;
-import dcl.vpmscom.utils.Empty;
 
 /**
  * Factory of the rows of the ESA Protection Domain table.
@@ -23,7 +22,7 @@ public class MIBMwMcEsaProtDomainSEFactory extends MIBSuperSEFactory
         return new SEProperties("MIBMwMcEsaProtDomainSE",
                                 "ESA Protection Domain",
                                 "MIBMwMcInstanceSE",
-                                Empty.seActionArray,
+                                getRowActions(),
                                 new SEChildProperties[0],
                                 -1L,
                                 version);

@@ -3,7 +3,6 @@ package dcl.vpems.bml;
 import dcl.vpems.bse.SEVersionHelper;
 import dcl.vpems.secorba.SEChildProperties;
 import dcl.vpems.secorba.SEProperties;
-import dcl.vpmscom.utils.Empty;
 
 /**
  * Factory of the rows of the Media Gateway Controller table.
@@ -23,7 +22,7 @@ public class MIBMwMcInstanceSEFactory extends MIBSuperSEFactory
         return new SEProperties("MIBMwMcInstanceSE",
                                 "Media Gateway Controller",
                                 "MIBVpcsNodeInstanceSE",
-                                Empty.seActionArray,
+                                getRowActions(),
                                 new SEChildProperties[] {
                                      new SEChildProperties(SEVersionHelper.EMS_NATIVE_VERSION, MIBMwMcMgCtgyIndxMapSEFactory.class),
                                      new SEChildProperties(SEVersionHelper.EMS_NATIVE_VERSION, MIBMwMcMedGwaySEFactory.class),

@@ -3,7 +3,6 @@ package dcl.vpems.bml;
 import dcl.vpems.bse.SEVersionHelper;
 import dcl.vpems.secorba.SEChildProperties;
 import dcl.vpems.secorba.SEProperties;
-import dcl.vpmscom.utils.Empty;
 
 /**
  * Factory of the rows of the Media Gateway Model table.
@@ -23,7 +22,7 @@ public class MIBMwMcMgModelSEFactory extends MIBSuperSEFactory
         return new SEProperties("MIBMwMcMgModelSE",
                                 "Media Gateway Model",
                                 "MIBMwMcInstanceSE",
-                                Empty.seActionArray,
+                                getRowActions(),
                                 new SEChildProperties[0],
                                 -1L,
                                 version);

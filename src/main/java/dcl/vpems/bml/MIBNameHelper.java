@@ -51,17 +51,18 @@ public class MIBNameHelper
         StringBuilder oid = new StringBuilder();
         numIndices.value = 0;
         String[] names = settings.getFieldNames();
-        int lastIndexField = -1;
-        for (int ii = 0; ii < names.length; ii++)
-        {
-            if (settings.isIndexByName(names[ii]))
-            {
-                lastIndexField = ii;
-            }
-        }
 
         try
         {
+            int lastIndexField = -1;
+            for (int ii = 0; ii < names.length; ii++)
+            {
+                if (settings.isIndexByName(names[ii]))
+                {
+                    lastIndexField = ii;
+                }
+            }
+
             BooleanHolder isAssigned = new BooleanHolder();
             for (int ii = 0; ii <= lastIndexField; ii++)
             {

@@ -100,14 +100,21 @@ public abstract class MIBSuperSE extends SuperSE
         }
     }
 
+    /** @return New settings of this row, with only the indices of its name (or parent's) assigned. */
+    private MIBSettings createOurSettings()
+    {
+        MIBSettings settings = getMIBFactory().createSettings(mOurVersion);
+        setFirstIndices(settings, getOurIndices());
+        return settings;
+    }
+
     @Override
     protected void specificTakeSnapshot()
         throws ElementDeletedException, ElementOperationFailedException
     {
         final TFunction t = tSpecificTakeSnapshot;
-        MIBSettings settings = getMIBFactory().createSettings(mOurVersion);
+        MIBSettings settings = createOurSettings();
         String[] indices = getOurIndices();
-        setFirstIndices(settings, indices);
         if (getName() == null)
         {
             mSettings = settings;
@@ -159,6 +166,10 @@ public abstract class MIBSuperSE extends SuperSE
         displayText.value = (getName() == null) ? "" : SENameHelper.getLastNameSegment(getName());
         references.value = Empty.referenceArray;
         identifiers.value = Empty.stringArray;
+        if (mSettings == null && getName() == null)
+        {
+            mSettings = createOurSettings();
+        }
         return mSettings;
     }
 
@@ -186,10 +197,7 @@ public abstract class MIBSuperSE extends SuperSE
         {
             throw new UnknownActionException();
         }
-        MIBSettings settings = getMIBFactory().createSettings(mOurVersion);
-        String[] indices = getOurIndices();
-        setFirstIndices(settings, indices);
-        getMIBFactory().doRowAction(settings, indices, MIBC.VEMD_REQUEST_TYPE_DELETE, mOurVersion);
+        getMIBFactory().doRowAction(createOurSettings(), getOurIndices(), MIBC.VEMD_REQUEST_TYPE_DELETE, mOurVersion);
         return null;
     }
 

@@ -1,5 +1,6 @@
 package dcl.vpems.bml;
 
+import dcl.vpems.bse.BSE;
 import dcl.vpems.bse.ClientSession;
 import dcl.vpems.bse.MIBC;
 import dcl.vpems.bse.SENameHelper;
@@ -12,6 +13,7 @@ import dcl.vpems.secorba.ElementOperationFailedException;
 import dcl.vpems.secorba.ElementUnavailableException;
 import dcl.vpems.secorba.InvalidElementTypeException;
 import dcl.vpems.secorba.InvalidNameException;
+import dcl.vpems.secorba.SEAction;
 import dcl.vpems.secorba.BadIndicesException;
 import dcl.vpems.settings.MIBSettings;
 import dcl.vpmscom.diag.TFunction;
@@ -48,6 +50,9 @@ public abstract class MIBSuperSEFactory extends SuperSEFactory
 
     private static final String FACTORY_SUFFIX = "Factory";
 
+    /** Write permission for every group of users. */
+    private static final long WRITE_PERMISSION = -6148914691236517206L;
+
     /** The table's family OID. */
     private final int mFamilyOid;
 
@@ -55,6 +60,15 @@ public abstract class MIBSuperSEFactory extends SuperSEFactory
     {
         super(version);
         mFamilyOid = familyOid;
+    }
+
+    /**
+     * @return The actions of a row: apply (with settings, to create or change it) and delete.
+     */
+    protected static SEAction[] getRowActions()
+    {
+        return new SEAction[] { new SEAction(BSE.ACT_APPLY, true, WRITE_PERMISSION),
+                                new SEAction(BSE.ACT_DELETE, false, WRITE_PERMISSION) };
     }
 
     public int getFamilyOid()
@@ -73,18 +87,19 @@ public abstract class MIBSuperSEFactory extends SuperSEFactory
     /**
      * @return New settings of a row of the table, in the given version, with no field assigned.
      */
-    MIBSettings createSettings(int version) throws ElementOperationFailedException
+    MIBSettings createSettings(int version)
     {
         final TFunction t = tCreateSettings;
+        MIBSettings settings = null;
         try
         {
-            return (MIBSettings) getOurCreateSettingsLAMethod().invoke(null, version);
+            settings = (MIBSettings) getOurCreateSettingsLAMethod().invoke(null, version);
         }
         catch (Exception e)
         {
             t.assertUnexpectedException(this, e);
         }
-        throw new ElementOperationFailedException();
+        return settings;
     }
 
     /**

@@ -3,7 +3,6 @@ package dcl.vpems.bml;
 import dcl.vpems.bse.SEVersionHelper;
 import dcl.vpems.secorba.SEChildProperties;
 import dcl.vpems.secorba.SEProperties;
-import dcl.vpmscom.utils.Empty;
 
 /**
  * Factory of the rows of the Node table.
@@ -23,7 +22,7 @@ public class MIBVpcsNodeInstanceSEFactory extends MIBSuperSEFactory
         return new SEProperties("MIBVpcsNodeInstanceSE",
                                 "Node",
                                 "MIBVpmsMetaswitchNeSE",
-                                Empty.seActionArray,
+                                getRowActions(),
                                 new SEChildProperties[] {
                                      new SEChildProperties(SEVersionHelper.EMS_NATIVE_VERSION, MIBVpcsMetaswitchInstanceSEFactory.class),
                                      new SEChildProperties(SEVersionHelper.EMS_NATIVE_VERSION, MIBCvpsSecInstanceSEFactory.class),

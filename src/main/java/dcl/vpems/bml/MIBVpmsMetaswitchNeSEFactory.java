@@ -3,7 +3,6 @@ package dcl.vpems.bml;
 import dcl.vpems.bse.SEVersionHelper;
 import dcl.vpems.secorba.SEChildProperties;
 import dcl.vpems.secorba.SEProperties;
-import dcl.vpmscom.utils.Empty;
 
 /**
  * Factory of the rows of the Network Element Connection table.
@@ -23,7 +22,7 @@ public class MIBVpmsMetaswitchNeSEFactory extends MIBSuperSEFactory
         return new SEProperties("MIBVpmsMetaswitchNeSE",
                                 "Network Element Connection",
                                 "",
-                                Empty.seActionArray,
+                                getRowActions(),
                                 new SEChildProperties[] {
                                      new SEChildProperties(SEVersionHelper.EMS_NATIVE_VERSION, MIBVpcsNodeInstanceSEFactory.class) },
                                 -1L,

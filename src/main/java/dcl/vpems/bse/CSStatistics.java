@@ -16,15 +16,15 @@ public class CSStatistics
 	private static final TFunction tDecrementStatistic = traceClass.tFunction("decrementStatistic");
 
 	/**
-	 * Singleton instance
-	 */
-	private static final CSStatistics sInstance = new CSStatistics();
-
-	/**
 	 * Names of the statistics
 	 */
 	private static final String[] sStatNames = { "Internal sessions", "External sessions", "Ended sessions",
 	                                             "Sessions created", "Sessions finalized" };
+
+	/**
+	 * Singleton instance
+	 */
+	private static final CSStatistics sInstance = new CSStatistics();
 
 	/**
 	 * The statistics, guarded by this object.

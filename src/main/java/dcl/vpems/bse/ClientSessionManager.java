@@ -2411,11 +2411,11 @@ public class ClientSessionManager extends ClientSessionManagerInterfacePOA {
             // so that getSocket can be called to get the socket from the underlying connection.
             ServerIIOPConnection transport = (ServerIIOPConnection) connection.getTransport();
 
-            if (transport.getSocket() instanceof SSLSocket) {
+            if (transport.getSocket() instanceof javax.net.ssl.SSLSocket) {
                 if (t.debug) {
-                    t.debug(this, "IAIK SSL Socket.");
+                    t.debug(this, "SSL Socket.");
                 }
-                SSLSocket sslSocket = (SSLSocket) transport.getSocket();
+                SSLSocket sslSocket = new SSLSocket((javax.net.ssl.SSLSocket) transport.getSocket());
 
                 chain = sslSocket.getSession().getPeerCertificateChain();
             }

@@ -36,5 +36,8 @@ public class VersionCompatibility
             upgradePaths.put(version, new ArrayList<Integer>(earlier));
             earlier.add(version);
         }
+        // The open-ended maximum (SEVersionHelper.INF_MAX_VERSION) follows the newest version.
+        upgradeSteps.put(SEVersionHelper.INF_MAX_VERSION_INT, new ArrayList<Integer>(earlier.subList(earlier.size() - 1, earlier.size())));
+        upgradePaths.put(SEVersionHelper.INF_MAX_VERSION_INT, earlier);
     }
 }

@@ -21,6 +21,7 @@ import dcl.vpems.secorba.SequenceOfReferencesHolder;
 import dcl.vpems.secorba.SettingsFieldException;
 import dcl.vpems.secorba.UnknownActionException;
 import dcl.vpems.settings.Settings;
+import dcl.vpems.skc.SKCTreeMaintenance;
 import dcl.vpmscom.diag.TFunction;
 import dcl.vpmscom.diag.TraceClass;
 import dcl.vpmscom.utils.Empty;
@@ -179,6 +180,7 @@ public abstract class BOOSuperSuperSE extends SuperSE
         TFunction t = tSpecificTakeSnapshot;
         if (t.debug) t.debug(this, "Taking snapshot of " + getName());
         mSettings = buildSettings();
+        SKCTreeMaintenance.getInstance().addElement(getName(), 0, mSettings);
     }
 
     @Override

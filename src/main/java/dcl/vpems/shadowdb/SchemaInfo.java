@@ -95,17 +95,17 @@ public class SchemaInfo
     private SchemaInfo()
     {
         DbTable networkElement = new DbTable("meta_networkelement_base", "meta_networkelement", null,
-            "networkelementconnectionreal", "VARCHAR(32)",
+            "networkelementconnectionreal", "INTEGER",
             "baseinformation_networkelementname", "VARCHAR(512)");
         DbTable subscriber = new DbTable("meta_subscriber_base", "meta_subscriber", "networkelementname",
-            "networkelementname", "VARCHAR(512)",
-            "businessgroupname", "VARCHAR(512)",
+            "networkelementname", "INTEGER",
+            "businessgroupname", "INTEGER",
             "numberblockstart", "VARCHAR(32) DEFAULT '0'",
             "baseinformation_subscribertype", "INTEGER",
             "baseinformation_directorynumber", "VARCHAR(32)");
         DbTable numberBlock = new DbTable("meta_bgnumberblock_base", "meta_bgnumberblock", "networkelementname",
-            "networkelementname", "VARCHAR(512)",
-            "businessgroupname", "VARCHAR(512)",
+            "networkelementname", "INTEGER",
+            "businessgroupname", "INTEGER",
             "baseinformation_firstdirectorynumber", "VARCHAR(32)",
             "baseinformation_blocksize", "INTEGER");
         mTables.add(networkElement);

@@ -8,6 +8,7 @@ import dcl.vpems.secorba.Element;
 import dcl.vpems.secorba.ElementDeletedException;
 import dcl.vpems.secorba.ElementOperationFailedException;
 import dcl.vpems.secorba.ElementUnavailableException;
+import dcl.vpems.secorba.EMSNotReadyException;
 import dcl.vpems.secorba.FieldNameOrIndexNotFoundException;
 import dcl.vpems.secorba.InvalidElementTypeException;
 import dcl.vpems.secorba.InvalidFilterException;
@@ -142,15 +143,18 @@ public final class SKCTreeMaintenance
      * @param numReturnedElements Filled in with the number of elements returned
      * @param more Filled in with true if there are more matching elements
      * @param returnedFilters Filled in with false: elements are returned, not filters
+     * @param mswHelper Helper of the network element searched, which tells whether SE Knowledge of it is complete
      * @return the matching elements, in index order.
      * @throws InvalidFilterException if the filter is not a valid universal search filter.
+     * @throws EMSNotReadyException if nothing matches while the knowledge of the network element is
+     *             incomplete, as the miss then proves nothing.
      */
     public Element[] getNextElements(String childType, String baseName, String startAfterElementName, String filter,
                                      int maxElements, IntHolder numReturnedElements, BooleanHolder more,
                                      BooleanHolder returnedFilters, NetworkElementHelper mswHelper,
                                      ClientSession session, SuperSEFactory factory, boolean searchSharedTreeWhenUnsure)
         throws ElementDeletedException, ElementOperationFailedException, InvalidFilterException, InvalidNameException,
-               ElementUnavailableException
+               ElementUnavailableException, EMSNotReadyException
     {
         TFunction t = tGetNextElements;
         if (t.debug) t.debug(this, "Search " + childType + " beneath " + baseName + " after " + startAfterElementName
@@ -204,6 +208,11 @@ public final class SKCTreeMaintenance
             }
         }
         if (t.debug) t.debug(this, "Found " + elements.size() + " more " + more.value);
+        if (elements.isEmpty() && !mswHelper.isComplete())
+        {
+            if (t.normal) t.normal(this, "Knowledge incomplete");
+            throw new EMSNotReadyException(NLSText.Not_ready_for_searches());
+        }
         numReturnedElements.value = elements.size();
         return elements.toArray(new Element[elements.size()]);
     }

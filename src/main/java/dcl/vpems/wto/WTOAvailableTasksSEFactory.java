@@ -8,7 +8,6 @@ import dcl.vpems.bse.SuperSEFactory;
 import dcl.vpems.secorba.CreationFailedException;
 import dcl.vpems.secorba.DualString;
 import dcl.vpems.secorba.Element;
-import dcl.vpems.secorba.ElementDeletedException;
 import dcl.vpems.secorba.FieldNoRegisteredPVPException;
 import dcl.vpems.secorba.InvalidNameException;
 import dcl.vpems.secorba.SEChildProperties;

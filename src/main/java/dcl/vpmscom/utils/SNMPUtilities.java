@@ -163,6 +163,31 @@ public class SNMPUtilities {
 		
 	}
 
+	/**
+	 * Finds the element type whose table, in the given version, holds the row with the given OID:
+	 * the type with the longest table OID (see getTableOID) that the OID starts with.
+	 * 
+	 * @return the type, or null if no table of that version holds the row
+	 */
+	public static String getElementTypeFromOID(String oid, int version) {
+		String elementType = null;
+		int matchLength = 0;
+		try {
+			String keyPrefix = SEVersionHelper.versionIDToString(version,10) + ":";
+			for (java.util.Map.Entry<String, String> entry : versionTypeOIDMapping.entrySet()) {
+				String tableOID = METASWITCH_OID + entry.getValue();
+				if (entry.getKey().startsWith(keyPrefix) && oid.startsWith(tableOID + ".") && tableOID.length() > matchLength) {
+					elementType = entry.getKey().substring(keyPrefix.length());
+					matchLength = tableOID.length();
+				}
+			}
+		} catch (VersionFormatException e) {
+			tGetTableOID.assertUnexpectedException(null, e);
+		}
+		t: if (tGetTableOID.debug) tGetTableOID.debug(null, "Type of " + oid + ": " + elementType);
+		return elementType;
+	}
+
 	public static String getInstanceOID(Settings settings, boolean returnStrings) {
 		t: if (tGetInstanceOID.normal) tGetInstanceOID.normal(null, "Getting instance OID");
 		String instanceOID = "";

@@ -3,6 +3,7 @@ package dcl.vpems.gui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
+import org.junit.After;
 import org.junit.Test;
 
 /**
@@ -11,6 +12,14 @@ import org.junit.Test;
  */
 public class GUIRunTest
 {
+    @After
+    public void clearProperties()
+    {
+        System.clearProperty("dcl.vpems.server.port");
+        System.clearProperty("dcl.vpems.client.port");
+        System.clearProperty("dcl.vpems.guitest.value");
+    }
+
     @Test
     public void argumentsBecomeSystemPropertiesWithShortKeysExpanded()
     {

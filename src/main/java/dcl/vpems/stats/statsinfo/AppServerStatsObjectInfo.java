@@ -41,7 +41,7 @@ public abstract class AppServerStatsObjectInfo {
         // sub-id order: the sub-ids go 4, 1, 2, 3, 9, 8, ... 67, 66, so moving a block changes the
         // order consumers see. Putting an OID that is already present silently replaces the
         // earlier entry.
-        Map<Long,VersionedObject[]> statsFieldInfos = 
+        LinkedHashMap<Long, VersionedObject[]> statsFieldInfos = 
         new LinkedHashMap<Long,VersionedObject[]>();
 
                 

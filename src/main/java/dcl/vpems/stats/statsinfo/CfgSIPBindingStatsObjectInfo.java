@@ -49,7 +49,7 @@ public abstract class CfgSIPBindingStatsObjectInfo
         // LinkedHashMap keeps the order of the put calls, not numeric OID order. The puts below
         // run in an order such as 39, 40, 41 ... 47, 50, 48, 49, 1, 3, 2, so iteration follows
         // that sequence.
-        Map <Long, VersionedObject[]> statsFieldInfos =
+        LinkedHashMap <Long, VersionedObject[]> statsFieldInfos =
             new LinkedHashMap<Long, VersionedObject[]>();
 
         // Both variables are scratch holders reused for every entry, and the choice of tempOID1 or

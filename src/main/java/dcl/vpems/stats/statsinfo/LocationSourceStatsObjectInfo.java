@@ -47,7 +47,7 @@ public abstract class LocationSourceStatsObjectInfo
     vStatsObjIDFields.add("SOURCE_NAME");
 
     //LocationSourceSE fields information
-    Map<Long, VersionedObject[]> vDefaultStatsFieldInfos = new LinkedHashMap<Long, VersionedObject[]>();
+    LinkedHashMap<Long, VersionedObject[]> vDefaultStatsFieldInfos = new LinkedHashMap<Long, VersionedObject[]>();
     //Field: LOC_UPDATES_RCVD
     vDefaultStatsFieldInfos.put(
         StatsObjectInfoByOID.getCompleteOID(1308622851, 2),

@@ -30,7 +30,7 @@ public abstract class M2PASigLinkStatsObjectInfo {
 
 	static {
 		LinkedList<String> identifiers;
-		Map<Long, VersionedObject[]> statsFieldInfos;
+		LinkedHashMap<Long, VersionedObject[]> statsFieldInfos;
 		List<String> relevantMIBs;
 		String tag;
 		// Identifier names in a fixed order. The list keeps the order of the add calls below, so

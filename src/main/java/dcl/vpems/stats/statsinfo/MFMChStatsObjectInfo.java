@@ -41,7 +41,7 @@ public abstract class MFMChStatsObjectInfo {
             // A LinkedHashMap keeps insertion order, so the order of the put calls below, not the
             // numeric OID suffix, is the order in which the fields are iterated. A second put with
             // the same OID would silently replace the earlier entry.
-            Map<Long, VersionedObject[]> statsKPIIdListMap = new LinkedHashMap<Long, VersionedObject[]>();
+            LinkedHashMap<Long, VersionedObject[]> statsKPIIdListMap = new LinkedHashMap<Long, VersionedObject[]>();
 
             // Each key and the OID inside its StatsFieldInfoByOID are built from the same two
             // arguments, so the suffix has to be changed in both places together. The first

@@ -71,7 +71,7 @@ public abstract class MFRemoteExchStatsObjectInfo
         // Keyed by the complete OID of each field. LinkedHashMap keeps put order, so iteration
         // yields the status fields (suffixes 17, then 13 to 16) before the traffic fields (1 to
         // 12), not numeric order. Putting the same OID twice silently replaces the earlier entry.
-        Map<Long, VersionedObject[]> statsFieldInfos = 
+        LinkedHashMap<Long, VersionedObject[]> statsFieldInfos = 
             new LinkedHashMap<Long, VersionedObject[]>();
 
         // Reassigned for each field. Every put stores a freshly built array, so later assignments

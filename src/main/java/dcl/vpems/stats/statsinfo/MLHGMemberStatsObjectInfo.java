@@ -55,8 +55,8 @@ public abstract class MLHGMemberStatsObjectInfo {
         	identifiers.add("MLHG_MEMBER_DN");
 
 			// STATS FIELDS
-        	Map <Long, VersionedObject<?>[]> statsFieldInfos =
-				new LinkedHashMap<Long, VersionedObject<?>[]>();
+        	LinkedHashMap <Long, VersionedObject[]> statsFieldInfos =
+				new LinkedHashMap<Long, VersionedObject[]>();
 
 			// Object ID under which the MLHG member fields are numbered
 			int MLHGMemberOID = 838860924;

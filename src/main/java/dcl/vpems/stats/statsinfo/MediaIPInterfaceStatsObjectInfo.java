@@ -64,7 +64,7 @@ public abstract class MediaIPInterfaceStatsObjectInfo
         identifiers.add("METASWITCH_NAME");
         identifiers.add("MEDIA_IP_INTFACE_ADDR");
         
-        Map<Long, VersionedObject[]> statsFieldInfos = new LinkedHashMap<Long, VersionedObject[]>();
+        LinkedHashMap<Long, VersionedObject[]> statsFieldInfos = new LinkedHashMap<Long, VersionedObject[]>();
 
         VersionedObject stats[];
 

@@ -59,7 +59,7 @@ public abstract class MsphACDRSServiceStatsObjectInfo {
 		// Keyed by name rather than OID. The key comes from the prefix and an English phrase, not
 		// from the NLS text, so the NLS label can change without moving the key. Reusing a phrase
 		// would overwrite the earlier field.
-		Map<String, VersionedObject[]> statsFieldInfosByName = new LinkedHashMap<String, VersionedObject[]>();
+		LinkedHashMap<String, VersionedObject[]> statsFieldInfosByName = new LinkedHashMap<String, VersionedObject[]>();
 		// Reassigned per field. Each put wraps it in a new one-element array, so the next
 		// assignment does not alter the stored entries.
 		VersionedObject<StatsFieldInfoByName> stat;

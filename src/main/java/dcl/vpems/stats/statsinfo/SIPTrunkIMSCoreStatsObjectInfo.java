@@ -50,7 +50,7 @@ public abstract class SIPTrunkIMSCoreStatsObjectInfo
 		// not the sub-index order (1, 15, 2, 3, ...). Putting the same key twice silently replaces
 		// the earlier array, so each sub-index must appear only once. The OID inside each
 		// StatsFieldInfoByOID must equal the key it is stored under.
-		Map<Long, VersionedObject[]> statsFieldInfos = new java.util.LinkedHashMap<Long, VersionedObject[]>();
+		LinkedHashMap<Long, VersionedObject[]> statsFieldInfos = new java.util.LinkedHashMap<Long, VersionedObject[]>();
 
 		//add statsFieldInfos
 		statsFieldInfos.put(

@@ -1,0 +1,78 @@
+package dcl.vpems.bml;
+
+import static org.junit.Assert.assertEquals;
+
+import dcl.vpems.bse.MIBC;
+import dcl.vpems.settings.MIBSettings;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.omg.CORBA.BooleanHolder;
+import org.omg.CORBA.IntHolder;
+import org.omg.CORBA.LongHolder;
+import org.omg.CORBA.StringHolder;
+
+public class MIBRowActionTest
+{
+    private static final int NE = 41;
+    private static final int VERSION = 50331648;
+
+    private final IntHolder mSubcode = new IntHolder();
+
+    @BeforeClass
+    public static void startDispatcher()
+    {
+        MIBDispatcher.initialize(7);
+        MIBReceiver.initialize(7);
+    }
+
+    private int act(MIBSettings settings, int action)
+    {
+        mSubcode.value = 0;
+        return MIBActionHelper.getInstance().mibRowActionLocal(VERSION, settings, 0x30000104, null, false, action,
+                                                               false, new StringHolder(), mSubcode, new LongHolder(),
+                                                               new StringHolder(), new StringHolder(), NE,
+                                                               new BooleanHolder());
+    }
+
+    private static MIBSettings logon(String... indices) throws Exception
+    {
+        MIBSettings settings = MIBCvpsSecLogonSE.createSettingsLA(VERSION);
+        MIBSuperSE.setFirstIndices(settings, indices);
+        return settings;
+    }
+
+    /** A logon row created on the switch is read back, refused a second time, and deleted. */
+    @Test
+    public void rowIsCreatedReadAndDeleted() throws Exception
+    {
+        MIBSettings row = logon("0", "default", "alice");
+        row.setFieldAsIntByName("row_status", 5);
+        assertEquals(0, act(row, MIBC.VEMD_REQUEST_TYPE_CREATE));
+        assertEquals(MIBRCInterpreter.RC_INCONSISTENT_VALUE, act(row, MIBC.VEMD_REQUEST_TYPE_CREATE));
+        assertEquals(MIBRCInterpreter.AMB_ES_ROW_ALREADY_EXISTS, mSubcode.value);
+
+        MIBSettings read = logon("0", "default", "alice");
+        assertEquals(0, act(read, MIBC.VEMD_REQUEST_TYPE_GET));
+        assertEquals(5, read.getFieldAsIntByName("row_status"));
+
+        assertEquals(0, act(read, MIBC.VEMD_REQUEST_TYPE_DELETE));
+        assertEquals(MIBRCInterpreter.RC_NO_SUCH_OBJECT, act(logon("0", "default", "alice"), MIBC.VEMD_REQUEST_TYPE_GET));
+    }
+
+    /** Get next walks the rows beneath a parent in index order, then reports the end of the table. */
+    @Test
+    public void getNextWalksRowsInIndexOrder() throws Exception
+    {
+        for (String user : new String[] { "bob", "al" })
+        {
+            assertEquals(0, act(logon("1", "default", user), MIBC.VEMD_REQUEST_TYPE_CREATE));
+        }
+        MIBSettings cursor = logon("1", "default");
+        assertEquals(0, act(cursor, MIBC.VEMD_REQUEST_TYPE_GET_NEXT));
+        assertEquals("al", cursor.getFieldAsStringByName("user"));
+        assertEquals(0, act(cursor, MIBC.VEMD_REQUEST_TYPE_GET_NEXT));
+        assertEquals("bob", cursor.getFieldAsStringByName("user"));
+        assertEquals(MIBRCInterpreter.RC_END_OF_TABLE, act(cursor, MIBC.VEMD_REQUEST_TYPE_GET_NEXT));
+    }
+}

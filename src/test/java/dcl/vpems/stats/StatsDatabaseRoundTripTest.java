@@ -1,0 +1,74 @@
+package dcl.vpems.stats;
+
+import static org.junit.Assert.assertEquals;
+
+import com.borland.dx.sql.dataset.Database;
+
+import dcl.vpems.secorba.StatsDataType;
+import dcl.vpmscom.utils.DatabaseUtilities;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import org.junit.Assume;
+import org.junit.Test;
+
+/**
+ * Needs the statistics database made by src/main/resources/sql/create-databases.sh on the local
+ * PostgreSQL server, with statsadmin's password in EMS_STATSADMIN_PASSWORD; skipped without it.
+ */
+public class StatsDatabaseRoundTripTest
+{
+    private static final String TYPE = "BOOMetaSphereServerSE";
+
+    @Test
+    public void aStatisticsRowIsWrittenToItsTableAndReadBack() throws Exception
+    {
+        String password = System.getenv("EMS_STATSADMIN_PASSWORD");
+        Assume.assumeNotNull(password);
+
+        Database database = new Database();
+        DatabaseUtilities.setupDatabaseConnection(database, DatabaseUtilities.getStatsDatabaseForServer("localhost"),
+                                                  "statsadmin", password, DatabaseUtilities.sDatabaseDriver);
+        StatsDatabaseManager manager = new StatsDatabaseManager(database);
+        manager.setDatabase(database);
+        StatsDatabaseManager.setupTestInstance(manager);
+        manager.statisticsUnblocked();
+
+        String server = "Test.mvs" + System.nanoTime();
+        long time = (System.currentTimeMillis() / DatabaseUtilities.FIVE_MINUTES - 1) * DatabaseUtilities.FIVE_MINUTES;
+        List<StatisticValueInternal> values = new ArrayList<StatisticValueInternal>();
+        values.add(new StatisticValueInternal("kern_cpu_usg", 12.5, StatsDataType.doubleType, TYPE));
+        values.add(new StatisticValueInternal("usr_spc_cpu_usg", 0, StatsDataType.nullType, TYPE));
+        manager.addStatisticRow(TYPE, DatabaseOperationsInterface.StatisticGranularity.FiveMinutes, true,
+                                new ElementStatisticsInternal(server, new String[] { server }, time, 0, values, false));
+        try
+        {
+            Collection<ElementStatisticsInternal> rows = StatsDatabaseQueryHandler.getInstance().getMatchingStatistics(
+                TYPE, DatabaseOperationsInterface.StatisticGranularity.FiveMinutes, new String[] { server }, false,
+                time - DatabaseUtilities.ONE_HOUR, 0L, true, true, true, 1);
+
+            assertEquals(1, rows.size());
+            ElementStatisticsInternal row = rows.iterator().next();
+            assertEquals(time, row.getTimestamp());
+            for (StatisticValueInternal value : row.getStats())
+            {
+                if (value.getName().equals("kern_cpu_usg"))
+                {
+                    assertEquals(12.5, value.getValue(), 0.0);
+                }
+                else if (value.getName().equals("usr_spc_cpu_usg"))
+                {
+                    assertEquals(StatsDataType.nullType, value.getDataType());
+                }
+            }
+        }
+        finally
+        {
+            manager.deleteOldStatistics(TYPE, DatabaseOperationsInterface.StatisticGranularity.FiveMinutes, server,
+                                        time + DatabaseUtilities.ONE_MINUTE);
+            database.closeConnection();
+        }
+    }
+}
