@@ -749,7 +749,7 @@ public class MIBSettings extends Settings
         {
             int indexFieldIdx = 0;
 
-            for (int ii = 0; ii < mFields.length; ii++)
+            for (int ii = 0; ii < mNumFields; ii++)
             {
                 SettingsField field = mFields[ii];
                 
@@ -801,7 +801,7 @@ public class MIBSettings extends Settings
             int indexFieldIdx = 0;
             int lastIndexFieldSet = 0;
             // Find the first indices and set them per input param
-            for (int ii = 0; ii < mFields.length; ii++) 
+            for (int ii = 0; ii < mNumFields; ii++) 
             {
                 SettingsField field = mFields[ii];
                 
@@ -853,7 +853,7 @@ public class MIBSettings extends Settings
             // Find the next indices and unassign them
             int numberOfIndices = getNumberOfIndices();
             
-            for (int ii = lastIndexFieldSet + 1; ii < mFields.length; ii++) 
+            for (int ii = lastIndexFieldSet + 1; ii < mNumFields; ii++) 
             {
                 SettingsField field = mFields[ii];
                 
