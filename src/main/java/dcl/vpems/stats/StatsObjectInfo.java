@@ -624,14 +624,6 @@ public abstract class StatsObjectInfo
 					break;
 			}
 		}
-		// The list is only filled at the end of the first constructor call. The lookup at 495
-		// therefore sees it only in later constructions.
-		if (NO_OML_STATS == null)
-		{
-			NO_OML_STATS = new ArrayList<String>();
-			NO_OML_STATS.add("dcl.vpems.oml.MIBPerimetaGlobalStatsSE");
-			NO_OML_STATS.add("dcl.vpems.oml.MIBPerimetaAdjacencyStatsSE");
-		}
 	}
 
 	/** Constructs the object info for a core NE. */
@@ -2138,6 +2130,11 @@ public abstract class StatsObjectInfo
 
 	private static final StatsFieldInfo[] sEmptyFieldArray = new StatsFieldInfo[0];
 
+	// OML element types known to have no OML class; the constructor skips looking them up. Set
+	// before the static block below, whose registrations construct the first instances.
+	public static ArrayList<String> NO_OML_STATS = new ArrayList<String>(Arrays.asList(
+		"dcl.vpems.oml.MIBPerimetaGlobalStatsSE", "dcl.vpems.oml.MIBPerimetaAdjacencyStatsSE"));
+
 	private static final String FILENAME = "DatabaseSchema.txt";
 
 	static 
@@ -2235,10 +2232,6 @@ public abstract class StatsObjectInfo
 		sStatsObjectInfos.putAll(PerimetaAdjacencyStatsObjectInfo.sPerimetaAdjacencyStatsObjectInfos);
 		sStatsObjectInfos.putAll(CdrcStatsObjectInfo.sCdrcStatsObjectInfos);
 	}
-
-	// OML element types known to have no OML class; the constructor skips looking them up.
-	// Filled in lazily by the constructor.
-	public static ArrayList<String> NO_OML_STATS = null;
 
 	// Writes a text file detailing the database structure into the directory
 	// given as the only argument.
