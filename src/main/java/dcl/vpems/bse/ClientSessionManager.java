@@ -34,6 +34,7 @@ import dcl.vpems.secorba.SettingsFieldException;
 import dcl.vpems.secorba.UnknownActionException;
 import dcl.vpems.secorba.VersionFormatException;
 import dcl.vpems.secorba.VersionNotSupportedException;
+import dcl.vpems.settings.SFI;
 import dcl.vpems.settings.Settings;
 import dcl.vpmscom.diag.PDLogs;
 import dcl.vpmscom.diag.TFunction;
@@ -239,6 +240,16 @@ public class ClientSessionManager extends ClientSessionManagerInterfacePOA {
         // Fill mUserTypeInfo with the initial list of user types.
         mUserTypeInfo.put(new Integer(ClientSessionManager.USER_TYPE_ALL_PERMISSIONS), S_USER_TYPE_INFO_ALL_PERMISSIONS);
 
+        // The built-in user types, until stored ones of the same index replace them: those below the
+        // network administrator may only read, the others have all permissions.
+        String[] builtInUserTypeNames = {NLSText.User_type_No_permissions(), NLSText.User_type_Subscriber(), NLSText.User_type_Support_agent(),
+                NLSText.User_type_Supervisor(), NLSText.User_type_Network_administrator(), NLSText.User_type_Development_engineer(),
+                NLSText.User_type_System_administrator(), NLSText.User_type_Super_user()};
+        for (int ii = USER_TYPE_NO_PERMISSIONS; ii < builtInUserTypeNames.length; ii++) {
+            long privileges = (ii == USER_TYPE_NO_PERMISSIONS) ? SFI.CLIENT_ZERO_PERMISSIONS : S_USER_TYPE_INFO_ALL_PERMISSIONS.getUserPrivileges();
+            mUserTypeInfo.put(ii, new UserTypeInfo(ii, builtInUserTypeNames[ii], (ii < USER_TYPE_NET_ADMIN) ? privileges & SFI.ACCESS_READ_BITS : privileges, 0, false));
+        }
+
         // 100 is not actually a user type, but we need to use the existing functions to set privileges to it.
         mUserTypeInfo.put(new Integer(ClientSessionManager.USER_TYPE_PERIMETA), S_USER_TYPE_INFO_PERIMETA);
 
@@ -251,6 +262,9 @@ public class ClientSessionManager extends ClientSessionManagerInterfacePOA {
         mUserTypeIndexByName.put(ClientSessionManager.S_USER_TYPE_NAME_ALL_PERMISSIONS, new Integer(ClientSessionManager.USER_TYPE_ALL_PERMISSIONS));
 
         mUserTypeIndexByName.put(ClientSessionManager.S_USER_TYPE_NAME_PERIMETA, new Integer(ClientSessionManager.USER_TYPE_PERIMETA));
+        for (int ii = USER_TYPE_NO_PERMISSIONS; ii < builtInUserTypeNames.length; ii++) {
+            mUserTypeIndexByName.put(builtInUserTypeNames[ii], ii);
+        }
 
         //Set up the path of the system
         String directory = "";

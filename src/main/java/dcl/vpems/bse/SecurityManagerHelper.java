@@ -71,8 +71,8 @@ public abstract class SecurityManagerHelper extends LocalObject
 
 	// protocol prefixes used in corbaloc URLs
 	public static final String PROTOCOL_STRING_SSL_FOR_CORBALOC                  = "ssliop:1.2@";
-	public static final String PROTOCOL_STRING_BIDIR_FOR_CORBALOC                = "iiop:";
-	public static final String PROTOCOL_STRING_IIOP_FOR_CORBALOC                 = ":";
+	public static final String PROTOCOL_STRING_BIDIR_FOR_CORBALOC                = "iiop:1.2@";
+	public static final String PROTOCOL_STRING_IIOP_FOR_CORBALOC                 = "iiop:1.2@";
 
 	public static final int SERVER_MODE_INSECURE                       = 1;
 	public static final int SERVER_MODE_SECURE                         = 2;

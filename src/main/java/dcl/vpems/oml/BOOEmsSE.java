@@ -5,6 +5,8 @@ import dcl.vpems.bse.SEFactoryInterface;
 import dcl.vpems.bse.ServerPropertyEnum;
 import dcl.vpems.secorba.BadIndicesException;
 import dcl.vpems.secorba.InvalidNameException;
+import dcl.vpems.settings.SFI;
+import dcl.vpems.settings.Settings;
 import dcl.vpmscom.diag.TFunction;
 import dcl.vpmscom.diag.TraceClass;
 
@@ -23,6 +25,7 @@ public class BOOEmsSE extends BOOSuperSuperSE
 {
     private static final TraceClass traceClass = new TraceClass(BOOEmsSE.class);
     private static final TFunction tReadSettings = traceClass.tFunction("readSettings");
+    private static final TFunction tBuildSettings = traceClass.tFunction("buildSettings");
 
     /** Persistent file of the EMS settings. */
     private static final String S_FILENAME = "EmsSE";
@@ -33,6 +36,17 @@ public class BOOEmsSE extends BOOSuperSuperSE
     /** Prefix of the EMS settings when passed to the clients as server properties. */
     private static final String S_PROPERTY_PREFIX = BOOEmsSE.class.getName() + ".";
 
+    /** The EMS settings that the clients read, with their values when none is stored. */
+    private static final Properties S_DEFAULT_SETTINGS = new Properties();
+    static
+    {
+        S_DEFAULT_SETTINGS.setProperty("AlarmMonitoringEnabled", "true");
+        S_DEFAULT_SETTINGS.setProperty("UseOnlineHelp", "false");
+        S_DEFAULT_SETTINGS.setProperty("URLOfMetaViewHelpPages", "");
+        S_DEFAULT_SETTINGS.setProperty("CompanyID", "");
+        S_DEFAULT_SETTINGS.setProperty("ManagingStandaloneMGsOnly", "false");
+    }
+
     /** Indices of the one EMS element. */
     private static final String[] S_EMS_INDICES = { "0", "default" };
 
@@ -42,12 +56,12 @@ public class BOOEmsSE extends BOOSuperSuperSE
     }
 
     /**
-     * @return the stored EMS settings; empty if none are stored.
+     * @return the stored EMS settings, over the defaults of those not stored.
      */
     private static Properties readSettings()
     {
         TFunction t = tReadSettings;
-        Properties properties = new Properties();
+        Properties properties = new Properties(S_DEFAULT_SETTINGS);
         if (!BOOPersistentStorage.readFromFile(S_FILENAME, properties))
         {
             if (t.normal) t.normal(null, "No EMS settings stored - defaults apply.");
@@ -85,18 +99,13 @@ public class BOOEmsSE extends BOOSuperSuperSE
     }
 
     /**
-     * @return the login banner as a server property, or no property if there is no banner.
+     * @return the login banner as a server property, empty if there is no banner.
      */
     public static String[] readLoginBanner()
     {
         Properties properties = new Properties();
-        String[] result = new String[0];
-        if (BOOPersistentStorage.readFromFile(S_LOGIN_BANNER_FILENAME, properties)
-            && properties.getProperty("loginBanner") != null)
-        {
-            result = new String[] { S_PROPERTY_PREFIX + "loginBanner=" + properties.getProperty("loginBanner") };
-        }
-        return result;
+        BOOPersistentStorage.readFromFile(S_LOGIN_BANNER_FILENAME, properties);
+        return new String[] { S_PROPERTY_PREFIX + "loginBanner=" + properties.getProperty("loginBanner", "") };
     }
 
     /**
@@ -267,6 +276,32 @@ public class BOOEmsSE extends BOOSuperSuperSE
     /** Types of the element's name from the top level down, and the number of indices of each. */
     private static final String[] NAME_TYPES = { "BOOEmsSE" };
     private static final int[] NAME_INDICES = { 2 };
+
+    /**
+     * The EMS element's settings: its alarm monitoring switch (1 on, 0 off), and the name, identifier and
+     * current time (in seconds) by which the clients know the EMS.
+     */
+    @Override
+    protected Settings buildSettings()
+    {
+        Settings settings = new Settings();
+        try
+        {
+            settings.registerIntField("AlarmMonitoringEnabled", "AlarmMonitoringEnabled", 0L, 0, 1, 0, null, SFI.AC_RO_ALL_STATES, SFI.ACCESS_READ_BITS);
+            settings.registerStringField("EMSNEName", "EMSNEName", 0L, 0, "", 256, null, null, SFI.AC_RO_ALL_STATES, SFI.ACCESS_READ_BITS);
+            settings.registerStringField("UniqueEMSIdentifier", "UniqueEMSIdentifier", 0L, 0, "", 64, null, null, SFI.AC_RO_ALL_STATES, SFI.ACCESS_READ_BITS);
+            settings.registerLongField("Time", "Time", 0L, 0, 0L, SFI.FORMAT_TIMESTAMP, null, SFI.AC_RO_ALL_STATES, SFI.ACCESS_READ_BITS);
+            settings.setFieldAsIntByName("AlarmMonitoringEnabled", isAlarmMontoringEnabled() ? 1 : 0);
+            settings.setFieldAsStringByName("EMSNEName", getEMSDisplayName());
+            settings.setFieldAsStringByName("UniqueEMSIdentifier", getEMSSEUID(null));
+            settings.setFieldAsLongByName("Time", System.currentTimeMillis() / 1000);
+        }
+        catch (Exception e)
+        {
+            tBuildSettings.assertUnexpectedException(this, e);
+        }
+        return settings;
+    }
 
     protected BOOEmsSE(SEFactoryInterface factory, String name, int version)
     {

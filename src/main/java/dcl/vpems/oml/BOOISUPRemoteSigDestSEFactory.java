@@ -1,0 +1,38 @@
+package dcl.vpems.oml;
+
+import dcl.vpems.bse.SEVersionHelper;
+import dcl.vpems.secorba.SEChildProperties;
+import dcl.vpems.secorba.SEProperties;
+import dcl.vpmscom.utils.Empty;
+
+/**
+ * Factory of the ISUP Remote Sig Dest elements.
+ */
+public class BOOISUPRemoteSigDestSEFactory extends BOOSuperSEFactory
+{
+    public BOOISUPRemoteSigDestSEFactory()
+    {
+        super(SEVersionHelper.EMS_NATIVE_VERSION);
+    }
+
+    /**
+     * @return the properties of the ISUP Remote Sig Dest elements in the given version.
+     */
+    public static SEProperties getSEPropertiesLA(int version)
+    {
+        return new SEProperties("BOOISUPRemoteSigDestSE",
+                                "ISUP Remote Sig Dest",
+                                "BOOISUPLocalSigDestSE",
+                                Empty.seActionArray,
+                                new SEChildProperties[] {
+                                 new SEChildProperties(SEVersionHelper.V2_2, BOOISUPMediaChannelSEFactory.class)},
+                                6148914691236517205L,
+                                version);
+    }
+
+    @Override
+    public SEProperties getSEProperties(int requestedVersion)
+    {
+        return getSEPropertiesLA(requestedVersion);
+    }
+}

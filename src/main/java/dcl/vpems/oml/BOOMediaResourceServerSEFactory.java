@@ -1,0 +1,37 @@
+package dcl.vpems.oml;
+
+import dcl.vpems.bse.SEVersionHelper;
+import dcl.vpems.secorba.SEChildProperties;
+import dcl.vpems.secorba.SEProperties;
+import dcl.vpmscom.utils.Empty;
+
+/**
+ * Factory of the Media Resource Server elements.
+ */
+public class BOOMediaResourceServerSEFactory extends BOOSuperSEFactory
+{
+    public BOOMediaResourceServerSEFactory()
+    {
+        super(SEVersionHelper.EMS_NATIVE_VERSION);
+    }
+
+    /**
+     * @return the properties of the Media Resource Server elements in the given version.
+     */
+    public static SEProperties getSEPropertiesLA(int version)
+    {
+        return new SEProperties("BOOMediaResourceServerSE",
+                                "Media Resource Server",
+                                "BOOCallFeatureServerSE",
+                                Empty.seActionArray,
+                                new SEChildProperties[] {},
+                                6148914691236517205L,
+                                version);
+    }
+
+    @Override
+    public SEProperties getSEProperties(int requestedVersion)
+    {
+        return getSEPropertiesLA(requestedVersion);
+    }
+}

@@ -1,0 +1,38 @@
+package dcl.vpems.oml;
+
+import dcl.vpems.bse.SEFactoryInterface;
+import dcl.vpems.secorba.BadIndicesException;
+import dcl.vpems.secorba.InvalidNameException;
+
+/**
+ * The RTM Uplink element, named beneath BOOCallFeatureServerSE, BOONetworkElementSE, BOONetworkElementConnSE.
+ */
+public class BOORTMUplinkSE extends BOOSuperSuperSE
+{
+    /** Types of the element's name from the top level down, and the number of indices of each. */
+    private static final String[] NAME_TYPES = { "BOONetworkElementConnSE", "BOONetworkElementSE", "BOOCallFeatureServerSE", "BOORTMUplinkSE" };
+    private static final int[] NAME_INDICES = { 1, 1, 1, 2 };
+
+    /** Default access flags by user group of the element's fields, as its statistics object stores them. */
+    public static final long M_DEF_ACCESS_FLAGS_BY_GROUP = 196608L;
+
+    protected BOORTMUplinkSE(SEFactoryInterface factory, String name, int version)
+    {
+        super(factory, name, version);
+    }
+
+    protected BOORTMUplinkSE(SEFactoryInterface factory, int version)
+    {
+        super(factory, version);
+    }
+
+    public static String getNameFromIndicesLA(String[] indices) throws BadIndicesException
+    {
+        return createNameFromIndices(NAME_TYPES, NAME_INDICES, indices);
+    }
+
+    public static String[] getIndicesFromNameLA(String name) throws InvalidNameException
+    {
+        return getIndicesFromName(name, "BOORTMUplinkSE");
+    }
+}
