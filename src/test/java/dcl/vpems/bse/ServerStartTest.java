@@ -1,9 +1,14 @@
 package dcl.vpems.bse;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
+import dcl.vpems.bml.MIBActionHelper;
+import dcl.vpems.secorba.ClientSessionInterface;
 import dcl.vpems.secorba.ClientSessionManagerInterface;
 import dcl.vpems.secorba.ClientSessionManagerInterfaceHelper;
+import dcl.vpems.secorba.LoginFailedException;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -13,17 +18,30 @@ import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.Properties;
 
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.omg.CORBA.ORB;
 
 /**
  * The server's start job: the ORB comes up with the listen endpoints of the stored security
- * configuration, the client session manager is published, and a client reaches it over loopback.
+ * configuration, the client session manager is published, and a client reaches it over loopback;
+ * and the login job over that connection.
  */
 public class ServerStartTest
 {
-    @Test(timeout = 120000)
-    public void clientSessionManagerAnswersOverLoopback() throws Exception
+    private static ORB sClientOrb;
+    private static ClientSessionManagerInterface sCSM;
+
+    static
+    {
+        // The login below is that of a user of the dummy system; the switch is read once, when
+        // the MIB action helper is first loaded.
+        System.setProperty("dcl.vpems.server.dummySystem", "true");
+    }
+
+    @BeforeClass
+    public static void startServer() throws Exception
     {
         int port = freePort();
         File storage = Files.createTempDirectory("serverstart").toFile();
@@ -34,30 +52,69 @@ public class ServerStartTest
         write(new File(storage, "EmsSE"), "IPAddress=127.0.0.2\nName=StartTestEMS\n");
         System.setProperty("dcl.vpems.oml.persistentstoragedirectory", storage.getPath());
 
-        ORB clientOrb = null;
+        ORBServerThread.getInstance().initialize();
+
+        Properties props = new Properties();
+        props.setProperty("org.omg.CORBA.ORBClass", "org.jacorb.orb.ORB");
+        props.setProperty("org.omg.CORBA.ORBSingletonClass", "org.jacorb.orb.ORBSingleton");
+        sClientOrb = ORB.init(new String[0], props);
+        // The address as the client builds it for insecure IIOP.
+        sCSM = ClientSessionManagerInterfaceHelper.narrow(sClientOrb.string_to_object(
+            "corbaloc:" + SecurityManagerHelper.protocolIntToStringForCorbaloc(SecurityManagerHelper.PROTOCOL_IIOP)
+            + "127.0.0.1:" + port + "/ClientSessionManagerInterface"));
+    }
+
+    @AfterClass
+    public static void stopServer()
+    {
+        if (sClientOrb != null)
+        {
+            sClientOrb.shutdown(true);
+        }
+        ORBServerThread.getInstance().terminate();
+        System.clearProperty("dcl.vpems.oml.persistentstoragedirectory");
+    }
+
+    @Test(timeout = 120000)
+    public void clientSessionManagerAnswersOverLoopback() throws Exception
+    {
+        String[] serverProperties = sCSM.getServerProperties();
+        assertTrue(Arrays.toString(serverProperties),
+                   Arrays.asList(serverProperties).contains("dcl.vpems.oml.BOOEmsSE.Name=StartTestEMS"));
+    }
+
+    /**
+     * The login job: a user of the dummy system logs in and gets a session with its user type's
+     * privileges; a wrong password is refused with LoginFailedException.
+     */
+    @Test(timeout = 120000)
+    public void dummyUserLogsInAndWrongPasswordIsRefused() throws Exception
+    {
+        if (!MIBActionHelper.isUsingDummySystem())
+        {
+            // An earlier test of this JVM loaded the MIB action helper without the dummy system:
+            // this class runs again in a JVM of its own.
+            Process child = new ProcessBuilder(System.getProperty("java.home") + "/bin/java",
+                "-Ddcl.vpems.server.dummySystem=true", "-cp", System.getProperty("java.class.path"),
+                "org.junit.runner.JUnitCore", ServerStartTest.class.getName()).inheritIO().start();
+            assertEquals(0, child.waitFor());
+            return;
+        }
+        ClientSessionInterface session = sCSM.userLogin_SessionController("sysadmin", "sysadmin", 2,
+            SEVersionHelper.EMS_SUPPORTED_VERSIONS, 2, SEVersionHelper.PERI_SUPPORTED_VERSIONS);
+        assertEquals(ClientSessionManager.getUserTypeInfo(ClientSessionManager.USER_TYPE_SYS_ADMIN).getUserPrivileges(),
+                     session.getPrivileges());
+        session.logout();
+
         try
         {
-            ORBServerThread.getInstance().initialize();
-
-            Properties props = new Properties();
-            props.setProperty("org.omg.CORBA.ORBClass", "org.jacorb.orb.ORB");
-            props.setProperty("org.omg.CORBA.ORBSingletonClass", "org.jacorb.orb.ORBSingleton");
-            clientOrb = ORB.init(new String[0], props);
-            ClientSessionManagerInterface csm = ClientSessionManagerInterfaceHelper.narrow(
-                clientOrb.string_to_object("corbaloc:iiop:1.2@127.0.0.1:" + port + "/ClientSessionManagerInterface"));
-
-            String[] serverProperties = csm.getServerProperties();
-            assertTrue(Arrays.toString(serverProperties),
-                       Arrays.asList(serverProperties).contains("dcl.vpems.oml.BOOEmsSE.Name=StartTestEMS"));
+            sCSM.userLogin_SessionController("sysadmin", "wrong", 2,
+                SEVersionHelper.EMS_SUPPORTED_VERSIONS, 2, SEVersionHelper.PERI_SUPPORTED_VERSIONS);
+            fail("A wrong password logged in");
         }
-        finally
+        catch (LoginFailedException e)
         {
-            if (clientOrb != null)
-            {
-                clientOrb.shutdown(true);
-            }
-            ORBServerThread.getInstance().terminate();
-            System.clearProperty("dcl.vpems.oml.persistentstoragedirectory");
+            assertTrue(e.nlsText, e.nlsText.contains("sysadmin"));
         }
     }
 
