@@ -24,7 +24,8 @@ public class BOOESAPServiceSEFactory extends BOOSuperSEFactory
                                 "ESAP Service",
                                 "BOONetworkElementSE",
                                 Empty.seActionArray,
-                                new SEChildProperties[] {},
+                                new SEChildProperties[] {
+                                 new SEChildProperties(SEVersionHelper.V2_2, BOOESAPEthernetInterfaceSEFactory.class)},
                                 6148914691236517205L,
                                 version);
     }

@@ -50,6 +50,9 @@ public class BOOEmsSE extends BOOSuperSuperSE
     /** Indices of the one EMS element. */
     private static final String[] S_EMS_INDICES = { "0", "default" };
 
+    /** Default access flags by user group of the element's fields, as its statistics object stores them. */
+    public static final long M_DEF_ACCESS_FLAGS_BY_GROUP = 5371854848L;
+
     /** Generates the hardware platform diagnostics of a system on request of the EMS. */
     public interface HPIDiagsGenerator
     {

@@ -26,6 +26,7 @@ public class BOOEmsSEFactory extends BOOSuperSEFactory
                                 Empty.seActionArray,
                                 new SEChildProperties[] {
                                  new SEChildProperties(SEVersionHelper.V2_2, BOOClusterManagerSEFactory.class),
+                                 new SEChildProperties(SEVersionHelper.V2_2, BOOConnectionToOBSSEFactory.class),
                                  new SEChildProperties(SEVersionHelper.V2_2, BOOEmsUserSEFactory.class),
                                  new SEChildProperties(SEVersionHelper.V2_2, BOOEmsUserTypeSEFactory.class),
                                  new SEChildProperties(SEVersionHelper.V2_2, BOOFaultMonitoringProfilesContainerSEFactory.class),

@@ -18,6 +18,9 @@ public class BOOISUPLocalSigDestSE extends BOOSuperSuperSE
     private static final String[] NAME_TYPES = { "BOONetworkElementConnSE", "BOONetworkElementSE", "BOOCallFeatureServerSE", "BOOISUPLocalSigDestSE" };
     private static final int[] NAME_INDICES = { 1, 1, 1, 1 };
 
+    /** Default access flags by user group of the element's fields, as its statistics object stores them. */
+    public static final long M_DEF_ACCESS_FLAGS_BY_GROUP = 786432L;
+
     protected BOOISUPLocalSigDestSE(SEFactoryInterface factory, String name, int version)
     {
         super(factory, name, version);

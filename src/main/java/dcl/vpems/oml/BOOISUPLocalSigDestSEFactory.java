@@ -24,7 +24,8 @@ public class BOOISUPLocalSigDestSEFactory extends BOOSuperSEFactory
                                 "ISUP Local Sig Dest",
                                 "BOOCallFeatureServerSE",
                                 Empty.seActionArray,
-                                new SEChildProperties[] {},
+                                new SEChildProperties[] {
+                                 new SEChildProperties(SEVersionHelper.V2_2, BOOISUPRemoteSigDestSEFactory.class)},
                                 6148914691236517205L,
                                 version);
     }

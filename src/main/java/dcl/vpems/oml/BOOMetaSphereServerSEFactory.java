@@ -24,7 +24,22 @@ public class BOOMetaSphereServerSEFactory extends BOOSuperSEFactory
                                 "Meta Sphere Server",
                                 "BOOMetaSphereServerConnSE",
                                 Empty.seActionArray,
-                                new SEChildProperties[] {},
+                                new SEChildProperties[] {
+                                 new SEChildProperties(SEVersionHelper.V2_2, BOOMetaSphereACDRSServiceSEFactory.class),
+                                 new SEChildProperties(SEVersionHelper.V2_2, BOOMetaSphereApplicationServiceSEFactory.class),
+                                 new SEChildProperties(SEVersionHelper.V2_2, BOOMetaSphereCommPortalServiceSEFactory.class),
+                                 new SEChildProperties(SEVersionHelper.V2_2, BOOMetaSphereFaxMediaServiceSEFactory.class),
+                                 new SEChildProperties(SEVersionHelper.V2_2, BOOMetaSphereLicenseManagerSEFactory.class),
+                                 new SEChildProperties(SEVersionHelper.V2_2, BOOMetaSphereLookupServiceSEFactory.class),
+                                 new SEChildProperties(SEVersionHelper.V2_2, BOOMetaSphereMailboxStoreSEFactory.class),
+                                 new SEChildProperties(SEVersionHelper.V2_2, BOOMetaSphereMediaServerServiceSEFactory.class),
+                                 new SEChildProperties(SEVersionHelper.V2_2, BOOMetaSphereNotificationServiceSEFactory.class),
+                                 new SEChildProperties(SEVersionHelper.V2_2, BOOMetaSphereObjectBackupServiceSEFactory.class),
+                                 new SEChildProperties(SEVersionHelper.V2_2, BOOMetaSphereProvisioningServiceSEFactory.class),
+                                 new SEChildProperties(SEVersionHelper.V2_2, BOOMetaSphereSIPProvisioningServiceSEFactory.class),
+                                 new SEChildProperties(SEVersionHelper.V2_2, BOOMetaSphereSMTPServiceSEFactory.class),
+                                 new SEChildProperties(SEVersionHelper.V2_2, BOOMetaSphereWebServicesClientSEFactory.class),
+                                 new SEChildProperties(SEVersionHelper.V2_2, BOOMetaSphereWebServicesSEFactory.class)},
                                 6148914691236517205L,
                                 version);
     }

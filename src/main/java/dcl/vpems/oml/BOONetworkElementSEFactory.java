@@ -27,6 +27,7 @@ public class BOONetworkElementSEFactory extends BOOSuperSEFactory
                                 new SEChildProperties[] {
                                  new SEChildProperties(SEVersionHelper.V2_2, BOOCallFeatureServerSEFactory.class),
                                  new SEChildProperties(SEVersionHelper.V2_2, BOOESAPServiceSEFactory.class),
+                                 new SEChildProperties(SEVersionHelper.V2_2, BOOLinkToOBSSEFactory.class),
                                  new SEChildProperties(SEVersionHelper.V2_2, BOOOBSServiceSEFactory.class),
                                  new SEChildProperties(SEVersionHelper.V2_2, BOORPASServiceSEFactory.class),
                                  new SEChildProperties(SEVersionHelper.V2_2, BOOUniversalMediaGatewaySEFactory.class)},

@@ -24,7 +24,8 @@ public class BOORPASServiceSEFactory extends BOOSuperSEFactory
                                 "RPAS Service",
                                 "BOONetworkElementSE",
                                 Empty.seActionArray,
-                                new SEChildProperties[] {},
+                                new SEChildProperties[] {
+                                 new SEChildProperties(SEVersionHelper.V2_2, BOORPASEthernetInterfaceSEFactory.class)},
                                 6148914691236517205L,
                                 version);
     }

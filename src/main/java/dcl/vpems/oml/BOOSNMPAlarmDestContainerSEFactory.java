@@ -24,7 +24,8 @@ public class BOOSNMPAlarmDestContainerSEFactory extends BOOSuperSEFactory
                                 "SNMP Alarm Dest Container",
                                 "BOOEmsSE",
                                 Empty.seActionArray,
-                                new SEChildProperties[] {},
+                                new SEChildProperties[] {
+                                 new SEChildProperties(SEVersionHelper.V2_2, BOOSNMPAlarmDestSEFactory.class)},
                                 6148914691236517205L,
                                 version);
     }

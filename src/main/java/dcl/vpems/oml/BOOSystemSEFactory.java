@@ -25,7 +25,8 @@ public class BOOSystemSEFactory extends BOOSuperSEFactory
                                 "BOOSystemConnSE",
                                 Empty.seActionArray,
                                 new SEChildProperties[] {
-                                 new SEChildProperties(SEVersionHelper.V2_2, BOOSystemHardwareInventorySEFactory.class)},
+                                 new SEChildProperties(SEVersionHelper.V2_2, BOOSystemHardwareInventorySEFactory.class),
+                                 new SEChildProperties(SEVersionHelper.V2_2, BOOSystemUplinkSEFactory.class)},
                                 6148914691236517205L,
                                 version);
     }

@@ -1,6 +1,11 @@
 package dcl.vpems.oml;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import dcl.vpems.bse.SEVersionHelper;
+import dcl.vpems.secorba.SEChildProperties;
+import dcl.vpems.secorba.SEProperties;
 
 import dcl.vpems.stats.StatsObjectInfo;
 
@@ -23,14 +28,34 @@ public class StatsElementTypesTest
             String className = "dcl.vpems.oml." + entry.getKey();
             if (!StatsObjectInfo.NO_OML_STATS.contains(className))
             {
-                for (Field field : Class.forName(className).getFields())
-                {
-                    if (field.getName().equals("M_DEF_ACCESS_FLAGS_BY_GROUP"))
-                    {
-                        assertEquals(className, entry.getValue().getDefFieldAccessByGroup(), field.getLong(null));
-                    }
-                }
+                Field field = Class.forName(className).getField("M_DEF_ACCESS_FLAGS_BY_GROUP");
+                assertEquals(className, entry.getValue().getDefFieldAccessByGroup(), field.getLong(null));
             }
         }
+    }
+
+    /** The element tree offers each element type that statistics name as a child of its parent. */
+    @Test
+    public void everyStatisticsObjectIsAChildOfItsParent() throws Exception
+    {
+        for (String type : StatsObjectInfo.sStatsObjectInfos.keySet())
+        {
+            if (!StatsObjectInfo.NO_OML_STATS.contains("dcl.vpems.oml." + type))
+            {
+                String parent = properties(type).parentType;
+                boolean listed = parent.isEmpty();
+                for (SEChildProperties child : listed ? new SEChildProperties[0] : properties(parent).childProperties)
+                {
+                    listed |= child.elementType.equals(type);
+                }
+                assertTrue(type + " under " + parent, listed);
+            }
+        }
+    }
+
+    private static SEProperties properties(String type) throws Exception
+    {
+        return (SEProperties) Class.forName("dcl.vpems.oml." + type + "Factory")
+            .getMethod("getSEPropertiesLA", int.class).invoke(null, SEVersionHelper.EMS_NATIVE_VERSION);
     }
 }
