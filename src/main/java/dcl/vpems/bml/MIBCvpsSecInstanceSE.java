@@ -21,9 +21,6 @@ public class MIBCvpsSecInstanceSE extends MIBSuperSE
     private static final String[] NAME_TYPES = { "MIBVpmsMetaswitchNeSE", "MIBVpcsNodeInstanceSE", "MIBCvpsSecInstanceSE" };
     private static final int[] NAME_INDICES = { 1, 1, 0 };
 
-    private static final long READ_ONLY = 6148914691236517205L;
-    private static final long READ_WRITE = -1L;
-
     protected MIBCvpsSecInstanceSE(SEFactoryInterface factory, String name, int version)
     {
         super(factory, name, version);

@@ -21,9 +21,6 @@ public class MIBLnsTmInstanceSE extends MIBSuperSE
     private static final String[] NAME_TYPES = { "MIBVpmsMetaswitchNeSE", "MIBVpcsNodeInstanceSE", "MIBLnsTmInstanceSE" };
     private static final int[] NAME_INDICES = { 1, 1, 1 };
 
-    private static final long READ_ONLY = 6148914691236517205L;
-    private static final long READ_WRITE = -1L;
-
     protected MIBLnsTmInstanceSE(SEFactoryInterface factory, String name, int version)
     {
         super(factory, name, version);

@@ -21,9 +21,6 @@ public class MIBM2imInstanceSE extends MIBSuperSE
     private static final String[] NAME_TYPES = { "MIBVpmsMetaswitchNeSE", "MIBVpcsNodeInstanceSE", "MIBM2imInstanceSE" };
     private static final int[] NAME_INDICES = { 1, 1, 1 };
 
-    private static final long READ_ONLY = 6148914691236517205L;
-    private static final long READ_WRITE = -1L;
-
     protected MIBM2imInstanceSE(SEFactoryInterface factory, String name, int version)
     {
         super(factory, name, version);

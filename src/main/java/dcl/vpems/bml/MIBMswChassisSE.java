@@ -21,9 +21,6 @@ public class MIBMswChassisSE extends MIBSuperSE
     private static final String[] NAME_TYPES = { "MIBMswChassisSE" };
     private static final int[] NAME_INDICES = { 2 };
 
-    private static final long READ_ONLY = 6148914691236517205L;
-    private static final long READ_WRITE = -1L;
-
     protected MIBMswChassisSE(SEFactoryInterface factory, String name, int version)
     {
         super(factory, name, version);

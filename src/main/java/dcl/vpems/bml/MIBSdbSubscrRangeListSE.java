@@ -21,9 +21,6 @@ public class MIBSdbSubscrRangeListSE extends MIBSuperSE
     private static final String[] NAME_TYPES = { "MIBVpmsMetaswitchNeSE", "MIBVpcsNodeInstanceSE", "MIBClsClscInstanceSE", "MIBSdbSubscrRangeListSE" };
     private static final int[] NAME_INDICES = { 1, 1, 1, 2 };
 
-    private static final long READ_ONLY = 6148914691236517205L;
-    private static final long READ_WRITE = -1L;
-
     /** The types of range, as the range_type index holds them. */
     private static final int[] RANGE_TYPE_VALUES = { 3, 4 };
     private static final String[] RANGE_TYPE_NAMES = { "numberBlock", "excludedRange" };

@@ -40,6 +40,10 @@ public abstract class MIBSuperSE extends SuperSE
     private static final TFunction tSetFirstIndices      = traceClass.tFunction("setFirstIndices");
     private static final TFunction tCreateName           = traceClass.tFunction("createName");
 
+    /** Access flags by group of a field that every group may only read, and of one every group may change. */
+    protected static final long READ_ONLY = 6148914691236517205L;
+    protected static final long READ_WRITE = -1L;
+
     /** The row from the last snapshot or action. */
     private MIBSettings mSettings = null;
 
