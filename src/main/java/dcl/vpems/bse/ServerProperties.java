@@ -184,10 +184,11 @@ public class ServerProperties extends Properties
     */
     private void setDefaultValues()
     {
-    	// Only the eleven properties listed here get defaults written. Every other key keeps
+    	// Only the twelve properties listed here get defaults written. Every other key keeps
     	// whatever the loaded file holds.
     	setPropertyToDefault(ServerPropertyEnum.VersionInfo.mProperty, ServerPropertyEnum.VersionInfo.mDefault);
     	setPropertyToDefault(ServerPropertyEnum.HelpManualVersionInfo.mProperty, ServerPropertyEnum.HelpManualVersionInfo.mDefault);
+    	setPropertyToDefault(ServerPropertyEnum.EtsiTelcHelpManualVersionInfo.mProperty, ServerPropertyEnum.EtsiTelcHelpManualVersionInfo.mDefault);
     	setPropertyToDefault(ServerPropertyEnum.ServerPort.mProperty, ServerPropertyEnum.ServerPort.mDefault);
     	setPropertyToDefault(ServerPropertyEnum.AssertOnInvalidField.mProperty, ServerPropertyEnum.AssertOnInvalidField.mDefault);
     	setPropertyToDefault(ServerPropertyEnum.TraceOnInvalidField.mProperty, ServerPropertyEnum.TraceOnInvalidField.mDefault);

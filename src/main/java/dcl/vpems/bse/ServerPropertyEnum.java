@@ -24,6 +24,7 @@ public enum ServerPropertyEnum
 	//                               Name                                            Type        Default		
 	VersionInfo                      ("dcl.vpems.server.versioninfo"                     , String.class, "9.3.20" ),  // VPEMS server version number
 	HelpManualVersionInfo            ("dcl.vpems.server.helpmanualversioninfo"           , String.class, ""       ),  // VPEMS help manual version/revision number
+	EtsiTelcHelpManualVersionInfo    ("dcl.vpems.server.etsitelchelpmanualversioninfo"   , String.class, "telc"   ),  // VPEMS etsi/telc help manual edition
 	/**
 	 * Held as a String, not an Integer, so it is never parsed or range-checked here.
 	 */
