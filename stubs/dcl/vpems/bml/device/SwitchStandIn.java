@@ -1,7 +1,11 @@
 package dcl.vpems.bml.device;
 
+import dcl.vpems.bse.SEVersionHelper;
+import dcl.vpems.oml.BOOPersistentStorage;
+
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Properties;
 import java.util.TreeMap;
 
 /**
@@ -10,8 +14,15 @@ import java.util.TreeMap;
  * <p>
  * It answers each request from its own tables, as the agent would: a table is kept per family
  * OID, its rows in the order of their index OIDs, and each row is the set of its field values
- * (index fields included) as text. A switch starts with empty tables; rows exist once they have
- * been created.
+ * (index fields included) as text. Rows exist once they have been created, except those every
+ * switch has: its node instance and its system instance, both named "default".
+ * <p>
+ * Connection index 0 is the EMS's own agent. Its table of network element connections says which
+ * switches the EMS reaches: a connection is up (oper_status 1) while its admin_status is not
+ * disabled (2), and the agent fills in what it learns from the switch (system_id,
+ * system_exp_sw_version, sig_ip_addr). A switch answers only while its connection is up, and
+ * is unavailable otherwise. The connection table is kept in the file NetworkElementConnections of
+ * the persistent storage folder, so that it outlives a restart.
  * <p>
  * Actions are those of dcl.vpems.bse.MIBC (VEMD_REQUEST_TYPE_*); return codes and detail codes
  * are the agent's, as dcl.vpems.bml.MIBRCInterpreter reads them.
@@ -41,6 +52,30 @@ public class SwitchStandIn
     public static final int AMB_ES_ROW_MISSING        = 20;
     public static final int AMB_ES_ROW_ALREADY_EXISTS = 43;
 
+    /** The connection index of the EMS's own agent. */
+    public static final int EMS_CONNECTION_INDEX = 0;
+
+    /** Tables: the EMS's network element connections, and a switch's node and system instances. */
+    public static final int NE_CONNECTION_TABLE   = 805306370;
+    public static final int NODE_INSTANCE_TABLE   = 0x30000101;
+    public static final int SYSTEM_INSTANCE_TABLE = 0x30000102;
+
+    /** Fields of a connection, and their values for enabled, up and down. */
+    public static final String ADMIN_STATUS = "admin_status";
+    public static final String OPER_STATUS = "oper_status";
+    public static final String ADMIN_STATUS_DISABLED = "2";
+    public static final String OPER_STATUS_UP = "1";
+    public static final String OPER_STATUS_DOWN = "2";
+
+    /** The name of a switch's one node instance. */
+    private static final String DEFAULT_NODE = "default";
+
+    /** Persistent file of the EMS's connection table. */
+    private static final String CONNECTIONS_FILENAME = "NetworkElementConnections";
+
+    /** The return code of a request to a switch the EMS does not reach. */
+    public static final int RC_EMS_ELEMENT_UNAVAILABLE = 201;
+
     /** The row_status field, and its value asking for the row to be destroyed. */
     public static final String ROW_STATUS = "row_status";
     public static final String ROW_STATUS_DESTROY = "6";
@@ -68,6 +103,22 @@ public class SwitchStandIn
     private SwitchStandIn(int connectionIndex)
     {
         mConnectionIndex = connectionIndex;
+        if (connectionIndex == EMS_CONNECTION_INDEX)
+        {
+            loadConnections();
+        }
+        else
+        {
+            String nodeOid = "." + connectionIndex + stringOid(DEFAULT_NODE);
+            Map<String, String> node = new HashMap<String, String>();
+            node.put("vpms_ne_index", Integer.toString(connectionIndex));
+            node.put("vpcs_node_name", DEFAULT_NODE);
+            getTable(NODE_INSTANCE_TABLE).put(parseOid(nodeOid), node);
+            Map<String, String> system = new HashMap<String, String>(node);
+            system.put("ne_type", "1");
+            system.put("failure_count", "0");
+            getTable(SYSTEM_INSTANCE_TABLE).put(parseOid(nodeOid), system);
+        }
     }
 
     /**
@@ -102,13 +153,17 @@ public class SwitchStandIn
     public synchronized Answer request(int familyOid, int action, String indexOid, Map<String, String> fields)
     {
         Answer answer = new Answer();
-        TreeMap<int[], Map<String, String>> table = mTables.get(familyOid);
-        if (table == null)
+        if (mConnectionIndex != EMS_CONNECTION_INDEX && !getSwitch(EMS_CONNECTION_INDEX).isConnectionUp(mConnectionIndex))
         {
-            table = new TreeMap<int[], Map<String, String>>(SwitchStandIn::compareOids);
-            mTables.put(familyOid, table);
+            answer.rc = RC_EMS_ELEMENT_UNAVAILABLE;
+            return answer;
         }
+        TreeMap<int[], Map<String, String>> table = getTable(familyOid);
         int[] key = parseOid(indexOid);
+        if (familyOid == SYSTEM_INSTANCE_TABLE && table.containsKey(key))
+        {
+            table.get(key).put("current_time", Long.toString(System.currentTimeMillis() / 1000));
+        }
         Map<String, String> row = table.get(key);
         boolean destroy = ROW_STATUS_DESTROY.equals(fields.get(ROW_STATUS));
 
@@ -194,7 +249,102 @@ public class SwitchStandIn
                 answer.subcode = AMB_ES_ACTION_NOT_SUPPORTED;
                 break;
         }
+        if (familyOid == NE_CONNECTION_TABLE && mConnectionIndex == EMS_CONNECTION_INDEX && answer.rc == RC_SUCCESS
+            && (action == CREATE || action == SET || action == DELETE))
+        {
+            Map<String, String> connection = table.get(key);
+            if (connection != null)
+            {
+                updateConnection(key, connection);
+                answer.fields = new HashMap<String, String>(connection);
+            }
+            saveConnections();
+        }
         return answer;
+    }
+
+    /**
+     * @return Whether the EMS's connection to the switch at the connection index is up.
+     */
+    public synchronized boolean isConnectionUp(int connectionIndex)
+    {
+        Map<String, String> connection = getTable(NE_CONNECTION_TABLE).get(new int[] { connectionIndex });
+        return connection != null && OPER_STATUS_UP.equals(connection.get(OPER_STATUS));
+    }
+
+    /**
+     * Brings a connection row up to date with what the EMS learns: it is up unless disabled, and
+     * while up it carries the identity, version and signalling address of the switch it reaches.
+     */
+    private static void updateConnection(int[] key, Map<String, String> connection)
+    {
+        boolean up = !ADMIN_STATUS_DISABLED.equals(connection.get(ADMIN_STATUS));
+        connection.put(OPER_STATUS, up ? OPER_STATUS_UP : OPER_STATUS_DOWN);
+        if (up)
+        {
+            connection.put("system_id", "SWITCH-" + Integer.toUnsignedString(key[0]));
+            connection.put("system_exp_sw_version", Integer.toString(SEVersionHelper.EMS_NATIVE_VERSION));
+            String address = connection.get("system_addr_0");
+            if (address != null)
+            {
+                connection.put("sig_ip_addr", address);
+            }
+        }
+    }
+
+    private TreeMap<int[], Map<String, String>> getTable(int familyOid)
+    {
+        TreeMap<int[], Map<String, String>> table = mTables.get(familyOid);
+        if (table == null)
+        {
+            table = new TreeMap<int[], Map<String, String>>(SwitchStandIn::compareOids);
+            mTables.put(familyOid, table);
+        }
+        return table;
+    }
+
+    /** Reads the connection table from the persistent storage folder, if it was kept there. */
+    private void loadConnections()
+    {
+        Properties properties = new Properties();
+        if (!BOOPersistentStorage.readFromFile(CONNECTIONS_FILENAME, properties))
+        {
+            return;
+        }
+        TreeMap<int[], Map<String, String>> table = getTable(NE_CONNECTION_TABLE);
+        for (String name : properties.stringPropertyNames())
+        {
+            // "<index OID> <field>"
+            int split = name.indexOf(' ');
+            int[] key = parseOid(name.substring(0, split));
+            table.computeIfAbsent(key, k -> new HashMap<String, String>())
+                 .put(name.substring(split + 1), properties.getProperty(name));
+        }
+    }
+
+    /** Writes the connection table to the persistent storage folder. */
+    private void saveConnections()
+    {
+        Properties properties = new Properties();
+        for (Map.Entry<int[], Map<String, String>> row : getTable(NE_CONNECTION_TABLE).entrySet())
+        {
+            for (Map.Entry<String, String> field : row.getValue().entrySet())
+            {
+                properties.setProperty(formatOid(row.getKey()) + " " + field.getKey(), field.getValue());
+            }
+        }
+        BOOPersistentStorage.writeToFile(CONNECTIONS_FILENAME, properties);
+    }
+
+    /** @return The index OID of a text index: its length, then its bytes. */
+    private static String stringOid(String value)
+    {
+        StringBuilder oid = new StringBuilder().append('.').append(value.length());
+        for (char c : value.toCharArray())
+        {
+            oid.append('.').append((int) c);
+        }
+        return oid.toString();
     }
 
     private static int[] parseOid(String oid)

@@ -50,11 +50,11 @@ public class MIBClsClscInstanceSE extends MIBSuperSE
         MIBSettings settings = new MIBSettings();
         try
         {
-            settings.registerIntField("vpms_ne_index", "vpms_ne_index", SFI.FLAG_IS_INDEX, 0, 0, 0, null, MIBC.AC_INDEX, READ_WRITE);
-            settings.registerStringField("vpcs_node_name", "vpcs_node_name", SFI.FLAG_IS_INDEX, 0, "", 64, null, null, MIBC.AC_INDEX, READ_WRITE);
-            settings.registerIntField("clsc_index", "clsc_index", SFI.FLAG_IS_INDEX, 0, 0, 0, null, MIBC.AC_INDEX, READ_WRITE);
-            settings.registerIntField("variant", "variant", 0L, 0, 0, 0, null, MIBC.AC_READ_ONLY, READ_ONLY);
-            settings.registerStringField("def_locale", "def_locale", 0L, 0, "", 64, null, null, MIBC.AC_WRITE_ANYTIME, READ_WRITE);
+            settings.registerIntField("vpms_ne_index", "vpms_ne_index", SFI.FLAG_IS_INDEX, 0, 0, 0, null, accessByState(MIBC.AC_INDEX), READ_WRITE);
+            settings.registerStringField("vpcs_node_name", "vpcs_node_name", SFI.FLAG_IS_INDEX, 0, "", 64, null, null, accessByState(MIBC.AC_INDEX), READ_WRITE);
+            settings.registerIntField("clsc_index", "clsc_index", SFI.FLAG_IS_INDEX, 0, 0, 0, null, accessByState(MIBC.AC_INDEX), READ_WRITE);
+            settings.registerIntField("variant", "variant", 0L, 0, 0, 0, null, accessByState(MIBC.AC_READ_ONLY), READ_ONLY);
+            settings.registerStringField("def_locale", "def_locale", 0L, 0, "", 64, null, null, accessByState(MIBC.AC_WRITE_ANYTIME), READ_WRITE);
         }
         catch (Exception e)
         {

@@ -50,17 +50,17 @@ public class MIBCvpsSecLogonSE extends MIBSuperSE
         MIBSettings settings = new MIBSettings();
         try
         {
-            settings.registerIntField("vpms_ne_index", "vpms_ne_index", SFI.FLAG_IS_INDEX, 0, 0, 0, null, MIBC.AC_INDEX, READ_WRITE);
-            settings.registerStringField("vpcs_node_name", "vpcs_node_name", SFI.FLAG_IS_INDEX, 0, "", 64, null, null, MIBC.AC_INDEX, READ_WRITE);
-            settings.registerStringField("user", "user", SFI.FLAG_IS_INDEX, 0, "", 64, null, null, MIBC.AC_INDEX, READ_WRITE);
-            settings.registerIntField("row_status", "row_status", 0L, 0, 0, 0, null, MIBC.AC_WRITE_ANYTIME, READ_WRITE);
-            settings.registerByteArrayField("logon_salt", "logon_salt", 0L, 0, new byte[0], 0, false, 64, null, MIBC.AC_READ_ONLY, READ_ONLY);
-            settings.registerByteArrayField("logon_challenge", "logon_challenge", 0L, 0, new byte[0], 0, false, 64, null, MIBC.AC_READ_ONLY, READ_ONLY);
-            settings.registerByteArrayField("logon_response", "logon_response", 0L, 0, new byte[0], 0, false, 64, null, MIBC.AC_WRITE_ANYTIME, READ_WRITE);
-            settings.registerStringField("last_login", "last_login", 0L, 0, "", 64, null, null, MIBC.AC_READ_ONLY, READ_ONLY);
-            settings.registerIntField("password_expires", "password_expires", 0L, 0, 0, 0, null, MIBC.AC_READ_ONLY, READ_ONLY);
-            settings.registerIntField("days_to_expiry", "days_to_expiry", 0L, 0, 0, 0, null, MIBC.AC_READ_ONLY, READ_ONLY);
-            settings.registerIntField("failed_logins", "failed_logins", 0L, 0, 0, 0, null, MIBC.AC_READ_ONLY, READ_ONLY);
+            settings.registerIntField("vpms_ne_index", "vpms_ne_index", SFI.FLAG_IS_INDEX, 0, 0, 0, null, accessByState(MIBC.AC_INDEX), READ_WRITE);
+            settings.registerStringField("vpcs_node_name", "vpcs_node_name", SFI.FLAG_IS_INDEX, 0, "", 64, null, null, accessByState(MIBC.AC_INDEX), READ_WRITE);
+            settings.registerStringField("user", "user", SFI.FLAG_IS_INDEX, 0, "", 64, null, null, accessByState(MIBC.AC_INDEX), READ_WRITE);
+            settings.registerIntField("row_status", "row_status", 0L, 0, 0, 0, null, accessByState(MIBC.AC_WRITE_ANYTIME), READ_WRITE);
+            settings.registerByteArrayField("logon_salt", "logon_salt", 0L, 0, new byte[0], 0, false, 64, null, accessByState(MIBC.AC_READ_ONLY), READ_ONLY);
+            settings.registerByteArrayField("logon_challenge", "logon_challenge", 0L, 0, new byte[0], 0, false, 64, null, accessByState(MIBC.AC_READ_ONLY), READ_ONLY);
+            settings.registerByteArrayField("logon_response", "logon_response", 0L, 0, new byte[0], 0, false, 64, null, accessByState(MIBC.AC_WRITE_ANYTIME), READ_WRITE);
+            settings.registerStringField("last_login", "last_login", 0L, 0, "", 64, null, null, accessByState(MIBC.AC_READ_ONLY), READ_ONLY);
+            settings.registerIntField("password_expires", "password_expires", 0L, 0, 0, 0, null, accessByState(MIBC.AC_READ_ONLY), READ_ONLY);
+            settings.registerIntField("days_to_expiry", "days_to_expiry", 0L, 0, 0, 0, null, accessByState(MIBC.AC_READ_ONLY), READ_ONLY);
+            settings.registerIntField("failed_logins", "failed_logins", 0L, 0, 0, 0, null, accessByState(MIBC.AC_READ_ONLY), READ_ONLY);
         }
         catch (Exception e)
         {

@@ -50,8 +50,8 @@ public class MIBMswChassisSE extends MIBSuperSE
         MIBSettings settings = new MIBSettings();
         try
         {
-            settings.registerIntField("msw_ne_index", "msw_ne_index", SFI.FLAG_IS_INDEX, 0, 0, 0, null, MIBC.AC_INDEX, READ_WRITE);
-            settings.registerIntField("msw_chassis_index", "msw_chassis_index", SFI.FLAG_IS_INDEX, 0, 0, 0, null, MIBC.AC_INDEX, READ_WRITE);
+            settings.registerIntField("msw_ne_index", "msw_ne_index", SFI.FLAG_IS_INDEX, 0, 0, 0, null, accessByState(MIBC.AC_INDEX), READ_WRITE);
+            settings.registerIntField("msw_chassis_index", "msw_chassis_index", SFI.FLAG_IS_INDEX, 0, 0, 0, null, accessByState(MIBC.AC_INDEX), READ_WRITE);
         }
         catch (Exception e)
         {

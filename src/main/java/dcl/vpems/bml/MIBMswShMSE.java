@@ -50,15 +50,15 @@ public class MIBMswShMSE extends MIBSuperSE
         MIBSettings settings = new MIBSettings();
         try
         {
-            settings.registerIntField("msw_ne_index", "msw_ne_index", SFI.FLAG_IS_INDEX, 0, 0, 0, null, MIBC.AC_INDEX, READ_WRITE);
-            settings.registerIntField("msw_chassis_index", "msw_chassis_index", SFI.FLAG_IS_INDEX, 0, 0, 0, null, MIBC.AC_INDEX, READ_WRITE);
-            settings.registerIntField("msw_shm_index", "msw_shm_index", SFI.FLAG_IS_INDEX, 0, 0, 0, null, MIBC.AC_INDEX, READ_WRITE);
+            settings.registerIntField("msw_ne_index", "msw_ne_index", SFI.FLAG_IS_INDEX, 0, 0, 0, null, accessByState(MIBC.AC_INDEX), READ_WRITE);
+            settings.registerIntField("msw_chassis_index", "msw_chassis_index", SFI.FLAG_IS_INDEX, 0, 0, 0, null, accessByState(MIBC.AC_INDEX), READ_WRITE);
+            settings.registerIntField("msw_shm_index", "msw_shm_index", SFI.FLAG_IS_INDEX, 0, 0, 0, null, accessByState(MIBC.AC_INDEX), READ_WRITE);
             settings.registerIntMappingField("mswShMStatus", "mswShMStatus", 0L, 0, AutoNLSText5.NLSSID_MSWSHMSTATUS_PRIMARY,
                                              new int[] { 1, 2 },
                                              new String[] { AutoNLSText5.NLSSID_MSWSHMSTATUS_PRIMARY,
                                                             AutoNLSText5.NLSSID_MSWSHMSTATUS_BACKUP },
-                                             null, MIBC.AC_READ_ONLY, READ_ONLY);
-            settings.registerStringField("mswShMFirmwareVersion", "mswShMFirmwareVersion", 0L, 0, "", 64, null, null, MIBC.AC_READ_ONLY, READ_ONLY);
+                                             null, accessByState(MIBC.AC_READ_ONLY), READ_ONLY);
+            settings.registerStringField("mswShMFirmwareVersion", "mswShMFirmwareVersion", 0L, 0, "", 64, null, null, accessByState(MIBC.AC_READ_ONLY), READ_ONLY);
         }
         catch (Exception e)
         {

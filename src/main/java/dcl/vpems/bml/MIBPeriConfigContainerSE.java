@@ -50,7 +50,7 @@ public class MIBPeriConfigContainerSE extends MIBSuperSE
         MIBSettings settings = new MIBSettings();
         try
         {
-            settings.registerIntField("peri_ne_index", "peri_ne_index", SFI.FLAG_IS_INDEX, 0, 0, 0, null, MIBC.AC_INDEX, READ_WRITE);
+            settings.registerIntField("peri_ne_index", "peri_ne_index", SFI.FLAG_IS_INDEX, 0, 0, 0, null, accessByState(MIBC.AC_INDEX), READ_WRITE);
         }
         catch (Exception e)
         {

@@ -50,10 +50,10 @@ public class MIBSdbOutGpSE extends MIBSuperSE
         MIBSettings settings = new MIBSettings();
         try
         {
-            settings.registerIntField("vpms_ne_index", "vpms_ne_index", SFI.FLAG_IS_INDEX, 0, 0, 0, null, MIBC.AC_INDEX, READ_WRITE);
-            settings.registerStringField("vpcs_node_name", "vpcs_node_name", SFI.FLAG_IS_INDEX, 0, "", 64, null, null, MIBC.AC_INDEX, READ_WRITE);
-            settings.registerIntField("sdb_out_gp_index", "sdb_out_gp_index", SFI.FLAG_IS_INDEX, 0, 0, 0, null, MIBC.AC_INDEX, READ_WRITE);
-            settings.registerIntField("bar_mob_calls_as_national", "bar_mob_calls_as_national", 0L, 0, 0, 0, null, MIBC.AC_WRITE_ANYTIME, READ_WRITE);
+            settings.registerIntField("vpms_ne_index", "vpms_ne_index", SFI.FLAG_IS_INDEX, 0, 0, 0, null, accessByState(MIBC.AC_INDEX), READ_WRITE);
+            settings.registerStringField("vpcs_node_name", "vpcs_node_name", SFI.FLAG_IS_INDEX, 0, "", 64, null, null, accessByState(MIBC.AC_INDEX), READ_WRITE);
+            settings.registerIntField("sdb_out_gp_index", "sdb_out_gp_index", SFI.FLAG_IS_INDEX, 0, 0, 0, null, accessByState(MIBC.AC_INDEX), READ_WRITE);
+            settings.registerIntField("bar_mob_calls_as_national", "bar_mob_calls_as_national", 0L, 0, 0, 0, null, accessByState(MIBC.AC_WRITE_ANYTIME), READ_WRITE);
         }
         catch (Exception e)
         {

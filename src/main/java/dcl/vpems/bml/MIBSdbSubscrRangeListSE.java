@@ -54,13 +54,13 @@ public class MIBSdbSubscrRangeListSE extends MIBSuperSE
         MIBSettings settings = new MIBSettings();
         try
         {
-            settings.registerIntField("vpms_ne_index", "vpms_ne_index", SFI.FLAG_IS_INDEX, 0, 0, 0, null, MIBC.AC_INDEX, READ_WRITE);
-            settings.registerStringField("vpcs_node_name", "vpcs_node_name", SFI.FLAG_IS_INDEX, 0, "", 64, null, null, MIBC.AC_INDEX, READ_WRITE);
-            settings.registerIntField("clsc_index", "clsc_index", SFI.FLAG_IS_INDEX, 0, 0, 0, null, MIBC.AC_INDEX, READ_WRITE);
+            settings.registerIntField("vpms_ne_index", "vpms_ne_index", SFI.FLAG_IS_INDEX, 0, 0, 0, null, accessByState(MIBC.AC_INDEX), READ_WRITE);
+            settings.registerStringField("vpcs_node_name", "vpcs_node_name", SFI.FLAG_IS_INDEX, 0, "", 64, null, null, accessByState(MIBC.AC_INDEX), READ_WRITE);
+            settings.registerIntField("clsc_index", "clsc_index", SFI.FLAG_IS_INDEX, 0, 0, 0, null, accessByState(MIBC.AC_INDEX), READ_WRITE);
             settings.registerIntMappingField("range_type", "range_type", SFI.FLAG_IS_INDEX, 0, RANGE_TYPE_NAMES[0],
-                                             RANGE_TYPE_VALUES, RANGE_TYPE_NAMES, null, MIBC.AC_INDEX, READ_WRITE);
-            settings.registerStringField("range_start", "range_start", SFI.FLAG_IS_INDEX, 0, "", 64, null, null, MIBC.AC_INDEX, READ_WRITE);
-            settings.registerStringField("range_end", "range_end", 0L, 0, "", 64, null, null, MIBC.AC_WRITE_ANYTIME, READ_WRITE);
+                                             RANGE_TYPE_VALUES, RANGE_TYPE_NAMES, null, accessByState(MIBC.AC_INDEX), READ_WRITE);
+            settings.registerStringField("range_start", "range_start", SFI.FLAG_IS_INDEX, 0, "", 64, null, null, accessByState(MIBC.AC_INDEX), READ_WRITE);
+            settings.registerStringField("range_end", "range_end", 0L, 0, "", 64, null, null, accessByState(MIBC.AC_WRITE_ANYTIME), READ_WRITE);
         }
         catch (Exception e)
         {

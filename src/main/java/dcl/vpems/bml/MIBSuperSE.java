@@ -18,6 +18,7 @@ import dcl.vpems.secorba.SequenceOfReferencesHolder;
 import dcl.vpems.secorba.SettingsFieldException;
 import dcl.vpems.secorba.UnknownActionException;
 import dcl.vpems.settings.MIBSettings;
+import dcl.vpems.settings.SFI;
 import dcl.vpems.settings.Settings;
 import dcl.vpmscom.diag.TFunction;
 import dcl.vpmscom.diag.TraceClass;
@@ -39,10 +40,66 @@ public abstract class MIBSuperSE extends SuperSE
     private static final TFunction tSpecificTakeSnapshot = traceClass.tFunction("specificTakeSnapshot");
     private static final TFunction tSetFirstIndices      = traceClass.tFunction("setFirstIndices");
     private static final TFunction tCreateName           = traceClass.tFunction("createName");
+    private static final TFunction tSetRowState          = traceClass.tFunction("setRowState");
 
     /** Access flags by group of a field that every group may only read, and of one every group may change. */
     protected static final long READ_ONLY = 6148914691236517205L;
     protected static final long READ_WRITE = -1L;
+
+    /** The row_status field, and its value for an active row. */
+    private static final String ROW_STATUS = "row_status";
+    private static final int ROW_STATUS_ACTIVE = 1;
+
+    /**
+     * @return The access flags by object state (SFI.AC_READABLE_* / AC_WRITEABLE_*) that a MIB
+     *         field access code (MIBC.AC_*) stands for: an index is written only while its row
+     *         is new, a read-only field never, and a field written while the row is (not) ready or
+     *         not active in those states; the object states of a row are new (creating), active
+     *         (enabled) and not active (disabled).
+     */
+    protected static int accessByState(int accessCode)
+    {
+        switch (accessCode)
+        {
+            case MIBC.AC_INDEX:
+                return SFI.AC_RO_ALL_STATES | SFI.AC_WRITEABLE_CREATING;
+            case MIBC.AC_WRITE_ONLY:
+                return SFI.AC_WO_ALL_STATES;
+            case MIBC.AC_WRITE_READY_ONLY:
+                return SFI.AC_RO_ALL_STATES | SFI.AC_WRITEABLE_ENABLED;
+            case MIBC.AC_WRITE_ANYTIME:
+                return SFI.AC_RW_ALL_STATES;
+            case MIBC.AC_WRITE_NOT_READY_ONLY:
+            case MIBC.AC_WRITE_NOT_ACTIVE_ONLY:
+                return SFI.AC_RO_ALL_STATES | SFI.AC_WRITEABLE_CREATING | SFI.AC_WRITEABLE_DISABLED;
+            default:
+                return SFI.AC_RO_ALL_STATES;
+        }
+    }
+
+    /**
+     * Sets the object state of the settings of an existing row: active (enabled) unless its
+     * row_status says otherwise.
+     */
+    static void setRowState(MIBSettings settings)
+    {
+        final TFunction t = tSetRowState;
+        int state = SFI.STATE_ENABLED;
+        try
+        {
+            BooleanHolder isAssigned = new BooleanHolder();
+            if (settings.containsFieldByName(ROW_STATUS)
+                && settings.getFieldAsIntByName(ROW_STATUS, isAssigned) != ROW_STATUS_ACTIVE && isAssigned.value)
+            {
+                state = SFI.STATE_DISABLED;
+            }
+        }
+        catch (Exception e)
+        {
+            t.assertUnexpectedException(null, e);
+        }
+        settings.setState(state);
+    }
 
     /** The row from the last snapshot or action. */
     private MIBSettings mSettings = null;
@@ -127,6 +184,7 @@ public abstract class MIBSuperSE extends SuperSE
         try
         {
             getMIBFactory().doRowAction(settings, indices, MIBC.VEMD_REQUEST_TYPE_GET, mOurVersion);
+            setRowState(settings);
             mSettings = settings;
             mUnavailable = null;
         }
@@ -225,6 +283,7 @@ public abstract class MIBSuperSE extends SuperSE
         MIBSettings row = (MIBSettings) settings;
         int request = (getName() == null) ? MIBC.VEMD_REQUEST_TYPE_CREATE : MIBC.VEMD_REQUEST_TYPE_SET;
         getMIBFactory().doRowAction(row, getOurIndices(), request, mOurVersion);
+        setRowState(row);
         mSettings = row;
         return null;
     }

@@ -50,8 +50,19 @@ public class MIBVpmsMetaswitchNeSE extends MIBSuperSE
         MIBSettings settings = new MIBSettings();
         try
         {
-            settings.registerIntField("vpms_ne_index", "vpms_ne_index", SFI.FLAG_IS_INDEX, 0, 0, 0, null, MIBC.AC_INDEX, READ_WRITE);
-            settings.registerIntField("row_status", "row_status", 0L, 0, 0, 0, null, MIBC.AC_WRITE_ANYTIME, READ_WRITE);
+            settings.registerIntField("vpms_ne_index", "vpms_ne_index", SFI.FLAG_IS_INDEX, 0, 0, 0, null, accessByState(MIBC.AC_INDEX), READ_WRITE);
+            settings.registerIntField("row_status", "row_status", 0L, 0, 0, 0, null, accessByState(MIBC.AC_WRITE_ANYTIME), READ_WRITE);
+            settings.registerIntField("admin_status", "admin_status", 0L, 0, 1, 0, null, accessByState(MIBC.AC_WRITE_ANYTIME), READ_WRITE);
+            settings.registerIntField("oper_status", "oper_status", 0L, 0, 0, 0, null, accessByState(MIBC.AC_READ_ONLY), READ_ONLY);
+            settings.registerStringField("system_name", "system_name", 0L, 0, "", 64, null, null, accessByState(MIBC.AC_WRITE_ANYTIME), READ_WRITE);
+            settings.registerIntField("net_element_type", "net_element_type", 0L, 0, 0, 0, null, accessByState(MIBC.AC_WRITE_NOT_ACTIVE_ONLY), READ_WRITE);
+            settings.registerStringField("system_addr_0", "system_addr_0", 0L, 0, "", 64, null, null, accessByState(MIBC.AC_WRITE_ANYTIME), READ_WRITE);
+            settings.registerStringField("system_addr_1", "system_addr_1", 0L, 0, "", 64, null, null, accessByState(MIBC.AC_WRITE_ANYTIME), READ_WRITE);
+            settings.registerIntField("alarm_cfg_1", "alarm_cfg_1", 0L, 0, 0, 0, null, accessByState(MIBC.AC_WRITE_ANYTIME), READ_WRITE);
+            settings.registerStringField("system_id", "system_id", 0L, 0, "", 64, null, null, accessByState(MIBC.AC_READ_ONLY), READ_ONLY);
+            settings.registerIntField("system_exp_sw_version", "system_exp_sw_version", 0L, 0, 0, 0, null, accessByState(MIBC.AC_READ_ONLY), READ_ONLY);
+            settings.registerStringField("sig_ip_addr", "sig_ip_addr", 0L, 0, "", 64, null, null, accessByState(MIBC.AC_READ_ONLY), READ_ONLY);
+            settings.registerStringField("cluster_name", "cluster_name", 0L, 0, "", 64, null, null, accessByState(MIBC.AC_READ_ONLY), READ_ONLY);
         }
         catch (Exception e)
         {

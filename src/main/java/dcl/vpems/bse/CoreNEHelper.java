@@ -4648,7 +4648,7 @@ public class CoreNEHelper extends NetworkElementHelper implements TrunkAccessGat
         // happens when the helper is invalid, connSEA is null, NotAttachedException is caught, or
         // an exception is asserted as unexpected.
         String systemID = null;
-        boolean isAvailable = true;
+        boolean isAvailable = mIsAvailable;
         int version = 0;
         int neType = 0;
         String sigIPAddr = null;
@@ -4744,6 +4744,8 @@ public class CoreNEHelper extends NetworkElementHelper implements TrunkAccessGat
                         {
                         	status = 0;
                         }
+                        // The network element is available while its connection is up
+                        isAvailable = (status == 1);
 
                         // Get FMP index
                         fmpIndex = settings.getFieldAsIntByName(
@@ -5020,6 +5022,16 @@ public class CoreNEHelper extends NetworkElementHelper implements TrunkAccessGat
                 // Set flag so we notify listeners
                 snapshotChanged = true;
             } 
+
+            if (isAvailable != mIsAvailable)
+            {
+                if (t.normal) {
+                    t.normal(this, "NE Availability updated.  Before=" + mIsAvailable + "; After=" + isAvailable);
+                }
+                addEventToHistory(25, Boolean.toString(mIsAvailable), Boolean.toString(isAvailable));
+                mIsAvailable = isAvailable;
+                snapshotChanged = true;
+            }
 
             // Note, if no type is available, that's ok.  Keep it valid until
             // it's encountered

@@ -112,8 +112,9 @@ public final class OMLKnowledgeMaintenance implements ClusterSiteConnectionListe
             @Override
             public boolean doAction()
             {
+                // A failed resync is repeated when the shadow database connection is restored
                 refresh(elementName);
-                return true;
+                return false;
             }
         }.add();
     }
