@@ -236,18 +236,29 @@ public class ClientSessionManager extends ClientSessionManagerInterfacePOA {
 
     private static Hashtable sUserTable;
 
+    /** Passwords of users of the users table changed since the server started, by user name. */
+    private static final Hashtable<String, String> sChangedPasswords = new Hashtable<String, String>();
+
     static {
         // Fill mUserTypeInfo with the initial list of user types.
         mUserTypeInfo.put(new Integer(ClientSessionManager.USER_TYPE_ALL_PERMISSIONS), S_USER_TYPE_INFO_ALL_PERMISSIONS);
 
         // The built-in user types, until stored ones of the same index replace them: those below the
-        // network administrator may only read, the others have all permissions.
+        // network administrator may only read, the others have all permissions. Only the two lawful
+        // interception (CALEA) types have its privileges; the tasks users read and write their group.
+        long calea = SFI.RW_GROUP_LAWFUL_INTERCEPTION_CONFIG | SFI.RW_GROUP_DCL_INTERNAL_CALEA;
+        long all = S_USER_TYPE_INFO_ALL_PERMISSIONS.getUserPrivileges();
+        long readOnly = all & ~calea & SFI.ACCESS_READ_BITS;
         String[] builtInUserTypeNames = {NLSText.User_type_No_permissions(), NLSText.User_type_Subscriber(), NLSText.User_type_Support_agent(),
                 NLSText.User_type_Supervisor(), NLSText.User_type_Network_administrator(), NLSText.User_type_Development_engineer(),
-                NLSText.User_type_System_administrator(), NLSText.User_type_Super_user()};
+                NLSText.User_type_System_administrator(), NLSText.User_type_Super_user(), NLSText.User_type_Lawful_Interception_user(),
+                NLSText.User_type_CALEA_Development_engineer(), NLSText.Workflow_user_type_A(), NLSText.Workflow_user_type_B(),
+                NLSText.Workflow_user_type_C()};
+        long[] builtInUserTypePrivileges = {SFI.CLIENT_ZERO_PERMISSIONS, readOnly, readOnly, readOnly, all & ~calea, all & ~calea, all & ~calea,
+                all & ~calea, readOnly | SFI.RW_GROUP_LAWFUL_INTERCEPTION_CONFIG, all, readOnly | SFI.RW_GROUP_WKFLOW_GROUP_A,
+                readOnly | SFI.RW_GROUP_WKFLOW_GROUP_B, readOnly | SFI.RW_GROUP_WKFLOW_GROUP_C};
         for (int ii = USER_TYPE_NO_PERMISSIONS; ii < builtInUserTypeNames.length; ii++) {
-            long privileges = (ii == USER_TYPE_NO_PERMISSIONS) ? SFI.CLIENT_ZERO_PERMISSIONS : S_USER_TYPE_INFO_ALL_PERMISSIONS.getUserPrivileges();
-            mUserTypeInfo.put(ii, new UserTypeInfo(ii, builtInUserTypeNames[ii], (ii < USER_TYPE_NET_ADMIN) ? privileges & SFI.ACCESS_READ_BITS : privileges, 0, false));
+            mUserTypeInfo.put(ii, new UserTypeInfo(ii, builtInUserTypeNames[ii], builtInUserTypePrivileges[ii], 0, false));
         }
 
         // 100 is not actually a user type, but we need to use the existing functions to set privileges to it.
@@ -300,7 +311,7 @@ public class ClientSessionManager extends ClientSessionManagerInterfacePOA {
         repopulateUsersTable();
     }
 
-    static void repopulateUsersTable() {
+    static synchronized void repopulateUsersTable() {
         // the users table is rebuilt from scratch each time
         sUserTable.clear();
         sUserTable.put("subscriber", new UserDetails("subscriber", "subscriber", ClientSessionManager.USER_TYPE_SUBSCRIBER, sLD));
@@ -327,6 +338,34 @@ public class ClientSessionManager extends ClientSessionManagerInterfacePOA {
         sUserTable.put("wfuserc", new UserDetails("wfuserc", "wfuserc", ClientSessionManager.USER_TYPE_WKFLOW_USER_C, sLD));
 
         sUserTable.put("perimeta", new UserDetails("perimeta", "perimeta", ClientSessionManager.USER_TYPE_PERIMETA, sLD));
+
+        // a changed password replaces the built-in one
+        for (String userName : sChangedPasswords.keySet()) {
+            ((UserDetails) sUserTable.get(userName)).mPassword = sChangedPasswords.get(userName);
+        }
+    }
+
+    /**
+     * @return the names of the users of the users table.
+     */
+    public static synchronized String[] getLocalUserNames() {
+        return (String[]) sUserTable.keySet().toArray(new String[0]);
+    }
+
+    /**
+     * @return the user type of the user of the users table with this name, or null if there is none.
+     */
+    public static synchronized Integer getLocalUserType(String userName) {
+        UserDetails user = (UserDetails) sUserTable.get(userName);
+        return (user == null) ? null : user.getUserType();
+    }
+
+    /**
+     * Sets the password with which the user of the users table logs in from now on.
+     */
+    public static synchronized void setLocalUserPassword(String userName, String password) {
+        sChangedPasswords.put(userName, password);
+        repopulateUsersTable();
     }
 
     /**

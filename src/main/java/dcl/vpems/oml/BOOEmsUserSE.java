@@ -1,17 +1,47 @@
 package dcl.vpems.oml;
 
+import dcl.vpems.bse.BSE;
+import dcl.vpems.bse.ClientSessionManager;
 import dcl.vpems.bse.SEFactoryInterface;
+import dcl.vpems.bse.SENameHelper;
+import dcl.vpems.bse.UserTypeInfo;
 import dcl.vpems.secorba.BadIndicesException;
+import dcl.vpems.secorba.DualString;
+import dcl.vpems.secorba.FieldBadValueException;
+import dcl.vpems.secorba.FieldNameOrIndexNotFoundException;
 import dcl.vpems.secorba.InvalidNameException;
+import dcl.vpems.secorba.SequenceOfIdentifiersHolder;
+import dcl.vpems.secorba.SequenceOfIntegersHolder;
+import dcl.vpems.secorba.SequenceOfReferencesHolder;
+import dcl.vpems.secorba.SettingsFieldException;
+import dcl.vpems.secorba.UnknownActionException;
+import dcl.vpems.settings.SFI;
+import dcl.vpems.settings.Settings;
+import dcl.vpmscom.diag.TFunction;
+import dcl.vpmscom.diag.TraceClass;
+
+import org.omg.CORBA.BooleanHolder;
+import org.omg.CORBA.StringHolder;
 
 /**
- * The Ems User element, named beneath BOOEmsSE.
+ * The Ems User element, named beneath BOOEmsSE: a user of the client session manager's users
+ * table, with its user type. Applying a new password, given twice, makes it the password the
+ * user logs in with.
  */
 public class BOOEmsUserSE extends BOOSuperSuperSE
 {
+    private static final TraceClass traceClass = new TraceClass(BOOEmsUserSE.class);
+    private static final TFunction tBuildSettings = traceClass.tFunction("buildSettings");
+    private static final TFunction tCheckSettingsConsistency = traceClass.tFunction("checkSettingsConsistency");
+
     /** Types of the element's name from the top level down, and the number of indices of each. */
     private static final String[] NAME_TYPES = { "BOOEmsSE", "BOOEmsUserSE" };
     private static final int[] NAME_INDICES = { 2, 1 };
+
+    static final String F_USER_NAME = NLSText3.NLSCOD_OF_User_name;
+    static final String F_USER_TYPE = NLSText3.NLSCOD_OF_User_Type;
+    static final String F_NEW_PASSWORD = NLSText3.NLSCOD_OF_New_password;
+    static final String F_CONFIRM_NEW_PASSWORD = NLSText3.NLSCOD_OF_Confirm_new_password;
 
     protected BOOEmsUserSE(SEFactoryInterface factory, String name, int version)
     {
@@ -31,5 +61,113 @@ public class BOOEmsUserSE extends BOOSuperSuperSE
     public static String[] getIndicesFromNameLA(String name) throws InvalidNameException
     {
         return getIndicesFromName(name, "BOOEmsUserSE");
+    }
+
+    /**
+     * The user's name, its user type (a reference to the BOOEmsUserTypeSE of the type's index),
+     * and the new password and its confirmation, empty until set.
+     */
+    @Override
+    protected Settings buildSettings()
+    {
+        Settings settings = new Settings();
+        try
+        {
+            settings.registerStringField(F_USER_NAME, NLSText3.OF_User_name(), SFI.FLAG_IS_INDEX | SFI.FLAG_MANDATORY, 0, "",
+                                         ClientSessionManager.MAX_USERNAME_LENGTH, null, null, SFI.AC_RO_ALL_STATES, SFI.ACCESS_READ_BITS);
+            settings.registerStringField(F_USER_TYPE, NLSText3.OF_User_Type(), SFI.FLAG_MANDATORY, 0, "", 256,
+                                         new String[] { "BOOEmsUserTypeSE" }, null, SFI.AC_RO_ALL_STATES, SFI.ACCESS_READ_BITS);
+            settings.registerStringField(F_NEW_PASSWORD, NLSText3.OF_New_password(), SFI.FLAG_PASSWORD, 0, "",
+                                         ClientSessionManager.MAX_PASSWORD_LENGTH, null, null, SFI.AC_RW_ALL_STATES,
+                                         SFI.ACCESS_READ_BITS | SFI.ACCESS_WRITE_BITS);
+            settings.registerStringField(F_CONFIRM_NEW_PASSWORD, NLSText3.OF_Confirm_new_password(), SFI.FLAG_PASSWORD, 0, "",
+                                         ClientSessionManager.MAX_PASSWORD_LENGTH, null, null, SFI.AC_RW_ALL_STATES,
+                                         SFI.ACCESS_READ_BITS | SFI.ACCESS_WRITE_BITS);
+            String userName = SENameHelper.getLastIndex(getName());
+            int userType = ClientSessionManager.getLocalUserType(userName);
+            UserTypeInfo userTypeInfo = ClientSessionManager.getUserTypeInfo(userType);
+            settings.setFieldAsStringByName(F_USER_NAME, userName);
+            settings.setFieldAsReferenceByName(F_USER_TYPE,
+                new DualString(BOOEmsUserTypeSE.getNameFromIndicesLA(new String[] { "0", "default", Integer.toString(userType) }),
+                               (userTypeInfo == null) ? Integer.toString(userType) : userTypeInfo.getDisplayName()));
+        }
+        catch (Exception e)
+        {
+            tBuildSettings.assertUnexpectedException(this, e);
+        }
+        return settings;
+    }
+
+    @Override
+    protected Settings specificGetPartialSnapshot(SequenceOfIntegersHolder enabledActions, StringHolder displayText,
+                                                  SequenceOfReferencesHolder references,
+                                                  SequenceOfIdentifiersHolder identifiers)
+    {
+        Settings settings = super.specificGetPartialSnapshot(enabledActions, displayText, references, identifiers);
+        enabledActions.value = new int[] { BSE.ACT_APPLY };
+        return settings;
+    }
+
+    /**
+     * @return the value of the password field, empty if it has none.
+     */
+    private static String getPassword(Settings settings, String field) throws FieldNameOrIndexNotFoundException
+    {
+        BooleanHolder isAssigned = new BooleanHolder();
+        String password = settings.getFieldAsStringByName(field, isAssigned);
+        return (isAssigned.value && password != null) ? password : "";
+    }
+
+    /**
+     * Checks that the new password and its confirmation are the same, and that the password
+     * meets the rules for passwords.
+     */
+    @Override
+    protected void checkSettingsConsistency(Settings settings) throws SettingsFieldException
+    {
+        super.checkSettingsConsistency(settings);
+        try
+        {
+            String newPassword = getPassword(settings, F_NEW_PASSWORD);
+            if (!newPassword.equals(getPassword(settings, F_CONFIRM_NEW_PASSWORD)))
+            {
+                throw new SettingsFieldException(NLSText3.The_password_fields_are_not_identical(), 3, F_CONFIRM_NEW_PASSWORD);
+            }
+            ClientSessionManager.checkPassword(newPassword);
+        }
+        catch (FieldBadValueException e)
+        {
+            throw new SettingsFieldException(e.nlsText, 3, F_NEW_PASSWORD);
+        }
+        catch (SettingsFieldException e)
+        {
+            throw e;
+        }
+        catch (Exception e)
+        {
+            tCheckSettingsConsistency.assertUnexpectedException(this, e);
+        }
+    }
+
+    /**
+     * Applies the new password: the user logs in with it from now on.
+     */
+    @Override
+    protected String specificDoActionWithSettings(int action, Settings settings, BooleanHolder factoryLocked)
+        throws UnknownActionException
+    {
+        if (action != BSE.ACT_APPLY || getName() == null)
+        {
+            throw new UnknownActionException();
+        }
+        try
+        {
+            ClientSessionManager.setLocalUserPassword(SENameHelper.getLastIndex(getName()), getPassword(settings, F_NEW_PASSWORD));
+        }
+        catch (Exception e)
+        {
+            tBuildSettings.assertUnexpectedException(this, e);
+        }
+        return null;
     }
 }
