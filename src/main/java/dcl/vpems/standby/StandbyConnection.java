@@ -33,7 +33,7 @@ public class StandbyConnection
 
     private static StandbyConnection sInstance = null;
 
-    /** Null until initialized. */
+    /** Read from the configuration when the instance is made, and again on each initialize. */
     private volatile StandbyMode mStandbyMode = null;
 
     private volatile String mRemoteIPAddress = null;
@@ -46,7 +46,10 @@ public class StandbyConnection
     {
         if (sInstance == null)
         {
+            // The role is read at once, so that it is known from the first call on (the ORB asks
+            // for it while it starts, before the server initializes the connection).
             sInstance = new StandbyConnection();
+            sInstance.initialize();
         }
         return sInstance;
     }
@@ -100,7 +103,7 @@ public class StandbyConnection
     }
 
     /**
-     * @return the role of this server, or null before initialization.
+     * @return the role of this server.
      */
     public StandbyMode getStandbyMode()
     {

@@ -13,9 +13,14 @@ public class DN implements Comparable<DN>
 
 	/**
 	 * @param xiDigits the digits of the DN.
+	 * @throws NumberFormatException if xiDigits is empty or holds anything but decimal digits.
 	 */
 	public DN(String xiDigits)
 	{
+		if ((xiDigits == null) || !xiDigits.matches("[0-9]+"))
+		{
+			throw new NumberFormatException("Not a directory number: " + xiDigits);
+		}
 		mDigits = xiDigits;
 	}
 

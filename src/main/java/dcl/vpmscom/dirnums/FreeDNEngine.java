@@ -460,13 +460,22 @@ public class FreeDNEngine
 	}
 
 	/**
-	 * Adds a number range owned by the given site, unless it overlaps one already there. Returns
-	 * whether it did.
+	 * Adds a number range owned by the given site, unless its start is not a DN or it overlaps one
+	 * already there. Returns whether it did.
 	 */
 	public static boolean addNumRangeLocal(String xiStartNum, BigInteger xiSize, int xiOwningSiteID)
 	{
 		final TFunction t = tNumRange;
-		DNBlock block = new DNBlock(new DN(xiStartNum), xiSize);
+		DNBlock block;
+		try
+		{
+			block = new DNBlock(new DN(xiStartNum), xiSize);
+		}
+		catch (NumberFormatException e)
+		{
+			if (t.normal) t.normal(null, "Number range start " + xiStartNum + " is not a DN");
+			return false;
+		}
 		synchronized (sLock)
 		{
 			for (NumRange range : sNumRanges.values())
@@ -564,12 +573,22 @@ public class FreeDNEngine
 	}
 
 	/**
-	 * Adds a number range of the given DMG, unless it overlaps a DMG range already there. Returns
-	 * whether it did.
+	 * Adds a number range of the given DMG, unless its start is not a DN or it overlaps a DMG range
+	 * already there. Returns whether it did.
 	 */
 	public static boolean addDMGNumRange(String xiStartNum, BigInteger xiSize, int xiDMGID)
 	{
-		DNBlock block = new DNBlock(new DN(xiStartNum), xiSize);
+		final TFunction t = tNumRange;
+		DNBlock block;
+		try
+		{
+			block = new DNBlock(new DN(xiStartNum), xiSize);
+		}
+		catch (NumberFormatException e)
+		{
+			if (t.normal) t.normal(null, "DMG number range start " + xiStartNum + " is not a DN");
+			return false;
+		}
 		synchronized (sLock)
 		{
 			for (DNBlock range : sDMGNumRanges.values())
