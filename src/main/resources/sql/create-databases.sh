@@ -4,7 +4,9 @@
 #   su postgres -c "sh src/main/resources/sql/create-databases.sh [PasswordProperties.prp]"
 # The users' passwords are read from the server's password file (the one DatabaseUtilities
 # reads, /etc/opt/VendorEMS/PasswordProperties.prp by default); a user it does not list gets an
-# empty password. Running it again keeps existing users, databases and rows.
+# empty password. A "postgres" entry sets the password of the superuser postgres, with which the
+# server's superuser connection (SuperUserDatabaseConnection) logs in; without one its password is
+# left as it is. Running it again keeps existing users, databases and rows.
 # The shadow configuration tables (shadow_config_db) are created by the server itself when it
 # first connects (DbManager, TableViewCreator); ems_td_db is created empty.
 set -e
@@ -26,6 +28,7 @@ psql -X -q -v ON_ERROR_STOP=1 -d postgres \
     -v shadowconfigadmin_pw="$(pw shadowconfigadmin)" \
     -v shadowconfigread_pw="$(pw shadowconfigread)" \
     -v shadowconfiglookup_pw="$(pw shadowconfiglookup)" \
+    -v postgres_pw="$(pw postgres)" \
     -f "$DIR/create-users-and-databases.sql"
 
 psql -X -q -v ON_ERROR_STOP=1 -d ems_logs_db -c "SET ROLE ems" -f "$DIR/ems_logs_db.sql"

@@ -1463,6 +1463,8 @@ public class DatabaseUtilities
             dbPasswords.put(ShadowConfigDbUser.Admin.username, passwordProperties.getProperty(ShadowConfigDbUser.Admin.username, ""));
             dbPasswords.put(ShadowConfigDbUser.PublicViewReader.username, passwordProperties.getProperty(ShadowConfigDbUser.PublicViewReader.username, ""));
             dbPasswords.put(ShadowConfigDbUser.LookupReader.username, passwordProperties.getProperty(ShadowConfigDbUser.LookupReader.username, ""));
+            // The database superuser, for SuperUserDatabaseConnection
+            dbPasswords.put("postgres", passwordProperties.getProperty("postgres", ""));
 
 		    // The flag is set after the first successful read even if every entry is empty. A
 		    // missing file never sets it, so callers of getPasswordForUser keep waiting.

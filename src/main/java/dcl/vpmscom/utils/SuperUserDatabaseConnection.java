@@ -92,9 +92,10 @@ public class SuperUserDatabaseConnection
 	                    + " -username: " + SUPERUSER_USERNAME);
 	        }
 	        try {
-	            // The superuser connects with an empty password. On failure the connection stays
-	            // null.
-	            mDatabaseConnection = DriverManager.getConnection(mJdbcUrl, SUPERUSER_USERNAME, "");
+	            // The superuser connects with its password from the password file. On failure the
+	            // connection stays null.
+	            mDatabaseConnection = DriverManager.getConnection(mJdbcUrl, SUPERUSER_USERNAME,
+	                    DatabaseUtilities.getPasswordForUser(SUPERUSER_USERNAME));
 	            if (t.normal) {
 	                t.normal(this, "Opened a postgres connection to " + mJdbcUrl);				
 	            }
@@ -129,7 +130,8 @@ public class SuperUserDatabaseConnection
 				// From here on this instance stays connected to dbName; the null check above only
 				// tells whether the first connection opened.
 				mDatabaseConnection = DriverManager.getConnection(
-						DatabaseUtilities.getDatabaseForServer(mDatabaseIP, dbName), SUPERUSER_USERNAME, "");
+						DatabaseUtilities.getDatabaseForServer(mDatabaseIP, dbName), SUPERUSER_USERNAME,
+						DatabaseUtilities.getPasswordForUser(SUPERUSER_USERNAME));
 				if(t.debug)t.debug(this, "Switched: catalog is " + mDatabaseConnection.getCatalog());
 				
 				if(t.debug)t.debug(this, "Creating SQL");
@@ -226,7 +228,8 @@ public class SuperUserDatabaseConnection
 			if(mDatabaseConnection != null)
 			{
 				mDatabaseConnection = DriverManager.getConnection(
-						DatabaseUtilities.getDatabaseForServer(mDatabaseIP, dbName), SUPERUSER_USERNAME, "");
+						DatabaseUtilities.getDatabaseForServer(mDatabaseIP, dbName), SUPERUSER_USERNAME,
+						DatabaseUtilities.getPasswordForUser(SUPERUSER_USERNAME));
 				if(t.debug)t.debug(this, "Switched: catalog is " + mDatabaseConnection.getCatalog());
 				
 				String checkServer = "SELECT COUNT(*) FROM pg_foreign_server WHERE srvname = ?;";
@@ -309,7 +312,8 @@ public class SuperUserDatabaseConnection
 			if(mDatabaseConnection != null)
 			{
 				mDatabaseConnection = DriverManager.getConnection(
-						DatabaseUtilities.getDatabaseForServer(mDatabaseIP, dbName), SUPERUSER_USERNAME, "");
+						DatabaseUtilities.getDatabaseForServer(mDatabaseIP, dbName), SUPERUSER_USERNAME,
+						DatabaseUtilities.getPasswordForUser(SUPERUSER_USERNAME));
 				if(t.debug)t.debug(this, "Switched: catalog is " + mDatabaseConnection.getCatalog());
 				
 				String listServers = "SELECT srvname FROM pg_foreign_server;";
