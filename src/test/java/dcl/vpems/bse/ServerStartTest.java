@@ -5,10 +5,16 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import dcl.vpems.bml.MIBActionHelper;
+import dcl.vpems.oml.BOOEmsUserSE;
+import dcl.vpems.sea.SEAccess;
 import dcl.vpems.secorba.ClientSessionInterface;
 import dcl.vpems.secorba.ClientSessionManagerInterface;
 import dcl.vpems.secorba.ClientSessionManagerInterfaceHelper;
 import dcl.vpems.secorba.LoginFailedException;
+import dcl.vpems.secorba.SequenceOfIntegersHolder;
+import dcl.vpems.secorba.SequenceOfReferencesHolder;
+import dcl.vpems.secorba.SettingsFieldException;
+import dcl.vpems.settings.Settings;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -19,9 +25,11 @@ import java.util.Arrays;
 import java.util.Properties;
 
 import org.junit.AfterClass;
+import org.junit.Assume;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.omg.CORBA.ORB;
+import org.omg.CORBA.StringHolder;
 
 /**
  * The server's start job: the ORB comes up with the listen endpoints of the stored security
@@ -116,6 +124,79 @@ public class ServerStartTest
         {
             assertTrue(e.nlsText, e.nlsText.contains("sysadmin"));
         }
+    }
+
+    /**
+     * The users of the lawful interception and tasks user types log in with their passwords, with
+     * their types' privileges, and are refused with a wrong one.
+     */
+    @Test(timeout = 120000)
+    public void builtInUsersOfEveryTypeLogIn() throws Exception
+    {
+        // Without the dummy system the test above runs this class again in a JVM of its own.
+        Assume.assumeTrue(MIBActionHelper.isUsingDummySystem());
+        for (String userName : new String[] { "calea", "dclcalea", "wfusera", "wfuserb", "wfuserc" })
+        {
+            ClientSessionInterface session = login(userName, userName);
+            assertEquals(userName, ClientSessionManager.getUserTypeInfo(ClientSessionManager.getLocalUserType(userName)).getUserPrivileges(),
+                         session.getPrivileges());
+            session.logout();
+            try
+            {
+                login(userName, "wrong");
+                fail(userName + " logged in with a wrong password");
+            }
+            catch (LoginFailedException e)
+            {
+                assertTrue(e.nlsText, e.nlsText.contains(userName));
+            }
+        }
+    }
+
+    /**
+     * The change password job: a changed password logs in and the old one is refused; a new
+     * password whose confirmation differs is refused by the user's element.
+     */
+    @Test(timeout = 120000)
+    public void changedPasswordReplacesTheOldOne() throws Exception
+    {
+        Assume.assumeTrue(MIBActionHelper.isUsingDummySystem());
+        ClientSessionInterface session = login("netadmin", "netadmin");
+        session.setPassword("abcd12");
+        session.logout();
+        login("netadmin", "abcd12").logout();
+        try
+        {
+            login("netadmin", "netadmin");
+            fail("The old password logged in");
+        }
+        catch (LoginFailedException e)
+        {
+            assertTrue(e.nlsText, e.nlsText.contains("netadmin"));
+        }
+
+        SEAccess user = new SEAccess(ClientSessionManager.EMS_NATIVE_FULL_PERMIT_SESSION);
+        user.attachTo(BOOEmsUserSE.getNameFromIndicesLA(new String[] { "0", "default", "netadmin" }));
+        Settings settings = user.getSnapshot(new SequenceOfIntegersHolder(), new StringHolder(), new StringHolder(),
+                                             new SequenceOfReferencesHolder());
+        settings.setFieldAsStringByName("NewPassword", "wxyz12");
+        settings.setFieldAsStringByName("ConfirmNewPassword", "wxyz13");
+        try
+        {
+            user.doAction(BSE.ACT_APPLY);
+            fail("A mismatched confirmation was applied");
+        }
+        catch (SettingsFieldException e)
+        {
+            assertEquals("ConfirmNewPassword", e.erroredField);
+        }
+        login("netadmin", "abcd12").logout();
+    }
+
+    private static ClientSessionInterface login(String userName, String password) throws Exception
+    {
+        return sCSM.userLogin_SessionController(userName, password, 2, SEVersionHelper.EMS_SUPPORTED_VERSIONS, 2,
+                                                SEVersionHelper.PERI_SUPPORTED_VERSIONS);
     }
 
     private static int freePort() throws Exception

@@ -2,6 +2,7 @@ package dcl.vpems.standby;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import java.util.Properties;
@@ -10,6 +11,13 @@ import org.junit.Test;
 
 public class StandbyConnectionTest
 {
+    /** The ORB asks for the mode while it starts, before the server initializes the connection. */
+    @Test
+    public void theModeIsKnownFromTheFirstCall()
+    {
+        assertNotNull(StandbyConnection.getInstance().getStandbyMode());
+    }
+
     @Test
     public void onlyThePeerOfAPairIsValid()
     {
