@@ -33,6 +33,7 @@ public class BOOEmsUserSE extends BOOSuperSuperSE
     private static final TraceClass traceClass = new TraceClass(BOOEmsUserSE.class);
     private static final TFunction tBuildSettings = traceClass.tFunction("buildSettings");
     private static final TFunction tCheckSettingsConsistency = traceClass.tFunction("checkSettingsConsistency");
+    private static final TFunction tSpecificDoActionWithSettings = traceClass.tFunction("specificDoActionWithSettings");
 
     /** Types of the element's name from the top level down, and the number of indices of each. */
     private static final String[] NAME_TYPES = { "BOOEmsSE", "BOOEmsUserSE" };
@@ -166,7 +167,7 @@ public class BOOEmsUserSE extends BOOSuperSuperSE
         }
         catch (Exception e)
         {
-            tBuildSettings.assertUnexpectedException(this, e);
+            tSpecificDoActionWithSettings.assertUnexpectedException(this, e);
         }
         return null;
     }
