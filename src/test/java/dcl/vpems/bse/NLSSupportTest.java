@@ -5,6 +5,8 @@ import static org.junit.Assert.assertEquals;
 import dcl.vpems.secorba.NLSLocale;
 import dcl.vpmscom.nls.NLS;
 
+import java.nio.file.Files;
+
 import org.junit.Test;
 
 /**
@@ -16,9 +18,18 @@ public class NLSSupportTest
     @Test
     public void answersForEnUS() throws Exception
     {
-        NLSSupport nlsSupport = new NLSSupport();
-        NLSLocale locale = nlsSupport.getLocale("en", "US");
-        assertEquals("Super user",
-                     nlsSupport.makeDisplayTextFromNLSIID(NLS.getNLSIIDs(NLSText.User_type_Super_user())[0], locale));
+        // The locale's client properties file goes to a folder of the test's own.
+        System.setProperty("dcl.vpems.client.propertiesdirectory", Files.createTempDirectory("nls").toString());
+        try
+        {
+            NLSSupport nlsSupport = new NLSSupport();
+            NLSLocale locale = nlsSupport.getLocale("en", "US");
+            assertEquals("Super user",
+                         nlsSupport.makeDisplayTextFromNLSIID(NLS.getNLSIIDs(NLSText.User_type_Super_user())[0], locale));
+        }
+        finally
+        {
+            System.clearProperty("dcl.vpems.client.propertiesdirectory");
+        }
     }
 }

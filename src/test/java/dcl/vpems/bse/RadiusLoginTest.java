@@ -8,8 +8,11 @@ import dcl.vpems.secorba.LoginFailedException;
 import java.net.DatagramSocket;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.nio.file.Files;
 import java.util.Collections;
 
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.tinyradius.util.RadiusClient;
 import org.tinyradius.util.RadiusServer;
@@ -21,6 +24,18 @@ import org.tinyradius.util.RadiusServer;
 public class RadiusLoginTest
 {
     private static final String SECRET = "testing123";
+
+    @BeforeClass
+    public static void useOwnStorage() throws Exception
+    {
+        System.setProperty("dcl.vpems.oml.persistentstoragedirectory", Files.createTempDirectory("radius").toString());
+    }
+
+    @AfterClass
+    public static void tearDown()
+    {
+        System.clearProperty("dcl.vpems.oml.persistentstoragedirectory");
+    }
 
     @Test(timeout = 60000)
     public void acceptedUserWithoutVendorAttributeGetsItsLocalUserType() throws Throwable
