@@ -53,6 +53,7 @@ public class ClientProperties extends Properties
    private void setDefaultValues()
    {
       setPropertyToDefault(VERSION_INFO, "9.3.20");
+      setPropertyToDefault(LONG_VERSION_INFO, "Version 9.3.20");
       setPropertyToDefault(SERVER_PORT, "8004");
    }
 

@@ -247,6 +247,19 @@ public class DiagsControlFrame extends JFrame {
 		}
 	}
 
+	/**
+	 * Starts the frame, which connects to the RMI registry of the server named by the optional
+	 * argument (default localhost).
+	 */
+	public static void main(String[] args) {
+		DiagsControlFrame frame = new DiagsControlFrame();
+		if (args.length > 0) {
+			frame.mConnectionAddressTextField.setText(args[0]);
+			frame.tryToConnect(null);
+		}
+		frame.setVisible(true);
+	}
+
 	// Overridden so we can exit when window is closed
 	protected void processWindowEvent(WindowEvent e) {
 		super.processWindowEvent(e);

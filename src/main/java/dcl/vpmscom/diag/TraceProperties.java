@@ -14,7 +14,7 @@ import javax.xml.bind.annotation.XmlType;
  */
 @XmlRootElement
 @XmlType
-class TraceProperties implements Cloneable 
+class TraceProperties implements Cloneable, java.io.Serializable
 {
 	static final int MAX_TRC_FILE_SIZE 	= 2000000;
 	static final int MAX_NUM_TRC_FILES 	= 100;
