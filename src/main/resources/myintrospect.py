@@ -5,7 +5,8 @@
 #       command has none
 #   getCallTipJava(command, locals)
 #       (name, argument list, tip) for the call the command opens with its last "("; the tip is
-#       "" when there is none. Java methods and constructors are described by their signatures.
+#       the call's signature on one line ("" when there is none); Java methods and constructors
+#       list each of their signatures.
 
 import __builtin__
 import types
@@ -98,7 +99,7 @@ def _javaSignatures(name, members):
         signature = "%s(%s)" % (name, ", ".join([p.getSimpleName() for p in member.getParameterTypes()]))
         if signature not in signatures:
             signatures.append(signature)
-    return "\n".join(signatures)
+    return "   ".join(signatures)
 
 def getCallTipJava(command="", locals=None):
     """(name, argument list, tip) for the call the command opens."""
@@ -112,7 +113,6 @@ def getCallTipJava(command="", locals=None):
     except Exception:
         return ("", "", "")
     name = root.split(".")[-1]
-    doc = getattr(object, "__doc__", None) or ""
 
     if isinstance(object, _JavaClass):
         return (name, "", _javaSignatures(name, object.getConstructors()))
@@ -146,7 +146,4 @@ def getCallTipJava(command="", locals=None):
         return (name, "", _javaSignatures(name, [m for m in owner.getMethods() if m.getName() == name]))
 
     argspec = "(" + ", ".join(arguments) + ")"
-    tip = name + argspec
-    if doc:
-        tip = tip + "\n" + doc.strip()
-    return (name, argspec, tip)
+    return (name, argspec, name + argspec)
