@@ -27,7 +27,7 @@ class ElementManagementSystem(object):
     def __init__(self):
         if not WithinEMSClient.isWithinEMSClient():
             raise RuntimeError("ElementManagementSystem runs within the EMS client's Scripts view")
-        self._csAccess = CSAccess.getInstance()
+        self._session = CSAccess.getInstance()
 
     def findElements(self, type):
         """Returns a list of the elements of the given type.
@@ -37,7 +37,7 @@ class ElementManagementSystem(object):
         if not type.endswith("SE"):
             type = "BOO" + type + "SE"
         elements = []
-        finder = SEAccess(self._csAccess)
+        finder = SEAccess(self._session)
         try:
             found = finder.findElement(type)
             while found is not None:
