@@ -1612,6 +1612,13 @@ public class UniversalSEFactory extends UniversalSEFactoryInterfacePOA {
   }
 
 
+  /**
+   * @return the properties of the types at the top of the element tree, whatever the session.
+   */
+  public static SEChildProperties[] getTopLevelChildProperties() {
+    return seChildProperties;
+  }
+
   public void addOnDemandSKCSEInstance(String elementType,
                                        String[] ancestorIndices,
                                        String omlElementName) throws ElementOperationFailedException, ElementUnavailableException {

@@ -1,18 +1,24 @@
 package dcl.vpems.oml;
 
-import dcl.vpems.bse.SEVersionHelper;
-import dcl.vpems.secorba.SEChildProperties;
+import dcl.vpems.bse.ClientSession;
 import dcl.vpems.secorba.SEProperties;
-import dcl.vpmscom.utils.Empty;
+
+import java.util.Arrays;
+import java.util.List;
 
 /**
  * Factory of the Find Access Devices elements.
  */
-public class FOOFindAccessDevicesSEFactory extends BOOSuperSEFactory
+public class FOOFindAccessDevicesSEFactory extends FOOFindSuperSEFactory
 {
+    /** The types searched. */
+    private static final List<String> SEARCHED_TYPES = Arrays.asList("BOOAccessDeviceSE",
+                                                                "BOOSubGAccessDeviceSE",
+                                                                "BOOTAGAccessDeviceSE");
+
     public FOOFindAccessDevicesSEFactory()
     {
-        super(SEVersionHelper.EMS_NATIVE_VERSION);
+        super();
     }
 
     /**
@@ -20,18 +26,24 @@ public class FOOFindAccessDevicesSEFactory extends BOOSuperSEFactory
      */
     public static SEProperties getSEPropertiesLA(int version)
     {
-        return new SEProperties("FOOFindAccessDevicesSE",
-                                "Find Access Devices",
-                                "",
-                                Empty.seActionArray,
-                                new SEChildProperties[] {},
-                                6148914691236517205L,
-                                version);
+        return getFindSEProperties("FOOFindAccessDevicesSE", NLSText4.FO_Find_Access_Devices(), version);
     }
 
     @Override
     public SEProperties getSEProperties(int requestedVersion)
     {
         return getSEPropertiesLA(requestedVersion);
+    }
+
+    @Override
+    String getDisplayType()
+    {
+        return NLSText4.FO_Find_Access_Devices();
+    }
+
+    @Override
+    List<Found> search(String findName, FOOFilter filter, ClientSession session)
+    {
+        return findByName(SEARCHED_TYPES, filter, FOOFindAccessDevicesSE.F_NAME, session);
     }
 }

@@ -3,15 +3,19 @@ package dcl.vpems.oml;
 import dcl.vpems.bse.SEFactoryInterface;
 import dcl.vpems.secorba.BadIndicesException;
 import dcl.vpems.secorba.InvalidNameException;
+import dcl.vpems.settings.Settings;
 
 /**
- * The Find Subscriber Gateways element, named at the top of the element tree.
+ * The Find Subscriber Gateways element, named at the top of the element tree. It searches the subscriber gateways, by network element and by name.
  */
-public class FOOFindSubscriberGatewaysSE extends BOOSuperSuperSE
+public class FOOFindSubscriberGatewaysSE extends FOOFindSuperSE
 {
     /** Types of the element's name from the top level down, and the number of indices of each. */
     private static final String[] NAME_TYPES = { "FOOFindSubscriberGatewaysSE" };
     private static final int[] NAME_INDICES = { 0 };
+
+    /** The name criterion: the found element's name holds its value. */
+    static final String F_NAME = NLSText4.NLSCOD_FF_SubscriberGateway;
 
     protected FOOFindSubscriberGatewaysSE(SEFactoryInterface factory, String name, int version)
     {
@@ -31,5 +35,12 @@ public class FOOFindSubscriberGatewaysSE extends BOOSuperSuperSE
     public static String[] getIndicesFromNameLA(String name) throws InvalidNameException
     {
         return getIndicesFromName(name, "FOOFindSubscriberGatewaysSE");
+    }
+
+    @Override
+    protected void registerSearchFields(Settings settings) throws Exception
+    {
+        registerTextClause(settings, FOOFindSuperSEFactory.F_NETWORK_ELEMENT, NLSText4.FF_Network_Element());
+        registerTextClause(settings, F_NAME, NLSText4.FF_SubscriberGateway());
     }
 }

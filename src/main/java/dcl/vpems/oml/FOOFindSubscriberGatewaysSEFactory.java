@@ -1,18 +1,22 @@
 package dcl.vpems.oml;
 
-import dcl.vpems.bse.SEVersionHelper;
-import dcl.vpems.secorba.SEChildProperties;
+import dcl.vpems.bse.ClientSession;
 import dcl.vpems.secorba.SEProperties;
-import dcl.vpmscom.utils.Empty;
+
+import java.util.Arrays;
+import java.util.List;
 
 /**
  * Factory of the Find Subscriber Gateways elements.
  */
-public class FOOFindSubscriberGatewaysSEFactory extends BOOSuperSEFactory
+public class FOOFindSubscriberGatewaysSEFactory extends FOOFindSuperSEFactory
 {
+    /** The types searched. */
+    private static final List<String> SEARCHED_TYPES = Arrays.asList("BOOSubscriberGatewaySE");
+
     public FOOFindSubscriberGatewaysSEFactory()
     {
-        super(SEVersionHelper.EMS_NATIVE_VERSION);
+        super();
     }
 
     /**
@@ -20,18 +24,24 @@ public class FOOFindSubscriberGatewaysSEFactory extends BOOSuperSEFactory
      */
     public static SEProperties getSEPropertiesLA(int version)
     {
-        return new SEProperties("FOOFindSubscriberGatewaysSE",
-                                "Find Subscriber Gateways",
-                                "",
-                                Empty.seActionArray,
-                                new SEChildProperties[] {},
-                                6148914691236517205L,
-                                version);
+        return getFindSEProperties("FOOFindSubscriberGatewaysSE", NLSText4.FO_Find_Subscriber_Gateways(), version);
     }
 
     @Override
     public SEProperties getSEProperties(int requestedVersion)
     {
         return getSEPropertiesLA(requestedVersion);
+    }
+
+    @Override
+    String getDisplayType()
+    {
+        return NLSText4.FO_Find_Subscriber_Gateways();
+    }
+
+    @Override
+    List<Found> search(String findName, FOOFilter filter, ClientSession session)
+    {
+        return findByName(SEARCHED_TYPES, filter, FOOFindSubscriberGatewaysSE.F_NAME, session);
     }
 }

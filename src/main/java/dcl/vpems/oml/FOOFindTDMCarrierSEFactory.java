@@ -1,37 +1,47 @@
 package dcl.vpems.oml;
 
-import dcl.vpems.bse.SEVersionHelper;
-import dcl.vpems.secorba.SEChildProperties;
+import dcl.vpems.bse.ClientSession;
 import dcl.vpems.secorba.SEProperties;
-import dcl.vpmscom.utils.Empty;
+
+import java.util.Arrays;
+import java.util.List;
 
 /**
- * Factory of the Find TDM Carrier elements.
+ * Factory of the Find TDM Carriers elements.
  */
-public class FOOFindTDMCarrierSEFactory extends BOOSuperSEFactory
+public class FOOFindTDMCarrierSEFactory extends FOOFindSuperSEFactory
 {
+    /** The types searched. */
+    private static final List<String> SEARCHED_TYPES = Arrays.asList("BOOTDMCarrierSE");
+
     public FOOFindTDMCarrierSEFactory()
     {
-        super(SEVersionHelper.EMS_NATIVE_VERSION);
+        super();
     }
 
     /**
-     * @return the properties of the Find TDM Carrier elements in the given version.
+     * @return the properties of the Find TDM Carriers elements in the given version.
      */
     public static SEProperties getSEPropertiesLA(int version)
     {
-        return new SEProperties("FOOFindTDMCarrierSE",
-                                "Find TDM Carrier",
-                                "",
-                                Empty.seActionArray,
-                                new SEChildProperties[] {},
-                                6148914691236517205L,
-                                version);
+        return getFindSEProperties("FOOFindTDMCarrierSE", NLSText7.FO_Find_TDM_Carriers(), version);
     }
 
     @Override
     public SEProperties getSEProperties(int requestedVersion)
     {
         return getSEPropertiesLA(requestedVersion);
+    }
+
+    @Override
+    String getDisplayType()
+    {
+        return NLSText7.FO_Find_TDM_Carriers();
+    }
+
+    @Override
+    List<Found> search(String findName, FOOFilter filter, ClientSession session)
+    {
+        return findByName(SEARCHED_TYPES, filter, FOOFindTDMCarrierSE.F_NAME, session);
     }
 }

@@ -16,7 +16,8 @@ import org.omg.CORBA.IntHolder;
 
 /**
  * Factory of the pseudo element that heads the available tasks: there is one, at the top level,
- * named WTO.AVAILABLE_TASKS_SE_NAME. It has no settings and no actions, and cannot be created.
+ * named WTO.AVAILABLE_TASKS_SE_NAME, the one task group. It has no settings and no actions, and cannot be
+ * created; its children are the steps of the tasks (WTOGUIStepSE).
  */
 public class WTOAvailableTasksSEFactory extends SuperSEFactory
 {
@@ -31,7 +32,7 @@ public class WTOAvailableTasksSEFactory extends SuperSEFactory
                                 NLSText.AvailableTasksHeading(),
                                 "",
                                 Empty.seActionArray,
-                                new SEChildProperties[0],
+                                new SEChildProperties[] { new SEChildProperties(version, WTOGUIStepSEFactory.class) },
                                 6148914691236517205L,
                                 version);
     }
