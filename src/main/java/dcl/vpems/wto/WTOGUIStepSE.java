@@ -23,7 +23,7 @@ import org.omg.CORBA.StringHolder;
 /**
  * A task step shown in the Tasks view, named beneath the available tasks with the task it
  * starts as its index (made by WTOGUIStepSEFactory). Its settings carry the step information the
- * client reads: its type, state and display name, and the text that tells the user what the
+ * client reads: its type, state, whether it is mandatory and its display name, and the text that tells the user what the
  * step does.
  */
 class WTOGUIStepSE extends SuperSE
@@ -56,11 +56,14 @@ class WTOGUIStepSE extends SuperSE
                                       S_ACCESS_BY_STATE, WTO.RO_ALL_WORKFLOW_GROUPS);
             settings.registerIntField(WTO.STEP_STATE, WTO.STEP_STATE, SFI.FLAG_HIDDEN, 0, 0, 0, null,
                                       S_ACCESS_BY_STATE, WTO.RO_ALL_WORKFLOW_GROUPS);
+            settings.registerBooleanField(WTO.STEP_MANDATORY, WTO.STEP_MANDATORY, SFI.FLAG_HIDDEN, 0, false, null,
+                                          S_ACCESS_BY_STATE, WTO.RO_ALL_WORKFLOW_GROUPS);
             settings.registerStringField(WTO.STEP_DISPLAY_NAME, WTO.STEP_DISPLAY_NAME, SFI.FLAG_HIDDEN, 0, "", 256,
                                          null, null, S_ACCESS_BY_STATE, WTO.RO_ALL_WORKFLOW_GROUPS);
             settings.registerBodyTextField(F_STEP_TEXT, mTask.getText(), WTO.RO_ALL_WORKFLOW_GROUPS);
             settings.setFieldAsIntByName(WTO.STEP_TYPE, mTask.stepType);
             settings.setFieldAsIntByName(WTO.STEP_STATE, WTO.EXTERNAL_STEP_STATE_INCOMPLETE);
+            settings.setFieldAsBooleanByName(WTO.STEP_MANDATORY, true);
             settings.setFieldAsStringByName(WTO.STEP_DISPLAY_NAME, mTask.getDisplayName());
         }
         catch (Exception e)
