@@ -2,7 +2,6 @@ package dcl.vpems.oml;
 
 import dcl.vpems.bse.ClientSession;
 import dcl.vpems.bse.SENameHelper;
-import dcl.vpems.bse.UniversalSEFactory;
 import dcl.vpems.secorba.InvalidFilterException;
 import dcl.vpems.secorba.SEProperties;
 
@@ -41,8 +40,8 @@ public class FOOFindObjectByNameSEFactory extends FOOFindSuperSEFactory
 
     /**
      * Searches the type that the Find element's name carries as index, which the Find panel also
-     * passes as the search type.
-     * @throws InvalidFilterException if the server has no elements of that type.
+     * passes as the search type. A type the server has no elements of finds nothing.
+     * @throws InvalidFilterException if the name carries no type.
      */
     @Override
     List<Found> search(String findName, FOOFilter filter, ClientSession session) throws InvalidFilterException
@@ -52,7 +51,7 @@ public class FOOFindObjectByNameSEFactory extends FOOFindSuperSEFactory
         {
             type = SENameHelper.getLastIndex(findName);
         }
-        if (type == null || UniversalSEFactory.getInstance().getFactory(type) == null)
+        if (type == null)
         {
             throw new InvalidFilterException(NLSText6.Find_Object_by_Name_called_with_an_index_that_cannot_be_searched());
         }

@@ -80,6 +80,7 @@ public abstract class FOOFindSuperSE extends BOOSuperSuperSE
     {
         settings.registerStringField(name, heading, SFI.FORMAT_BODY_TEXT, SFI.FLAG_IS_START_OF_CLAUSE, 0, heading,
                                      MAX_VALUE_LENGTH, null, null, ACCESS_BY_STATE, ACCESS_BY_GROUP);
+        settings.setFieldAsStringByName(name, heading);
     }
 
     /**
