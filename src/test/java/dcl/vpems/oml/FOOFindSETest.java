@@ -15,6 +15,10 @@ import dcl.vpems.secorba.SequenceOfReferencesHolder;
 import dcl.vpems.settings.Settings;
 import dcl.vpems.skc.SKCTreeMaintenance;
 
+import java.nio.file.Files;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.omg.CORBA.BooleanHolder;
 import org.omg.CORBA.IntHolder;
@@ -22,6 +26,18 @@ import org.omg.CORBA.StringHolder;
 
 public class FOOFindSETest
 {
+    @BeforeClass
+    public static void useTemporaryStorage() throws Exception
+    {
+        System.setProperty("dcl.vpems.oml.persistentstoragedirectory", Files.createTempDirectory("find").toString());
+    }
+
+    @AfterClass
+    public static void tearDown()
+    {
+        System.clearProperty("dcl.vpems.oml.persistentstoragedirectory");
+    }
+
     private static SEAccess attach(String name) throws Exception
     {
         SEAccess find = new SEAccess(ClientSessionManager.EMS_NATIVE_FULL_PERMIT_SESSION);

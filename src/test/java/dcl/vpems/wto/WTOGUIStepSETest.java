@@ -10,6 +10,10 @@ import dcl.vpems.secorba.SequenceOfIntegersHolder;
 import dcl.vpems.secorba.SequenceOfReferencesHolder;
 import dcl.vpems.settings.Settings;
 
+import java.nio.file.Files;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.omg.CORBA.BooleanHolder;
 import org.omg.CORBA.IntHolder;
@@ -17,6 +21,18 @@ import org.omg.CORBA.StringHolder;
 
 public class WTOGUIStepSETest
 {
+    @BeforeClass
+    public static void useTemporaryStorage() throws Exception
+    {
+        System.setProperty("dcl.vpems.oml.persistentstoragedirectory", Files.createTempDirectory("tasks").toString());
+    }
+
+    @AfterClass
+    public static void tearDown()
+    {
+        System.clearProperty("dcl.vpems.oml.persistentstoragedirectory");
+    }
+
     /**
      * The Tasks view's job: the task groups are listed, each group lists its task steps, and a
      * step opens with the display name the view shows it by.
