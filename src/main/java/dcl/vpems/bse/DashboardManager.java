@@ -294,10 +294,8 @@ public class DashboardManager {
             name = "";
             siteID = "";
 
-            ClientSession clientSession = ClientSessionManager.getInternalClientSession(
-                    3,
-                    new int[]{SEVersionHelper.EMS_NATIVE_VERSION});
-            mvsName = BOOEmsSE.getEMSSEName(clientSession);
+            // The site is this EMS, named by the address its clients log in to.
+            mvsName = BOOEmsSE.getEMSPreferredIPAddress();
         }
 
         DashboardSiteStatus siteStatus = new DashboardSiteStatus(status, leader, name, siteID, mvsName, connData);
