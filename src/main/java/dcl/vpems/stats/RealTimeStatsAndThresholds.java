@@ -1,5 +1,7 @@
 package dcl.vpems.stats;
 
+import dcl.vpems.bse.SENameHelper;
+import dcl.vpems.oml.BOOPersistentStorage;
 import dcl.vpems.secorba.ClientSessionInterfaceOperations;
 import dcl.vpems.secorba.EMSNotReadyException;
 import dcl.vpems.secorba.ElementAlreadyLockedException;
@@ -12,6 +14,7 @@ import dcl.vpems.secorba.LockTimeoutException;
 import dcl.vpems.secorba.RealTimeStatsAndThresholdsInterfacePOA;
 import dcl.vpems.secorba.SettingsFieldException;
 import dcl.vpems.secorba.StatisticValue;
+import dcl.vpems.secorba.StatsDataType;
 import dcl.vpmscom.diag.TFunction;
 import dcl.vpmscom.diag.TraceClass;
 import dcl.vpmscom.utils.DatabaseUtilities;
@@ -21,17 +24,31 @@ import java.util.Collection;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Properties;
 
 /**
  * The server side of RealTimeStatsAndThresholdsInterface. The current values of an element type
  * are its rows of the latest five-minute period in the statistics database; the thresholds are
- * the ones set through this interface, specific to an element or by default for a scope.
+ * the ones set through this interface, specific to an element or by default for a scope, and are
+ * kept in the EMS's persistent storage so that they outlive a restart.
  */
 public class RealTimeStatsAndThresholds extends RealTimeStatsAndThresholdsInterfacePOA {
 
 	private static final TraceClass traceClass = new TraceClass(RealTimeStatsAndThresholds.class);
 	private static final TFunction tGetRealTimeStatsAndThresholdsInternal = traceClass.tFunction("getRealTimeStatsAndThresholdsInternal");
 	private static final TFunction tSetThresholds = traceClass.tFunction("setThresholds");
+	private static final TFunction tLoadThresholds = traceClass.tFunction("loadThresholds");
+	private static final TFunction tSaveThresholds = traceClass.tFunction("saveThresholds");
+
+	/** Persistent storage file of the thresholds. */
+	private static final String S_FILENAME = "StatisticsThresholds";
+
+	/** Separates the parts of a key and of a value in the thresholds file. */
+	private static final String S_SEPARATOR = "\t";
+
+	/** Leading part of the keys of specific and of default thresholds in the file. */
+	private static final String S_SPECIFIC = "specific";
+	private static final String S_DEFAULT = "default";
 
 	/** How far back the latest period is looked for. */
 	private static final long LATEST_PERIOD_WINDOW = 3 * DatabaseUtilities.FIVE_MINUTES;
@@ -50,6 +67,7 @@ public class RealTimeStatsAndThresholds extends RealTimeStatsAndThresholdsInterf
 	public static synchronized RealTimeStatsAndThresholds getInstance() {
 		if (sInstance == null) {
 			sInstance = new RealTimeStatsAndThresholds();
+			sInstance.loadThresholds();
 		}
 		return sInstance;
 	}
@@ -97,11 +115,10 @@ public class RealTimeStatsAndThresholds extends RealTimeStatsAndThresholdsInterf
 		}
 
 		ElementStatistics thresholds;
+		ElementStatistics defaults;
 		synchronized (this) {
 			thresholds = mThresholds.get(key(elementType, scopeElementName));
-			if (thresholds == null) {
-				thresholds = mDefaultThresholds.get(key(elementType, scopeElementName));
-			}
+			defaults = mDefaultThresholds.get(key(elementType, getDefaultsScope(scopeElementName)));
 		}
 
 		// Rows come newest first; only those of the newest period are current.
@@ -115,19 +132,63 @@ public class RealTimeStatsAndThresholds extends RealTimeStatsAndThresholdsInterf
 			}
 			ElementStatistics stats = row.translateElementStatisticsInternal(elementType);
 			stats.elementName = scopeElementName;
-			if (thresholds != null) {
-				applyThresholds(stats, thresholds);
-			}
+			applyThresholds(stats, thresholds, defaults);
 			result.add(stats);
 		}
 
 		// With no current values the thresholds alone are returned.
-		if (result.isEmpty() && thresholds != null) {
-			result.add(copy(thresholds, scopeElementName));
+		if (result.isEmpty() && (thresholds != null || defaults != null)) {
+			ElementStatistics stats = copy(thresholds != null ? thresholds : defaults, scopeElementName);
+			applyThresholds(stats, thresholds, defaults);
+			result.add(stats);
 		}
 
 		if (t.debug) t.debug(this, "Returning " + result.size() + " entries");
 		return result.toArray(new ElementStatistics[result.size()]);
+	}
+
+	/**
+	 * The scope the default thresholds of an element are set for, as the statistics window
+	 * chooses it: the element's ISUP local signaling destination if it has one, else its network
+	 * element, else the element itself.
+	 */
+	private static String getDefaultsScope(String elementName) {
+		String scope = SENameHelper.getAncestorOfType(elementName, "BOOISUPLocalSigDestSE");
+		if (scope == null) {
+			scope = SENameHelper.getAncestorOfType(elementName, "BOONetworkElementSE");
+		}
+		return (scope == null) ? elementName : scope;
+	}
+
+	/**
+	 * Gives each value the thresholds it is compared against: the element's own (specific)
+	 * thresholds, and as inherited thresholds the defaults of its scope. An element with no
+	 * thresholds of its own inherits the defaults.
+	 */
+	private static void applyThresholds(ElementStatistics stats, ElementStatistics thresholds,
+			ElementStatistics defaults) {
+		if (thresholds != null) {
+			applyThresholds(stats, thresholds);
+		}
+		for (StatisticValue value : stats.statisticsValues) {
+			if (thresholds == null) {
+				value.thresholdsInherited = true;
+			}
+			if (defaults == null) {
+				continue;
+			}
+			for (StatisticValue deflt : defaults.statisticsValues) {
+				if (deflt.columnName.equalsIgnoreCase(value.columnName)) {
+					value.minInheritedThreshold = deflt.minThreshold;
+					value.minInheritedActive = deflt.minActive;
+					value.maxInheritedThreshold = deflt.maxThreshold;
+					value.maxInheritedActive = deflt.maxActive;
+					value.cessationInheritedActive = deflt.cessationActive;
+					value.dropDetectionInheritedActive = deflt.dropDetectionActive;
+					value.jumpDetectionInheritedActive = deflt.jumpDetectionActive;
+				}
+			}
+		}
 	}
 
 	/**
@@ -182,6 +243,7 @@ public class RealTimeStatsAndThresholds extends RealTimeStatsAndThresholdsInterf
 				if (t.normal) t.normal(this, "Setting thresholds of " + elementType + " for " + stats.elementName);
 				mThresholds.put(key(elementType, stats.elementName), copy(stats, stats.elementName));
 			}
+			saveThresholds();
 		}
 	}
 
@@ -219,6 +281,84 @@ public class RealTimeStatsAndThresholds extends RealTimeStatsAndThresholdsInterf
 		if (t.normal) t.normal(this, "Setting default thresholds of " + elementType + " for " + statistics.elementName);
 		synchronized (this) {
 			mDefaultThresholds.put(key(elementType, statistics.elementName), copy(statistics, statistics.elementName));
+			saveThresholds();
 		}
+	}
+
+	/**
+	 * Writes both maps of thresholds to the persistent storage file: per statistic, the key
+	 * "specific|default TAB element type TAB element name TAB column" and the value of its
+	 * threshold settings; per element, the key without a column and its identifiers.
+	 */
+	private void saveThresholds() {
+		TFunction t = tSaveThresholds;
+		Properties properties = new Properties();
+		saveThresholds(properties, S_SPECIFIC, mThresholds);
+		saveThresholds(properties, S_DEFAULT, mDefaultThresholds);
+		if (!BOOPersistentStorage.writeToFile(S_FILENAME, properties)) {
+			if (t.error) t.error(this, "Failed to save the statistics thresholds");
+		}
+	}
+
+	private static void saveThresholds(Properties properties, String kind, Map<String, ElementStatistics> thresholds) {
+		for (Map.Entry<String, ElementStatistics> entry : thresholds.entrySet()) {
+			String elementType = entry.getKey().substring(0, entry.getKey().indexOf('/'));
+			ElementStatistics stats = entry.getValue();
+			String elementKey = kind + S_SEPARATOR + elementType + S_SEPARATOR + stats.elementName;
+			properties.setProperty(elementKey, String.join(S_SEPARATOR, stats.identifiers));
+			for (StatisticValue value : stats.statisticsValues) {
+				properties.setProperty(elementKey + S_SEPARATOR + value.columnName,
+						value.dataType.value() + S_SEPARATOR + value.thresholdsInherited
+						+ S_SEPARATOR + value.minThreshold + S_SEPARATOR + value.minActive
+						+ S_SEPARATOR + value.maxThreshold + S_SEPARATOR + value.maxActive
+						+ S_SEPARATOR + value.cessationActive + S_SEPARATOR + value.dropDetectionActive
+						+ S_SEPARATOR + value.jumpDetectionActive);
+			}
+		}
+	}
+
+	/**
+	 * Reads the thresholds saved by saveThresholds into the two maps.
+	 */
+	private synchronized void loadThresholds() {
+		TFunction t = tLoadThresholds;
+		Properties properties = new Properties();
+		if (!BOOPersistentStorage.readFromFile(S_FILENAME, properties)) {
+			if (t.normal) t.normal(this, "No statistics thresholds saved");
+			return;
+		}
+		Map<String, List<StatisticValue>> values = new HashMap<String, List<StatisticValue>>();
+		for (String name : properties.stringPropertyNames()) {
+			String[] parts = name.split(S_SEPARATOR, -1);
+			if (parts.length != 4) {
+				continue;
+			}
+			String[] settings = properties.getProperty(name).split(S_SEPARATOR, -1);
+			StatisticValue value = new StatisticValue();
+			value.columnName = parts[3];
+			value.dataType = StatsDataType.from_int(Integer.parseInt(settings[0]));
+			value.thresholdsInherited = Boolean.parseBoolean(settings[1]);
+			value.minThreshold = Double.parseDouble(settings[2]);
+			value.minActive = Boolean.parseBoolean(settings[3]);
+			value.maxThreshold = Double.parseDouble(settings[4]);
+			value.maxActive = Boolean.parseBoolean(settings[5]);
+			value.cessationActive = Boolean.parseBoolean(settings[6]);
+			value.dropDetectionActive = Boolean.parseBoolean(settings[7]);
+			value.jumpDetectionActive = Boolean.parseBoolean(settings[8]);
+			String elementKey = parts[0] + S_SEPARATOR + parts[1] + S_SEPARATOR + parts[2];
+			if (!values.containsKey(elementKey)) {
+				values.put(elementKey, new ArrayList<StatisticValue>());
+			}
+			values.get(elementKey).add(value);
+		}
+		for (Map.Entry<String, List<StatisticValue>> entry : values.entrySet()) {
+			String[] parts = entry.getKey().split(S_SEPARATOR, -1);
+			String identifiers = properties.getProperty(entry.getKey(), "");
+			ElementStatistics stats = new ElementStatistics(parts[2],
+					identifiers.isEmpty() ? new String[0] : identifiers.split(S_SEPARATOR, -1), 0, 0,
+					entry.getValue().toArray(new StatisticValue[entry.getValue().size()]));
+			(S_DEFAULT.equals(parts[0]) ? mDefaultThresholds : mThresholds).put(key(parts[1], parts[2]), stats);
+		}
+		if (t.normal) t.normal(this, "Loaded thresholds of " + values.size() + " elements");
 	}
 }
