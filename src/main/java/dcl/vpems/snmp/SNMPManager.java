@@ -73,6 +73,9 @@ public class SNMPManager
     /** Time between HPI polls, in seconds. */
     private static final long S_HPI_POLL_PERIOD = 60;
 
+    /** Address under which a receiver takes the traps from every address. */
+    public static final String S_ANY_ADDRESS = "0.0.0.0";
+
     /** Receives the traps from one address. */
     public interface TrapReceiver
     {
@@ -286,8 +289,16 @@ public class SNMPManager
                                ? ((UdpAddress) peerAddress).getInetAddress().getHostAddress()
                                : String.valueOf(peerAddress);
 
-        List<TrapReceiver> receivers = mTrapReceivers.get(sourceAddress);
-        if (receivers == null || receivers.isEmpty())
+        List<TrapReceiver> receivers = new ArrayList<TrapReceiver>();
+        if (mTrapReceivers.containsKey(sourceAddress))
+        {
+            receivers.addAll(mTrapReceivers.get(sourceAddress));
+        }
+        if (mTrapReceivers.containsKey(S_ANY_ADDRESS))
+        {
+            receivers.addAll(mTrapReceivers.get(S_ANY_ADDRESS));
+        }
+        if (receivers.isEmpty())
         {
             if (t.debug) t.debug(this, "Trap from unmanaged address " + sourceAddress);
             return;
