@@ -33,6 +33,7 @@ public class BOOCallFeatureServerSEFactory extends BOOSuperSEFactory
                                  new SEChildProperties(SEVersionHelper.V2_2, BOOBillingContainerSEFactory.class),
                                  new SEChildProperties(SEVersionHelper.V2_2, BOOBusinessGroupSEFactory.class),
                                  new SEChildProperties(SEVersionHelper.V2_2, BOOClockingSEFactory.class),
+                                 new SEChildProperties(SEVersionHelper.V6_0, BOOControlledGatewaysContainerSEFactory.class),
                                  new SEChildProperties(SEVersionHelper.V2_2, BOOConfiguredSIPBindingSEFactory.class),
                                  new SEChildProperties(SEVersionHelper.V2_2, BOODNSDomainNameServicesSEFactory.class),
                                  new SEChildProperties(SEVersionHelper.V2_2, BOOH248M3UARemoteIPSPSEFactory.class),

@@ -1,0 +1,41 @@
+package dcl.vpems.oml;
+
+import dcl.vpems.bse.BSE;
+import dcl.vpems.bse.SEVersionHelper;
+import dcl.vpems.secorba.SEAction;
+import dcl.vpems.secorba.SEChildProperties;
+import dcl.vpems.secorba.SEProperties;
+
+/**
+ * Factory of the Network Nodes Container elements.
+ */
+public class BOONetworkNodesContainerSEFactory extends BOOSuperSEFactory
+{
+    /** The layout of the network map is changed by users with write permission. */
+    private static final long WRITE_PERMISSION = -6148914691236517206L;
+
+    public BOONetworkNodesContainerSEFactory()
+    {
+        super(SEVersionHelper.EMS_NATIVE_VERSION);
+    }
+
+    /**
+     * @return the properties of the Network Nodes Container elements in the given version.
+     */
+    public static SEProperties getSEPropertiesLA(int version)
+    {
+        return new SEProperties("BOONetworkNodesContainerSE",
+                                "Network Nodes Container",
+                                "BOOControlledGatewaysContainerSE",
+                                new SEAction[] { new SEAction(BSE.ACT_APPLY, true, WRITE_PERMISSION) },
+                                new SEChildProperties[] {},
+                                6148914691236517205L,
+                                version);
+    }
+
+    @Override
+    public SEProperties getSEProperties(int requestedVersion)
+    {
+        return getSEPropertiesLA(requestedVersion);
+    }
+}
