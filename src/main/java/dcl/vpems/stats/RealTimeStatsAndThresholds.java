@@ -1,6 +1,9 @@
 package dcl.vpems.stats;
 
+import dcl.vpems.bse.CoreNEHelper;
+import dcl.vpems.bse.ManagedNetworkHelper;
 import dcl.vpems.bse.SENameHelper;
+import dcl.vpems.bse.UniversalSEFactory;
 import dcl.vpems.oml.BOOPersistentStorage;
 import dcl.vpems.secorba.ClientSessionInterfaceOperations;
 import dcl.vpems.secorba.EMSNotReadyException;
@@ -10,6 +13,7 @@ import dcl.vpems.secorba.ElementDeletedException;
 import dcl.vpems.secorba.ElementOperationFailedException;
 import dcl.vpems.secorba.ElementStatistics;
 import dcl.vpems.secorba.ElementUnavailableException;
+import dcl.vpems.secorba.InvalidElementTypeException;
 import dcl.vpems.secorba.LockTimeoutException;
 import dcl.vpems.secorba.RealTimeStatsAndThresholdsInterfacePOA;
 import dcl.vpems.secorba.SettingsFieldException;
@@ -20,6 +24,7 @@ import dcl.vpmscom.diag.TraceClass;
 import dcl.vpmscom.utils.DatabaseUtilities;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.List;
@@ -80,19 +85,22 @@ public class RealTimeStatsAndThresholds extends RealTimeStatsAndThresholdsInterf
 	public ElementStatistics[] getRealTimeStatsAndThresholds(String elementType, String scopeElementName,
 			ClientSessionInterfaceOperations sessionManager)
 			throws ElementUnavailableException, ElementOperationFailedException, ElementDeletedException {
-		return getRealTimeStatsAndThresholdsInternal(elementType, scopeElementName, READ_PRIORITY, null, sessionManager);
+		return getRealTimeStatsAndThresholdsInternal(elementType, scopeElementName, READ_PRIORITY,
+				getScopeIdentifiers(elementType, scopeElementName), sessionManager);
 	}
 
 	/**
 	 * Gets the rows of the latest five-minute period for the element type, each with the
-	 * thresholds that apply to the scope: those set for the scope element, else its defaults.
+	 * thresholds that apply to its object: those set for it, and as inherited ones the defaults
+	 * of its scope.
 	 *
 	 * @param elementType statistics element type
-	 * @param scopeElementName element the statistics are asked for
+	 * @param scopeElementName element the statistics are asked for: an element of the type, or
+	 *            an element above the objects of the type
 	 * @param priority priority to take the database lock with
 	 * @param identifiers leading identifier values to match, or null for all
 	 * @param sessionManager caller's session, or null for the server itself
-	 * @return one entry per object, with element name scopeElementName
+	 * @return one entry per object, with the element name of the object
 	 */
 	public ElementStatistics[] getRealTimeStatsAndThresholdsInternal(String elementType, String scopeElementName,
 			int priority, String[] identifiers, ClientSessionInterfaceOperations sessionManager)
@@ -114,13 +122,6 @@ public class RealTimeStatsAndThresholds extends RealTimeStatsAndThresholdsInterf
 			throw new ElementUnavailableException();
 		}
 
-		ElementStatistics thresholds;
-		ElementStatistics defaults;
-		synchronized (this) {
-			thresholds = mThresholds.get(key(elementType, scopeElementName));
-			defaults = mDefaultThresholds.get(key(elementType, getDefaultsScope(scopeElementName)));
-		}
-
 		// Rows come newest first; only those of the newest period are current.
 		List<ElementStatistics> result = new ArrayList<ElementStatistics>();
 		long latest = -1;
@@ -131,12 +132,21 @@ public class RealTimeStatsAndThresholds extends RealTimeStatsAndThresholdsInterf
 				break;
 			}
 			ElementStatistics stats = row.translateElementStatisticsInternal(elementType);
-			stats.elementName = scopeElementName;
-			applyThresholds(stats, thresholds, defaults);
+			stats.elementName = getObjectName(elementType, scopeElementName, stats.identifiers);
+			synchronized (this) {
+				applyThresholds(stats, mThresholds.get(key(elementType, stats.elementName)),
+						mDefaultThresholds.get(key(elementType, getDefaultsScope(stats.elementName))));
+			}
 			result.add(stats);
 		}
 
 		// With no current values the thresholds alone are returned.
+		ElementStatistics thresholds;
+		ElementStatistics defaults;
+		synchronized (this) {
+			thresholds = mThresholds.get(key(elementType, scopeElementName));
+			defaults = mDefaultThresholds.get(key(elementType, getDefaultsScope(scopeElementName)));
+		}
 		if (result.isEmpty() && (thresholds != null || defaults != null)) {
 			ElementStatistics stats = copy(thresholds != null ? thresholds : defaults, scopeElementName);
 			applyThresholds(stats, thresholds, defaults);
@@ -145,6 +155,64 @@ public class RealTimeStatsAndThresholds extends RealTimeStatsAndThresholdsInterf
 
 		if (t.debug) t.debug(this, "Returning " + result.size() + " entries");
 		return result.toArray(new ElementStatistics[result.size()]);
+	}
+
+	/**
+	 * The leading identifiers of the rows a client asks for with a scope beneath a managed
+	 * switch: the switch's name and, when the scope is itself an object of the element type,
+	 * the indices that name it. Null, for all rows, for any other scope.
+	 */
+	private static String[] getScopeIdentifiers(String elementType, String scopeElementName) {
+		CoreNEHelper helper = getSwitchHelper(scopeElementName);
+		if (helper == null) {
+			return null;
+		}
+		List<String> identifiers = new ArrayList<String>();
+		identifiers.add(helper.getName());
+		if (SENameHelper.isOfElementType(scopeElementName, elementType)) {
+			String[] indices = SENameHelper.getAllIndices(scopeElementName);
+			int count = Math.min(StatsObjectInfo.sStatsObjectInfos.get(elementType).getIdentifierColumnNames().size() - 1,
+					indices.length);
+			identifiers.addAll(Arrays.asList(indices).subList(indices.length - count, indices.length));
+		}
+		return identifiers.toArray(new String[identifiers.size()]);
+	}
+
+	/**
+	 * @return the helper of the managed switch the element is beneath, or null
+	 */
+	private static CoreNEHelper getSwitchHelper(String elementName) {
+		if (elementName == null || !elementName.startsWith("BOONetworkElementConnSE")) {
+			return null;
+		}
+		return ManagedNetworkHelper.getInstance().getCoreNEHelperByIndex(SENameHelper.getAllIndices(elementName)[0]);
+	}
+
+	/**
+	 * The element name of the object a row of statistics is for: the scope itself when it is of
+	 * the element type, else the object of the type named by the row's identifiers after the
+	 * switch's name, beneath its parent in or under the scope.
+	 */
+	private static String getObjectName(String elementType, String scopeElementName, String[] identifiers) {
+		if (SENameHelper.isOfElementType(scopeElementName, elementType) || identifiers.length < 2) {
+			return scopeElementName;
+		}
+		String parentName = null;
+		try {
+			String parentType = UniversalSEFactory.getInstance().getParentType(elementType);
+			parentName = SENameHelper.getAncestorOfType(scopeElementName, parentType);
+			CoreNEHelper helper = getSwitchHelper(scopeElementName);
+			if (parentName == null && helper != null) {
+				parentName = helper.getScopeElementName(parentType);
+			}
+		} catch (InvalidElementTypeException e) {
+			traceClass.tFunction("getObjectName").assertUnexpectedException(null, e);
+		}
+		if (parentName == null || parentName.length() == 0) {
+			parentName = scopeElementName;
+		}
+		return SENameHelper.createNameWithIndices(parentName, elementType,
+				Arrays.copyOfRange(identifiers, 1, identifiers.length));
 	}
 
 	/**
