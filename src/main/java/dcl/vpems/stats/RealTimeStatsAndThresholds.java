@@ -72,9 +72,15 @@ public class RealTimeStatsAndThresholds extends RealTimeStatsAndThresholdsInterf
 	public static synchronized RealTimeStatsAndThresholds getInstance() {
 		if (sInstance == null) {
 			sInstance = new RealTimeStatsAndThresholds();
-			sInstance.loadThresholds();
 		}
 		return sInstance;
+	}
+
+	/**
+	 * Starts with the thresholds kept in the persistent storage.
+	 */
+	RealTimeStatsAndThresholds() {
+		loadThresholds();
 	}
 
 	private static String key(String elementType, String elementName) {

@@ -1,0 +1,81 @@
+package dcl.vpems.stats;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.borland.dx.sql.dataset.Database;
+
+import dcl.vpems.secorba.ElementStatistics;
+import dcl.vpems.secorba.StatisticValue;
+import dcl.vpems.secorba.StatsDataType;
+import dcl.vpmscom.utils.DatabaseUtilities;
+
+import java.nio.file.Files;
+
+import org.junit.AfterClass;
+import org.junit.Assume;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/**
+ * Thresholds set from the statistics window outlive a restart of the server. Needs the
+ * statistics database as StatsDatabaseRoundTripTest does; skipped without it.
+ */
+public class RealTimeStatsAndThresholdsTest
+{
+    private static final String TYPE = "BOOCallFeatureServerSE";
+
+    @BeforeClass
+    public static void setUp() throws Exception
+    {
+        System.setProperty("dcl.vpems.oml.persistentstoragedirectory", Files.createTempDirectory("thresholds").toString());
+    }
+
+    @AfterClass
+    public static void tearDown()
+    {
+        System.clearProperty("dcl.vpems.oml.persistentstoragedirectory");
+    }
+
+    @Test
+    public void thresholdsSetBeforeARestartAreThereAfterIt() throws Exception
+    {
+        String password = System.getenv("EMS_STATSADMIN_PASSWORD");
+        Assume.assumeNotNull(password);
+        Database database = new Database();
+        DatabaseUtilities.setupDatabaseConnection(database, DatabaseUtilities.getStatsDatabaseForServer("localhost"),
+                                                  "statsadmin", password, DatabaseUtilities.sDatabaseDriver);
+        StatsDatabaseManager manager = new StatsDatabaseManager(database);
+        manager.setDatabase(database);
+        StatsDatabaseManager.setupTestInstance(manager);
+        manager.statisticsUnblocked();
+
+        String cfs = "BOOEmsSE.0.default/TestCFS" + System.nanoTime();
+        StatisticValue threshold = new StatisticValue();
+        threshold.columnName = "tot_call_atps";
+        threshold.dataType = StatsDataType.intType;
+        threshold.maxThreshold = 500;
+        threshold.maxActive = true;
+        try
+        {
+            new RealTimeStatsAndThresholds().setThresholds(TYPE,
+                new ElementStatistics[] { new ElementStatistics(cfs, new String[0], 0, 0, new StatisticValue[] { threshold }) },
+                null);
+
+            ElementStatistics[] restarted = new RealTimeStatsAndThresholds().getRealTimeStatsAndThresholdsInternal(
+                TYPE, cfs, 1, new String[] { cfs }, null);
+            assertEquals(1, restarted.length);
+            StatisticValue value = restarted[0].statisticsValues[0];
+            assertEquals("tot_call_atps", value.columnName);
+            assertTrue(value.maxActive);
+            assertEquals(500, value.maxThreshold, 0.0);
+            assertFalse(value.minActive);
+            assertFalse(value.thresholdsInherited);
+        }
+        finally
+        {
+            database.closeConnection();
+        }
+    }
+}
