@@ -5,6 +5,7 @@ import dcl.vpems.bse.ClusterFaultSource;
 import dcl.vpems.bse.OBSMonitor;
 import dcl.vpems.bse.SENameHelper;
 import dcl.vpems.bse.SEServer;
+import dcl.vpems.oml.BOOAlarmDatabaseSE;
 import dcl.vpems.secorba.EventTypeValue;
 import dcl.vpems.snmp.SNMPAgent;
 import dcl.vpmscom.diag.TFunction;
@@ -73,6 +74,17 @@ public class AlarmManager
     private final SortedMap<String, AlarmInformation> mActiveAlarms = new TreeMap<String, AlarmInformation>();
 
     private volatile boolean mInitialized = false;
+
+    /**
+     * The alarms and clears recorded since the server started: all of them, the raises by
+     * severity (critical, major, minor, unknown, informational), and the clears.
+     */
+    private final int[] mCountsSinceRestart = new int[7];
+
+    /** The severity letters in the order of their counts, after the total. */
+    private static final String S_COUNTED_SEVERITIES = LogUtilities.SEVERITY_CRITICAL + LogUtilities.SEVERITY_MAJOR
+                                                       + LogUtilities.SEVERITY_MINOR + LogUtilities.SEVERITY_UNKNOWN
+                                                       + LogUtilities.SEVERITY_INFORMATIONAL;
 
     private Connection mConnection = null;
 
@@ -201,7 +213,29 @@ public class AlarmManager
 
         if (changed)
         {
+            synchronized (mCountsSinceRestart)
+            {
+                mCountsSinceRestart[0]++;
+                int position = alarm.isCleared() ? 6 : S_COUNTED_SEVERITIES.indexOf(alarm.getSeverityLevel()) + 1;
+                if (position > 0)
+                {
+                    mCountsSinceRestart[position]++;
+                }
+            }
+            BOOAlarmDatabaseSE.countsChanged();
             SNMPAgent.alarmChanged(alarm);
+        }
+    }
+
+    /**
+     * @return the counts of the alarms and clears recorded since the server started: all of
+     * them, the raises of critical, major, minor, unknown and informational alarms, and the clears.
+     */
+    public int[] getCountsSinceRestart()
+    {
+        synchronized (mCountsSinceRestart)
+        {
+            return mCountsSinceRestart.clone();
         }
     }
 

@@ -3,6 +3,7 @@ package dcl.vpems.faults;
 import com.borland.dx.dataset.DataRow;
 
 import dcl.vpems.bse.AlarmConditionMonitor;
+import dcl.vpems.oml.BOOLogCollectorSE;
 import dcl.vpems.secorba.FieldBadValueException;
 import dcl.vpems.secorba.LogNotFoundException;
 import dcl.vpmscom.diag.TFunction;
@@ -73,6 +74,24 @@ public class LogCollector
         "INSERT INTO metaswitchestable (metaswitchname, displayname, uid, logsourcetype)"
         + " VALUES (?, ?, ?, ?) RETURNING metaswitchid";
 
+    private static final String SQL_SELECT_STATUS =
+        "SELECT MAX(rowid), MAX(CASE WHEN severitylevel BETWEEN 70 AND 79 THEN rowid END),"
+        + " MAX(CASE WHEN severitylevel >= 80 THEN rowid END), COUNT(CASE WHEN canbedeleted = 'N' THEN 1 END)"
+        + " FROM logtable";
+
+    /** Positions in the status of the log collector (getStatus). */
+    private static final int S_HIGHEST_ARRIVAL = 0;
+    private static final int S_HIGHEST_UNEXPECTED_ARRIVAL = 1;
+    private static final int S_HIGHEST_ERROR_ARRIVAL = 2;
+    private static final int S_UNACKNOWLEDGED = 3;
+    private static final int S_SEVERITY_70_79 = 4;
+    private static final int S_SEVERITY_80_89 = 5;
+    private static final int S_SEVERITY_90_100 = 6;
+    private static final int S_ALARM_STATE = 7;
+
+    /** Alarm state of the log collector while the log table cannot be written. */
+    private static final int S_ALARMED = 2;
+
     private static LogCollector sInstance = null;
 
     private final LinkedList<LogInformationInternal> mPendingLogs = new LinkedList<LogInformationInternal>();
@@ -92,6 +111,10 @@ public class LogCollector
     private final Object mDatabaseLock = new Object();
     private Connection mConnection = null;
     private boolean mLogsDBReported = false;
+
+    /** The status of the log collector, by the positions above; read from the log table after each write. */
+    private final int[] mStatus = new int[8];
+    private boolean mStatusRead = false;
 
     private LogCollector()
     {
@@ -158,6 +181,21 @@ public class LogCollector
 
         if (t.normal) t.normal(this, "Writing all waiting logs");
         writeLogs();
+    }
+
+    /**
+     * @return the status of the log collector, as the fields of its element: the highest row ID
+     * in the log table, and the highest of its logs of severity 70-79 (unexpected) and of severity
+     * 80 or above (error); the count of logs not acknowledged; the counts of logs of severity
+     * 70-79, 80-89 and 90-100 written since the server started; and the alarm state, 2 while the
+     * log table cannot be written, else 0.
+     */
+    public int[] getStatus()
+    {
+        synchronized (mStatus)
+        {
+            return mStatus.clone();
+        }
     }
 
     /**
@@ -377,12 +415,24 @@ public class LogCollector
                     }
                     if (t.debug) t.debug(this, "Wrote " + logs.size() + " logs");
                 }
+                if (!logs.isEmpty() || !mStatusRead || mStatus[S_ALARM_STATE] != 0)
+                {
+                    readStatus(connection, logs);
+                }
                 return true;
             }
             catch (SQLException e)
             {
                 if (t.alert) t.alert(this, "Failed to write " + logs.size() + " logs", e);
                 closeConnection();
+                if (mStatus[S_ALARM_STATE] != S_ALARMED)
+                {
+                    synchronized (mStatus)
+                    {
+                        mStatus[S_ALARM_STATE] = S_ALARMED;
+                    }
+                    BOOLogCollectorSE.statusChanged();
+                }
             }
             catch (FieldBadValueException e)
             {
@@ -394,6 +444,49 @@ public class LogCollector
             }
             return false;
         }
+    }
+
+    /**
+     * Reads the status from the log table, counts the written logs by severity, and tells the
+     * log collector's element.
+     */
+    private void readStatus(Connection connection, LinkedList<LogInformationInternal> writtenLogs) throws SQLException
+    {
+        PreparedStatement statement = connection.prepareStatement(SQL_SELECT_STATUS);
+        try
+        {
+            ResultSet rs = statement.executeQuery();
+            rs.next();
+            synchronized (mStatus)
+            {
+                mStatus[S_HIGHEST_ARRIVAL] = rs.getInt(1);
+                mStatus[S_HIGHEST_UNEXPECTED_ARRIVAL] = rs.getInt(2);
+                mStatus[S_HIGHEST_ERROR_ARRIVAL] = rs.getInt(3);
+                mStatus[S_UNACKNOWLEDGED] = rs.getInt(4);
+                for (LogInformationInternal logInfo : writtenLogs)
+                {
+                    if (logInfo.mSeverity >= 90)
+                    {
+                        mStatus[S_SEVERITY_90_100]++;
+                    }
+                    else if (logInfo.mSeverity >= 80)
+                    {
+                        mStatus[S_SEVERITY_80_89]++;
+                    }
+                    else if (logInfo.mSeverity >= 70)
+                    {
+                        mStatus[S_SEVERITY_70_79]++;
+                    }
+                }
+                mStatus[S_ALARM_STATE] = 0;
+                mStatusRead = true;
+            }
+        }
+        finally
+        {
+            statement.close();
+        }
+        BOOLogCollectorSE.statusChanged();
     }
 
     private static void setLogParameters(PreparedStatement statement, LogInformationInternal logInfo)

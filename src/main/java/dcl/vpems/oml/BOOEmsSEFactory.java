@@ -25,11 +25,13 @@ public class BOOEmsSEFactory extends BOOSuperSEFactory
                                 "",
                                 Empty.seActionArray,
                                 new SEChildProperties[] {
+                                 new SEChildProperties(SEVersionHelper.V2_2, BOOAlarmDatabaseSEFactory.class),
                                  new SEChildProperties(SEVersionHelper.V2_2, BOOClusterManagerSEFactory.class),
                                  new SEChildProperties(SEVersionHelper.V2_2, BOOConnectionToOBSSEFactory.class),
                                  new SEChildProperties(SEVersionHelper.V2_2, BOOEmsUserSEFactory.class),
                                  new SEChildProperties(SEVersionHelper.V2_2, BOOEmsUserTypeSEFactory.class),
                                  new SEChildProperties(SEVersionHelper.V2_2, BOOFaultMonitoringProfilesContainerSEFactory.class),
+                                 new SEChildProperties(SEVersionHelper.V2_2, BOOLogCollectorSEFactory.class),
                                  new SEChildProperties(SEVersionHelper.V2_2, BOOMVCdrcSEFactory.class),
                                  new SEChildProperties(SEVersionHelper.V2_2, BOOMVConfigDBConnSEFactory.class),
                                  new SEChildProperties(SEVersionHelper.V2_2, BOOMVHssiSEFactory.class),
