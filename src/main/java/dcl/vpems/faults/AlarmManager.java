@@ -447,7 +447,7 @@ public class AlarmManager
                     statement.setString(ii++, alarm.getSeverityLevel());
                     statement.setTimestamp(ii++, time);
                     statement.setInt(ii++, alarm.getMainLogID());
-                    statement.setString(ii++, alarm.getSummaryText());
+                    statement.setString(ii++, NLS.makeDisplayText(alarm.getSummaryText()));
                     statement.setString(ii++, alarm.getMainCause());
                     statement.setString(ii++, alarm.getMainEffect());
                     statement.setString(ii++, alarm.getMainAction());
