@@ -7,6 +7,7 @@ import dcl.vpems.bse.SENameHelper;
 import dcl.vpems.bse.SEServer;
 import dcl.vpems.oml.BOOAlarmDatabaseSE;
 import dcl.vpems.secorba.EventTypeValue;
+import dcl.vpems.shadowdb.ShDbAlarmManager;
 import dcl.vpems.snmp.SNMPAgent;
 import dcl.vpmscom.diag.TFunction;
 import dcl.vpmscom.diag.TraceClass;
@@ -142,6 +143,7 @@ public class AlarmManager
         mInitialized = true;
 
         ClusterFaultSource.getInstance().alarmsDBInitialized();
+        ShDbAlarmManager.getInstance().alarmsDBInitialized();
         AlarmConditionMonitor.alarmsDBInitialized();
         OBSMonitor obsMonitor = SEServer.getOBSMonitor();
         if (obsMonitor != null)

@@ -1,25 +1,49 @@
 package dcl.vpems.shadowdb;
 
+import dcl.vpems.bse.ClientSession;
+import dcl.vpems.bse.ClientSessionManager;
+import dcl.vpems.bse.ManagedNodeHelper;
+import dcl.vpems.bse.SEVersionHelper;
+import dcl.vpems.faults.AlarmInformation;
+import dcl.vpems.faults.FaultSourceSuper;
+import dcl.vpems.oml.BOOEmsSE;
+import dcl.vpems.secorba.UnrecognizedNLSIIDException;
 import dcl.vpmscom.diag.TFunction;
 import dcl.vpmscom.diag.TraceClass;
+import dcl.vpmscom.nls.NLS;
+import dcl.vpmscom.utils.Empty;
+import dcl.vpmscom.utils.LogUtilities;
 
 import java.util.EnumMap;
 import java.util.Map;
 
 /**
- * Tracks the shadow configuration database problems that are raised as alarms. Each alarm is
- * traced once when it is raised and once when it clears; raising a raised alarm or clearing a
- * clear one does nothing.
+ * Raises and clears the shadow configuration database problems as alarms of the EMS, through the
+ * alarm path of the other fault sources. Raising a raised alarm or clearing a clear one does
+ * nothing; an alarm raised before the alarms database is initialized is sent once it is.
  */
-public class ShDbAlarmManager
+public class ShDbAlarmManager extends FaultSourceSuper
 {
     private static final TraceClass traceClass = new TraceClass(ShDbAlarmManager.class);
     private static final TFunction tSetAlarm = traceClass.tFunction("setAlarm");
     private static final TFunction tClearAlarm = traceClass.tFunction("clearAlarm");
+    private static final TFunction tAlarmsDBInitialized = traceClass.tFunction("alarmsDBInitialized");
+    private static final TFunction tFillInAlarmDetails = traceClass.tFunction("fillInAlarmDetails");
+
+    /** Source ID of the shadow configuration database alarms. */
+    private static final String SHDB_SOURCE_ID = "SHDB";
 
     public enum ShDbAlarmType
     {
-        NO_DATABASE_CONNECTION;
+        /** Log ID (within 0x3002) of the alarm: the database cannot be reached. */
+        NO_DATABASE_CONNECTION(0x00CF);
+
+        final int mLogId;
+
+        ShDbAlarmType(int logId)
+        {
+            mLogId = logId;
+        }
     }
 
     private static ShDbAlarmManager sInstance = null;
@@ -43,6 +67,7 @@ public class ShDbAlarmManager
         {
             if (t.alert) t.alert(this, "Raising shadow config database alarm " + type);
             mRaised.put(type, System.currentTimeMillis());
+            createAlarm(type.mLogId, AlarmInformation.S_ALARM_STATE_RAISED);
         }
     }
 
@@ -52,6 +77,66 @@ public class ShDbAlarmManager
         if (mRaised.remove(type) != null)
         {
             if (t.normal) t.normal(this, "Clearing shadow config database alarm " + type);
+            createAlarm(type.mLogId, AlarmInformation.S_ALARM_STATE_CLEARED);
         }
+    }
+
+    /**
+     * Creates the queue of alarms to send, and sends the alarms raised so far.
+     */
+    public synchronized void alarmsDBInitialized()
+    {
+        TFunction t = tAlarmsDBInitialized;
+        if (t.debug) t.debug(this, "Setting alarms initialized flag.");
+        mAlarmsQueue = createAlarmsToSendQueue("ShDbAlarmManager");
+        setAlarmsDBInitialized(true);
+        for (ShDbAlarmType type : mRaised.keySet())
+        {
+            createAlarm(type.mLogId, AlarmInformation.S_ALARM_STATE_RAISED);
+        }
+    }
+
+    /**
+     * Builds the alarm of the EMS for the log ID: its texts are those of the log
+     * 0x30020000 | logId.
+     */
+    @Override
+    protected AlarmInformation fillInAlarmDetails(int logId, int alarmState, ManagedNodeHelper nodeHelper)
+    {
+        TFunction t = tFillInAlarmDetails;
+
+        ClientSession allVersionCS = ClientSessionManager.ALL_VERSIONS_FULL_PERMIT_SESSION;
+        String emsElementName = BOOEmsSE.getEMSSEName(allVersionCS);
+        int mainLogID = 0x30020000 | logId;
+
+        AlarmInformation alarmInfo = new AlarmInformation(emsElementName,
+                                                          BOOEmsSE.getEMSDisplayName(),
+                                                          dcl.vpems.oml.NLSText.OO_Element_Management_System(),
+                                                          48,
+                                                          "");
+        alarmInfo.setExtraInfo(Integer.toString(mainLogID));
+        alarmInfo.mIdentifier = AlarmInformation.formIdentifier(SHDB_SOURCE_ID, emsElementName, null,
+                                                                alarmInfo.getExtraInfo());
+        alarmInfo.setSourceID(SHDB_SOURCE_ID);
+        alarmInfo.setAlarmFaultGroup(1);
+        alarmInfo.setTimeStamp(System.currentTimeMillis());
+        alarmInfo.setSeverityInt(LogUtilities.getDefaultSeverityFromFaultID(mainLogID));
+        alarmInfo.setEquipment(100, emsElementName, BOOEmsSE.getEMSIPAddress(),
+                               BOOEmsSE.getEMSSEUID(allVersionCS), SEVersionHelper.EMS_NATIVE_VERSION);
+        alarmInfo.setAlarmState(alarmState);
+        alarmInfo.setMainLogID(mainLogID);
+        try
+        {
+            alarmInfo.setMainDescription(NLS.makeDisplayTextFromNLSIID(mainLogID, Empty.stringArray));
+            alarmInfo.setMainCause(NLS.getAdditionalNLSResources(new int[] { mainLogID }, 3)[0]);
+            alarmInfo.setMainEffect(NLS.getAdditionalNLSResources(new int[] { mainLogID }, 4)[0]);
+            alarmInfo.setMainAction(NLS.getAdditionalNLSResources(new int[] { mainLogID }, 5)[0]);
+        }
+        catch (UnrecognizedNLSIIDException e)
+        {
+            t.assertUnexpectedException(this, e);
+        }
+        alarmInfo.setCustomAlarmDetails();
+        return alarmInfo;
     }
 }
