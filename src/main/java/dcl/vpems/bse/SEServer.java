@@ -14,6 +14,7 @@ import dcl.vpems.oml.BOOEmsSE;
 import dcl.vpems.oml.BOOEmsUserTypeSE;
 import dcl.vpems.oml.BOOReportContainerSE;
 import dcl.vpems.oml.BOOSNMPAlarmDestContainerSE;
+import dcl.vpems.oml.BOOSNMPAlarmDestSE;
 import dcl.vpems.scripting.JythonScripting;
 import dcl.vpems.sea.SEAccess;
 import dcl.vpems.secorba.AlreadyAttachedException;
@@ -481,6 +482,7 @@ public class SEServer {
 		    			DatabaseMaintenance.getInstance();
 		    			
 		    			SNMPAgent.initialize();
+		    			BOOSNMPAlarmDestSE.registerStoredDestinations();
 		    			
 		    			// start the alarm manager
 		    			AlarmManager.getInstance().initialize();

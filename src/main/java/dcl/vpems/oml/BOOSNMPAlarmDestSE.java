@@ -111,6 +111,20 @@ public class BOOSNMPAlarmDestSE extends BOOSuperSuperSE
         return indices;
     }
 
+    /**
+     * Registers every stored destination with the agent, when the server starts.
+     */
+    public static void registerStoredDestinations()
+    {
+        Properties stored = readDestinations();
+        for (Integer index : getStoredIndices())
+        {
+            registerDestination(stored.getProperty(index + "." + F_ADDRESS),
+                                Integer.parseInt(stored.getProperty(index + "." + F_PORT, "0")),
+                                stored.getProperty(index + "." + F_COMMUNITY, ""));
+        }
+    }
+
     private static void registerDestination(String address, int port, String community)
     {
         TFunction t = tRegisterDestination;

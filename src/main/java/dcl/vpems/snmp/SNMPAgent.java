@@ -4,6 +4,7 @@ import dcl.vpems.bse.ServerPropertyEnum;
 import dcl.vpems.faults.AlarmInformation;
 import dcl.vpmscom.diag.TFunction;
 import dcl.vpmscom.diag.TraceClass;
+import dcl.vpmscom.nls.NLS;
 import dcl.vpmscom.utils.SNMPUtilities;
 
 import java.io.IOException;
@@ -145,7 +146,7 @@ public class SNMPAgent
         trap.add(new VariableBinding(SnmpConstants.snmpTrapOID,
                                      alarm.isCleared() ? S_ALARM_CLEARED_TRAP_OID : S_ALARM_RAISED_TRAP_OID));
         trap.add(new VariableBinding(new OID(SNMPUtilities.getAlarmOID(alarm)),
-                                     new OctetString(String.valueOf(alarm.getSummaryText()))));
+                                     new OctetString(NLS.makeDisplayText(String.valueOf(alarm.getSummaryText())))));
         trap.add(new VariableBinding(S_SEVERITY_OID, new Integer32(alarm.getSeverityInt())));
         trap.add(new VariableBinding(S_DISPLAY_NAME_OID, new OctetString(String.valueOf(alarm.getDisplayName()))));
         return trap;
