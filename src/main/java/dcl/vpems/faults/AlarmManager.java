@@ -5,7 +5,9 @@ import dcl.vpems.bse.ClusterFaultSource;
 import dcl.vpems.bse.OBSMonitor;
 import dcl.vpems.bse.SENameHelper;
 import dcl.vpems.bse.SEServer;
+import dcl.vpems.oml.BOOAlarmDatabaseSE;
 import dcl.vpems.secorba.EventTypeValue;
+import dcl.vpems.shadowdb.ShDbAlarmManager;
 import dcl.vpems.snmp.SNMPAgent;
 import dcl.vpmscom.diag.TFunction;
 import dcl.vpmscom.diag.TraceClass;
@@ -74,6 +76,17 @@ public class AlarmManager
 
     private volatile boolean mInitialized = false;
 
+    /**
+     * The alarms and clears recorded since the server started: all of them, the raises by
+     * severity (critical, major, minor, unknown, informational), and the clears.
+     */
+    private final int[] mCountsSinceRestart = new int[7];
+
+    /** The severity letters in the order of their counts, after the total. */
+    private static final String S_COUNTED_SEVERITIES = LogUtilities.SEVERITY_CRITICAL + LogUtilities.SEVERITY_MAJOR
+                                                       + LogUtilities.SEVERITY_MINOR + LogUtilities.SEVERITY_UNKNOWN
+                                                       + LogUtilities.SEVERITY_INFORMATIONAL;
+
     private Connection mConnection = null;
 
     private AlarmManager()
@@ -130,6 +143,7 @@ public class AlarmManager
         mInitialized = true;
 
         ClusterFaultSource.getInstance().alarmsDBInitialized();
+        ShDbAlarmManager.getInstance().alarmsDBInitialized();
         AlarmConditionMonitor.alarmsDBInitialized();
         OBSMonitor obsMonitor = SEServer.getOBSMonitor();
         if (obsMonitor != null)
@@ -201,7 +215,29 @@ public class AlarmManager
 
         if (changed)
         {
+            synchronized (mCountsSinceRestart)
+            {
+                mCountsSinceRestart[0]++;
+                int position = alarm.isCleared() ? 6 : S_COUNTED_SEVERITIES.indexOf(alarm.getSeverityLevel()) + 1;
+                if (position > 0)
+                {
+                    mCountsSinceRestart[position]++;
+                }
+            }
+            BOOAlarmDatabaseSE.countsChanged();
             SNMPAgent.alarmChanged(alarm);
+        }
+    }
+
+    /**
+     * @return the counts of the alarms and clears recorded since the server started: all of
+     * them, the raises of critical, major, minor, unknown and informational alarms, and the clears.
+     */
+    public int[] getCountsSinceRestart()
+    {
+        synchronized (mCountsSinceRestart)
+        {
+            return mCountsSinceRestart.clone();
         }
     }
 
@@ -413,7 +449,7 @@ public class AlarmManager
                     statement.setString(ii++, alarm.getSeverityLevel());
                     statement.setTimestamp(ii++, time);
                     statement.setInt(ii++, alarm.getMainLogID());
-                    statement.setString(ii++, alarm.getSummaryText());
+                    statement.setString(ii++, NLS.makeDisplayText(alarm.getSummaryText()));
                     statement.setString(ii++, alarm.getMainCause());
                     statement.setString(ii++, alarm.getMainEffect());
                     statement.setString(ii++, alarm.getMainAction());
