@@ -248,14 +248,15 @@ public class ClientSessionManager extends ClientSessionManagerInterfacePOA {
         // interception (CALEA) types have its privileges; the tasks users read and write their group.
         long calea = SFI.RW_GROUP_LAWFUL_INTERCEPTION_CONFIG | SFI.RW_GROUP_DCL_INTERNAL_CALEA;
         long all = S_USER_TYPE_INFO_ALL_PERMISSIONS.getUserPrivileges();
-        long readOnly = all & ~calea & SFI.ACCESS_READ_BITS;
+        long allButCalea = all & ~calea;
+        long readOnly = allButCalea & SFI.ACCESS_READ_BITS;
         String[] builtInUserTypeNames = {NLSText.User_type_No_permissions(), NLSText.User_type_Subscriber(), NLSText.User_type_Support_agent(),
                 NLSText.User_type_Supervisor(), NLSText.User_type_Network_administrator(), NLSText.User_type_Development_engineer(),
                 NLSText.User_type_System_administrator(), NLSText.User_type_Super_user(), NLSText.User_type_Lawful_Interception_user(),
                 NLSText.User_type_CALEA_Development_engineer(), NLSText.Workflow_user_type_A(), NLSText.Workflow_user_type_B(),
                 NLSText.Workflow_user_type_C()};
-        long[] builtInUserTypePrivileges = {SFI.CLIENT_ZERO_PERMISSIONS, readOnly, readOnly, readOnly, all & ~calea, all & ~calea, all & ~calea,
-                all & ~calea, readOnly | SFI.RW_GROUP_LAWFUL_INTERCEPTION_CONFIG, all, readOnly | SFI.RW_GROUP_WKFLOW_GROUP_A,
+        long[] builtInUserTypePrivileges = {SFI.CLIENT_ZERO_PERMISSIONS, readOnly, readOnly, readOnly, allButCalea, allButCalea, allButCalea,
+                allButCalea, readOnly | SFI.RW_GROUP_LAWFUL_INTERCEPTION_CONFIG, all, readOnly | SFI.RW_GROUP_WKFLOW_GROUP_A,
                 readOnly | SFI.RW_GROUP_WKFLOW_GROUP_B, readOnly | SFI.RW_GROUP_WKFLOW_GROUP_C};
         for (int ii = USER_TYPE_NO_PERMISSIONS; ii < builtInUserTypeNames.length; ii++) {
             mUserTypeInfo.put(ii, new UserTypeInfo(ii, builtInUserTypeNames[ii], builtInUserTypePrivileges[ii], 0, false));

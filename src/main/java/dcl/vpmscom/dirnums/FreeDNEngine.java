@@ -466,14 +466,9 @@ public class FreeDNEngine
 	public static boolean addNumRangeLocal(String xiStartNum, BigInteger xiSize, int xiOwningSiteID)
 	{
 		final TFunction t = tNumRange;
-		DNBlock block;
-		try
+		DNBlock block = toBlock(xiStartNum, xiSize);
+		if (block == null)
 		{
-			block = new DNBlock(new DN(xiStartNum), xiSize);
-		}
-		catch (NumberFormatException e)
-		{
-			if (t.normal) t.normal(null, "Number range start " + xiStartNum + " is not a DN");
 			return false;
 		}
 		synchronized (sLock)
@@ -489,6 +484,23 @@ public class FreeDNEngine
 			sNumRanges.put(block.getFirstDN(), new NumRange(block, xiOwningSiteID));
 		}
 		return true;
+	}
+
+	/**
+	 * Returns the block of xiSize DNs from xiStartNum, or null if xiStartNum is not a DN.
+	 */
+	private static DNBlock toBlock(String xiStartNum, BigInteger xiSize)
+	{
+		final TFunction t = tNumRange;
+		try
+		{
+			return new DNBlock(new DN(xiStartNum), xiSize);
+		}
+		catch (NumberFormatException e)
+		{
+			if (t.normal) t.normal(null, "Number range start " + xiStartNum + " is not a DN");
+			return null;
+		}
 	}
 
 	private static boolean overlaps(DNBlock xiA, DNBlock xiB)
@@ -578,15 +590,9 @@ public class FreeDNEngine
 	 */
 	public static boolean addDMGNumRange(String xiStartNum, BigInteger xiSize, int xiDMGID)
 	{
-		final TFunction t = tNumRange;
-		DNBlock block;
-		try
+		DNBlock block = toBlock(xiStartNum, xiSize);
+		if (block == null)
 		{
-			block = new DNBlock(new DN(xiStartNum), xiSize);
-		}
-		catch (NumberFormatException e)
-		{
-			if (t.normal) t.normal(null, "DMG number range start " + xiStartNum + " is not a DN");
 			return false;
 		}
 		synchronized (sLock)
