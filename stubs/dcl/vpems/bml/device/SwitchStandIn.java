@@ -117,6 +117,9 @@ public class SwitchStandIn
             Map<String, String> system = new HashMap<String, String>(node);
             system.put("ne_type", "1");
             system.put("failure_count", "0");
+            // processor A is primary and runs its native software level
+            system.put("primary_state", "0");
+            system.put("shelf_a_level", "5");
             getTable(SYSTEM_INSTANCE_TABLE).put(parseOid(nodeOid), system);
         }
     }

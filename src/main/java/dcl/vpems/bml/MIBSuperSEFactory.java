@@ -131,7 +131,8 @@ public abstract class MIBSuperSEFactory extends SuperSEFactory
                                                                  errorNEName, neIdentifier, getNEIndex(indices),
                                                                  new BooleanHolder());
         if (rc == MIBRCInterpreter.RC_SUCCESS
-            || (rc == MIBRCInterpreter.RC_END_OF_TABLE && action == MIBC.VEMD_REQUEST_TYPE_GET_NEXT))
+            || (rc == MIBRCInterpreter.RC_END_OF_TABLE && (action == MIBC.VEMD_REQUEST_TYPE_GET_NEXT
+                                                           || action == MIBC.VEMD_REQUEST_TYPE_GET_OR_GET_NEXT)))
         {
             return rc;
         }
@@ -226,11 +227,15 @@ public abstract class MIBSuperSEFactory extends SuperSEFactory
 
         MIBSettings settings = createSettings(version);
         MIBSuperSE.setFirstIndices(settings, startIndices);
+        // From the start, the row at the parent's indices itself comes first: that of a table
+        // with no indices of its own
+        int request = (startAfterName == null || startAfterName.length() == 0)
+                      ? MIBC.VEMD_REQUEST_TYPE_GET_OR_GET_NEXT : MIBC.VEMD_REQUEST_TYPE_GET_NEXT;
         try
         {
-            while (doRowAction(settings, parentIndices, MIBC.VEMD_REQUEST_TYPE_GET_NEXT, version)
-                   == MIBRCInterpreter.RC_SUCCESS)
+            while (doRowAction(settings, parentIndices, request, version) == MIBRCInterpreter.RC_SUCCESS)
             {
+                request = MIBC.VEMD_REQUEST_TYPE_GET_NEXT;
                 String[] indices = settings.getIndices();
                 if (!Arrays.equals(parentIndices, Arrays.copyOf(indices, parentIndices.length)))
                 {

@@ -1,17 +1,35 @@
 package dcl.vpems.oml;
 
+import dcl.vpems.bml.MIBVpcsMetaswitchInstanceSE;
+import dcl.vpems.bse.CoreNEHelper;
 import dcl.vpems.bse.ManagedNetworkHelper;
 import dcl.vpems.bse.NetworkElementHelper;
 import dcl.vpems.bse.SEFactoryInterface;
 import dcl.vpems.bse.SENameHelper;
 import dcl.vpems.secorba.BadIndicesException;
+import dcl.vpems.secorba.ElementDeletedException;
+import dcl.vpems.secorba.ElementOperationFailedException;
+import dcl.vpems.secorba.ElementUnavailableException;
 import dcl.vpems.secorba.InvalidNameException;
+import dcl.vpems.settings.SFI;
+import dcl.vpems.settings.Settings;
+import dcl.vpmscom.diag.TFunction;
+import dcl.vpmscom.diag.TraceClass;
+
+import org.omg.CORBA.BooleanHolder;
 
 /**
  * The Network Element element, named beneath BOONetworkElementConnSE.
  */
 public class BOONetworkElementSE extends BOOSuperSuperSE
 {
+    private static final TraceClass traceClass = new TraceClass(BOONetworkElementSE.class);
+    private static final TFunction tBuildSettings = traceClass.tFunction("buildSettings");
+
+    /** The fields that name the primary processor, by system type, and those of each processor's software. */
+    private static final String[] PRIMARY_FIELDS = { "PrimaryProcessorCard", "PrimaryServer", "PrimaryMetaViewDirectorServer" };
+    private static final String[] PROCESSOR_FIELDS = { "SoftwareLevelRunning", "UpLevelVersionLevel",
+                                                       "BackLevelVersionLevel", "NativeLevelVersionLevel" };
     /** Types of the element's name from the top level down, and the number of indices of each. */
     private static final String[] NAME_TYPES = { "BOONetworkElementConnSE", "BOONetworkElementSE" };
     private static final int[] NAME_INDICES = { 1, 1 };
@@ -49,5 +67,106 @@ public class BOONetworkElementSE extends BOOSuperSuperSE
         NetworkElementHelper helper =
             ManagedNetworkHelper.getInstance().getNetworkElementHelperFromIndicesIfExists(new String[] { indices[0] });
         return (helper != null) ? helper.getName() : SENameHelper.getLastNameSegment(name);
+    }
+
+    /**
+     * The network element's settings, as its connection's helper knows them: its identifier,
+     * type, cluster, system type and CFS function, and from its system instance which processor
+     * is primary and the level each runs, whose version is the element's.
+     *
+     * @throws ElementDeletedException if the connection does not exist
+     */
+    @Override
+    protected Settings buildSettings()
+        throws ElementDeletedException, ElementOperationFailedException
+    {
+        TFunction t = tBuildSettings;
+        Settings settings = new Settings();
+        try
+        {
+            String[] indices = getIndicesFromNameLA(getName());
+            NetworkElementHelper helper =
+                ManagedNetworkHelper.getInstance().getNetworkElementHelperFromIndices(new String[] { indices[0] });
+            settings.registerStringField("UniqueSystemIdentifier", "UniqueSystemIdentifier", 0L, 0, "", 64, null, null, SFI.AC_RO_ALL_STATES, SFI.ACCESS_READ_BITS);
+            settings.registerIntField("NetworkElementType", "NetworkElementType", 0L, 0, 0, 0, null, SFI.AC_RO_ALL_STATES, SFI.ACCESS_READ_BITS);
+            settings.registerStringField("ClusterName", "ClusterName", 0L, 0, "", 64, null, null, SFI.AC_RO_ALL_STATES, SFI.ACCESS_READ_BITS);
+            settings.registerIntField("SystemType", "SystemType", 0L, 0, 0, 0, null, SFI.AC_RO_ALL_STATES, SFI.ACCESS_READ_BITS);
+            settings.registerIntField("CFSFunction", "CFSFunction", 0L, 0, 0, 0, null, SFI.AC_RO_ALL_STATES, SFI.ACCESS_READ_BITS);
+            for (String field : PRIMARY_FIELDS)
+            {
+                settings.registerIntField(field, field, 0L, 0, 0, 0, null, SFI.AC_RO_ALL_STATES, SFI.ACCESS_READ_BITS);
+            }
+            for (String processor : new String[] { "ProcessorA", "ProcessorB" })
+            {
+                for (String field : PROCESSOR_FIELDS)
+                {
+                    settings.registerIntField(processor + field, processor + field, 0L, 0, 0, 0, null, SFI.AC_RO_ALL_STATES, SFI.ACCESS_READ_BITS);
+                }
+            }
+
+            if (helper.getSystemID() != null)
+            {
+                settings.setFieldAsStringByName("UniqueSystemIdentifier", helper.getSystemID());
+            }
+            if (helper.getClusterName() != null)
+            {
+                settings.setFieldAsStringByName("ClusterName", helper.getClusterName());
+            }
+            settings.setFieldAsIntByName("CFSFunction", helper.getCFSFunction());
+            // Unknown (0) until the network element has told its chassis type
+            settings.setFieldAsIntByName("SystemType", 0);
+            if (helper instanceof CoreNEHelper)
+            {
+                CoreNEHelper coreHelper = (CoreNEHelper) helper;
+                try
+                {
+                    settings.setFieldAsIntByName("SystemType", coreHelper.getChassisType());
+                    settings.setFieldAsIntByName("NetworkElementType", coreHelper.getNEType());
+                }
+                catch (ElementUnavailableException e)
+                {
+                    if (t.normal) t.normal(this, "Network element or chassis type not known: " + getName());
+                }
+            }
+
+            Settings system = attachAndGetMIBSettings(MIBVpcsMetaswitchInstanceSE.getNameFromIndicesLA(indices), mOurVersion);
+            BooleanHolder isAssigned = new BooleanHolder();
+            int primary = system.getFieldAsIntByName("primary_state", isAssigned);
+            if (isAssigned.value)
+            {
+                for (String field : PRIMARY_FIELDS)
+                {
+                    settings.setFieldAsIntByName(field, primary);
+                }
+                String shelf = (primary == 0) ? "a" : "b";
+                String processor = (primary == 0) ? "ProcessorA" : "ProcessorB";
+                int level = system.getFieldAsIntByName("shelf_" + shelf + "_level", isAssigned);
+                if (isAssigned.value)
+                {
+                    settings.setFieldAsIntByName(processor + "SoftwareLevelRunning", level);
+                    String levelField = (level == 2 || level == 4) ? "UpLevelVersionLevel"
+                                        : (level == 3) ? "BackLevelVersionLevel" : "NativeLevelVersionLevel";
+                    settings.setFieldAsIntByName(processor + levelField, helper.getVersion());
+                }
+            }
+        }
+        catch (ElementUnavailableException e)
+        {
+            if (t.normal) t.normal(this, "Network element unavailable: " + getName());
+        }
+        catch (ElementDeletedException e)
+        {
+            if (t.normal) t.normal(this, "No connection: " + getName());
+            throw e;
+        }
+        catch (ElementOperationFailedException e)
+        {
+            throw e;
+        }
+        catch (Exception e)
+        {
+            t.assertUnexpectedException(this, e);
+        }
+        return settings;
     }
 }

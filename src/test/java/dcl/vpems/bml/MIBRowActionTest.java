@@ -5,6 +5,9 @@ import static org.junit.Assert.assertEquals;
 import dcl.vpems.bse.MIBC;
 import dcl.vpems.settings.MIBSettings;
 
+import java.nio.file.Files;
+
+import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.omg.CORBA.BooleanHolder;
@@ -19,11 +22,27 @@ public class MIBRowActionTest
 
     private final IntHolder mSubcode = new IntHolder();
 
+    /** Starts the dispatcher and connects the EMS to the switch the tests use. */
     @BeforeClass
-    public static void startDispatcher()
+    public static void startDispatcher() throws Exception
     {
+        System.setProperty("dcl.vpems.oml.persistentstoragedirectory", Files.createTempDirectory("mibrow").toString());
         MIBDispatcher.initialize(7);
         MIBReceiver.initialize(7);
+        MIBSettings connection = MIBVpmsMetaswitchNeSE.createSettingsLA(VERSION);
+        MIBSuperSE.setFirstIndices(connection, new String[] { Integer.toString(NE) });
+        connection.setFieldAsIntByName("row_status", 4);
+        assertEquals(0, MIBActionHelper.getInstance().mibRowActionLocal(VERSION, connection, 805306370, null, false,
+                                                                        MIBC.VEMD_REQUEST_TYPE_CREATE, false,
+                                                                        new StringHolder(), new IntHolder(),
+                                                                        new LongHolder(), new StringHolder(),
+                                                                        new StringHolder(), 0, new BooleanHolder()));
+    }
+
+    @AfterClass
+    public static void tearDown()
+    {
+        System.clearProperty("dcl.vpems.oml.persistentstoragedirectory");
     }
 
     private int act(MIBSettings settings, int action)
