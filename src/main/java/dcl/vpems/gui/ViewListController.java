@@ -2673,7 +2673,7 @@ public class ViewListController
 
         SENameHelper.getElementType(newElementName);
 
-        if (SENameHelper.getAncestorOfType("BOOEMSSE", elementName) == null)
+        if (SENameHelper.getAncestorOfType(elementName, "BOOEmsSE") == null)
         {
             MetaSwitchNameAndUIDHelper helper = MetaSwitchNameAndUIDHelper.getInstance();
             String oldManagedNodeName = helper.getManagedNodeName(elementName);
