@@ -293,7 +293,7 @@ public class BOOEmsSE extends BOOSuperSuperSE
             settings.registerIntField("AlarmMonitoringEnabled", "AlarmMonitoringEnabled", 0L, 0, 1, 0, null, SFI.AC_RO_ALL_STATES, SFI.ACCESS_READ_BITS);
             settings.registerStringField("EMSNEName", "EMSNEName", 0L, 0, "", 256, null, null, SFI.AC_RO_ALL_STATES, SFI.ACCESS_READ_BITS);
             settings.registerStringField("UniqueEMSIdentifier", "UniqueEMSIdentifier", 0L, 0, "", 64, null, null, SFI.AC_RO_ALL_STATES, SFI.ACCESS_READ_BITS);
-            settings.registerLongField("Time", "Time", 0L, 0, 0L, SFI.FORMAT_TIMESTAMP, null, SFI.AC_RO_ALL_STATES, SFI.ACCESS_READ_BITS);
+            settings.registerIntField("Time", "Time", 0L, 0, 0, SFI.FORMAT_TIMESTAMP, null, SFI.AC_RO_ALL_STATES, SFI.ACCESS_READ_BITS);
             settings.setFieldAsIntByName("AlarmMonitoringEnabled", isAlarmMontoringEnabled() ? 1 : 0);
             settings.setFieldAsStringByName("EMSNEName", getEMSDisplayName());
             settings.setFieldAsStringByName("UniqueEMSIdentifier", getEMSSEUID(null));
