@@ -1,0 +1,175 @@
+package dcl.vpems.faults;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import dcl.vpmscom.utils.DatabaseUtilities;
+import dcl.vpmscom.utils.LogUtilities;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+import java.util.Map;
+
+import org.junit.AfterClass;
+import org.junit.Assume;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/**
+ * The server's log and alarm path into the logs database: the log collector writes a fault
+ * source's log and reports it in the status its element gives the log viewers, and the alarm
+ * manager writes a raise to the alarms table unless the fault's rule says not to raise it as an
+ * alarm. Needs the logs and rules databases made by src/main/resources/sql/create-databases.sh
+ * on the local PostgreSQL server, with the password of their user in the server's password file;
+ * skipped without them.
+ */
+public class LogsAndAlarmsDatabaseTest
+{
+    /** A fault ID of the SNMP range no other log or rule uses. */
+    private static final int FAULT_ID = 0x30FD0000 | (int) (System.nanoTime() & 0x7FFF);
+
+    private static Connection sLogs;
+    private static Connection sRules;
+
+    @BeforeClass
+    @SuppressWarnings("unchecked")
+    public static void openDatabases()
+    {
+        // Fills the password cache from the password file, as the server's DBPasswordCache thread does.
+        String password = null;
+        try
+        {
+            Method load = DatabaseUtilities.class.getDeclaredMethod("loadDBPasswords");
+            load.setAccessible(true);
+            Map<String, String> passwords = (Map<String, String>) load.invoke(null);
+            Field cache = DatabaseUtilities.class.getDeclaredField("sDBPasswords");
+            cache.setAccessible(true);
+            synchronized (cache.get(null))
+            {
+                ((Map<String, String>) cache.get(null)).putAll(passwords);
+            }
+            password = passwords.get(DatabaseUtilities.sLogsUserName);
+        }
+        catch (Exception e)
+        {
+            Assume.assumeNoException(e);
+        }
+        Assume.assumeTrue(password != null && password.length() > 0);
+        try
+        {
+            sLogs = AlarmManager.openDatabase(DatabaseUtilities.getLogsDatabaseForServer("localhost"),
+                                              DatabaseUtilities.sLogsUserName);
+            sRules = AlarmManager.openDatabase(DatabaseUtilities.getRulesDatabaseForServer("localhost"),
+                                               DatabaseUtilities.sRulesUserName);
+        }
+        catch (SQLException e)
+        {
+            Assume.assumeNoException(e);
+        }
+    }
+
+    @AfterClass
+    public static void cleanUp() throws SQLException
+    {
+        if (sLogs != null)
+        {
+            update(sLogs, "DELETE FROM logtable WHERE logid = ?");
+            update(sLogs, "DELETE FROM alarmstable WHERE logid = ?");
+            update(sRules, "DELETE FROM rulestable WHERE logid = ?");
+            sLogs.close();
+            sRules.close();
+        }
+    }
+
+    @Test
+    public void aTrapLogIsWrittenAndCountedInTheCollectorStatus() throws Exception
+    {
+        AlarmInformation trap = alarm("trap");
+        trap.setSeverityInt(85);
+        LogCollector collector = LogCollector.getInstance();
+        int[] before = collector.getStatus();
+
+        assertTrue(collector.addLog(LogUtilities.convertAlarmToLog(trap, 2)));
+        collector.getAllLogs();
+
+        int rowID = queryInt(sLogs, "SELECT MAX(rowid) FROM logtable WHERE logid = ?");
+        int[] after = collector.getStatus();
+        assertTrue("the log is in the log table", rowID > 0);
+        assertTrue(after[0] >= rowID);
+        assertTrue("a severity 85 log is an error log", after[2] >= rowID);
+        assertEquals(before[5] + 1, after[5]);
+        assertEquals("the log table is written", 0, after[7]);
+    }
+
+    @Test
+    public void aRuleThatSaysNoAlarmKeepsTheRaiseOutOfTheAlarmsTable() throws Exception
+    {
+        AlarmManager manager = AlarmManager.getInstance();
+        PreparedStatement statement =
+            sRules.prepareStatement("INSERT INTO rulestable (logid, newseverity, raiseasalarm) VALUES (?, 0, 'N')");
+        statement.setInt(1, FAULT_ID);
+        statement.executeUpdate();
+        statement.close();
+        FMPAndRulesManager.getInstance().ruleUpdated(FAULT_ID, null);
+
+        int[] before = manager.getCountsSinceRestart();
+        manager.alarmReceived(alarm("ruled"), null);
+        assertEquals(0, queryInt(sLogs, "SELECT COUNT(*) FROM alarmstable WHERE logid = ?"));
+        assertEquals(before[0], manager.getCountsSinceRestart()[0]);
+
+        update(sRules, "DELETE FROM rulestable WHERE logid = ?");
+        FMPAndRulesManager.getInstance().ruleUpdated(FAULT_ID, null);
+        AlarmInformation raised = alarm("ruled");
+        manager.alarmReceived(raised, null);
+        assertEquals(1, queryInt(sLogs, "SELECT COUNT(*) FROM alarmstable WHERE logid = ? AND cleared = 'N'"));
+        assertEquals("a major alarm is counted", before[2] + 1, manager.getCountsSinceRestart()[2]);
+
+        raised.setAlarmState(AlarmInformation.S_ALARM_STATE_CLEARED);
+        manager.alarmReceived(raised, null);
+        assertEquals(0, queryInt(sLogs, "SELECT COUNT(*) FROM alarmstable WHERE logid = ? AND cleared = 'N'"));
+        assertEquals(before[6] + 1, manager.getCountsSinceRestart()[6]);
+    }
+
+    private static AlarmInformation alarm(String name)
+    {
+        AlarmInformation alarm = new AlarmInformation("BOODellServerConnSE.9", name, "Dell Server", 74, "");
+        alarm.setExtraInfo(Integer.toString(FAULT_ID));
+        alarm.mIdentifier = AlarmInformation.formIdentifier("TEST", alarm.getElementName(), null, name + FAULT_ID);
+        alarm.setSourceID("TEST");
+        alarm.setTimeStamp(System.currentTimeMillis());
+        alarm.setEquipment(116, name, "127.0.0.9", "127.0.0.9", 0);
+        alarm.setMainLogID(FAULT_ID);
+        alarm.setSeverityInt(80);
+        alarm.setMainDescription(name);
+        alarm.setAlarmState(AlarmInformation.S_ALARM_STATE_RAISED);
+        return alarm;
+    }
+
+    private static int queryInt(Connection connection, String sql) throws SQLException
+    {
+        PreparedStatement statement = connection.prepareStatement(sql);
+        try
+        {
+            statement.setInt(1, FAULT_ID);
+            ResultSet rs = statement.executeQuery();
+            rs.next();
+            return rs.getInt(1);
+        }
+        finally
+        {
+            statement.close();
+        }
+    }
+
+    private static void update(Connection connection, String sql) throws SQLException
+    {
+        PreparedStatement statement = connection.prepareStatement(sql);
+        statement.setInt(1, FAULT_ID);
+        statement.executeUpdate();
+        statement.close();
+    }
+}
