@@ -5,6 +5,7 @@ CREATE TABLE IF NOT EXISTS rulestable (
     rowid                        SERIAL PRIMARY KEY,
     logid                        INTEGER,
     summary                      TEXT,
+    defaultseverity              SMALLINT,
     newseverity                  SMALLINT,
     raiseaslog                   CHAR(1) DEFAULT 'Y',
     raiseasalarm                 CHAR(1) DEFAULT 'Y',
@@ -12,3 +13,5 @@ CREATE TABLE IF NOT EXISTS rulestable (
     acknowledged                 CHAR(1) DEFAULT 'N',
     notes                        TEXT
 );
+-- The rules dialog stores the fault's default severity with the rule (RulesQueryDataSet).
+ALTER TABLE rulestable ADD COLUMN IF NOT EXISTS defaultseverity SMALLINT;

@@ -5432,6 +5432,9 @@ public class LogUtilities
             // other value uses the equipment identifier with type 1.
             logInfo.mAssociatedMetaSwitchUID = alarm.getEquipmentIPAddress();
 
+            // An SNMP log's text is read from its parameter 1 (getDisplayDescriptionFromDataRow).
+            logInfo.mParam1 = alarm.getMainDescription();
+
             // Set log node ID
             logInfo.mNodeID = LogCollector.getInstance().getNodeID(logInfo.mMetaSwitchName,
                     alarm.getEquipmentIPAddress(), 2);

@@ -20,6 +20,8 @@ import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import javax.swing.SwingUtilities;
 
@@ -29,10 +31,15 @@ import javax.swing.SwingUtilities;
  * for the run (hidden, when columns were given). Opening runs the query when the descriptor says so; with LOAD_ASYNCHRONOUS the
  * rows are read on a background thread and handed over on the Swing thread. Each finished load
  * is told to the LoadListeners. saveChanges writes changed, added and deleted rows back to the
- * table named by setTableName, finding rows by the columns marked with setRowId.
+ * table named by setTableName, finding rows by the columns marked with setRowId; while the metadata
+ * is updated (setMetaDataUpdate), these are the table of a query of one table and its primary key.
  */
 public class QueryDataSet extends StorageDataSet
 {
+  /** A query of one table, whose name it gives. */
+  private static final Pattern SINGLE_TABLE_QUERY =
+      Pattern.compile("(?is)\\s*SELECT\\s.*?\\sFROM\\s+(\\w+)(\\s+WHERE\\s.*)?");
+
   private QueryDescriptor mQuery;
   private int mMaxRows = -1;
   private boolean mAccumulateResults;
@@ -397,18 +404,39 @@ public class QueryDataSet extends StorageDataSet
       return;
     }
     String table = getTableName();
+    if ((table == null || table.length() == 0) && mMetaDataUpdate != 0 && mQuery != null)
+    {
+      // As the metadata update does: the table of a query of one table.
+      Matcher from = SINGLE_TABLE_QUERY.matcher(mQuery.getQueryString());
+      table = from.matches() ? from.group(1) : null;
+    }
     if (table == null || table.length() == 0)
     {
       throw new DataSetException(DataSetException.RESOLVE_FAILED, "No table to save changes to");
     }
     Column[] columns = getColumns();
-    List<Integer> keys = new ArrayList<Integer>();
-    for (int ii = 0; ii < columns.length; ii++)
+    List<Integer> keys = rowIdColumns(columns);
+    if (keys.isEmpty() && mMetaDataUpdate != 0 && !(updated.isEmpty() && deleted.isEmpty()))
     {
-      if (columns[ii].isRowId())
+      // As the metadata update does: the row id is the table's primary key.
+      try (ResultSet pk = getDatabase().getJdbcConnection().getMetaData().getPrimaryKeys(null, null, table))
       {
-        keys.add(ii);
+        while (pk.next())
+        {
+          for (Column column : columns)
+          {
+            if (pk.getString("COLUMN_NAME").equalsIgnoreCase(column.getServerColumnName()))
+            {
+              column.setRowId(true);
+            }
+          }
+        }
       }
+      catch (SQLException e)
+      {
+        throw DataSetException.sqlError("Reading the primary key of " + table, e);
+      }
+      keys = rowIdColumns(columns);
     }
     if (keys.isEmpty() && !(updated.isEmpty() && deleted.isEmpty()))
     {
@@ -467,6 +495,19 @@ public class QueryDataSet extends StorageDataSet
       throw DataSetException.sqlError("Saving changes to " + table, e);
     }
     changesSaved();
+  }
+
+  private static List<Integer> rowIdColumns(Column[] columns)
+  {
+    List<Integer> keys = new ArrayList<Integer>();
+    for (int ii = 0; ii < columns.length; ii++)
+    {
+      if (columns[ii].isRowId())
+      {
+        keys.add(ii);
+      }
+    }
+    return keys;
   }
 
   private static boolean resolvable(Column column, String table)
