@@ -49,7 +49,7 @@ public abstract class FOOFindSuperSEFactory extends BOOSuperSEFactory
     /** The pseudo type of the results of a find. */
     public static final String RESULTS_TYPE = "FOOResults";
 
-    /** The field of the Network Element criterion, which every find but Find Objects by Name offers. */
+    /** The field of the Network Element criterion, which every find offers. */
     static final String F_NETWORK_ELEMENT = NLSText4.NLSCOD_FF_Network_Element;
 
     /** How many elements are asked for at once while walking the tree. */
@@ -65,19 +65,17 @@ public abstract class FOOFindSuperSEFactory extends BOOSuperSEFactory
     static final long FIND_ACCESS = 6148914691236517205L;
 
     /**
-     * An element found by the walk: its name and display name, its type and the display name of
-     * the network element connection it lies beneath, if any.
+     * An element found by the walk: its name and display name, and the display name of the
+     * network element connection it lies beneath, if any.
      */
     static final class Found
     {
         final Element element;
-        final String type;
         final String networkElement;
 
-        Found(Element element, String type, String networkElement)
+        Found(Element element, String networkElement)
         {
             this.element = element;
-            this.type = type;
             this.networkElement = networkElement;
         }
 
@@ -216,7 +214,7 @@ public abstract class FOOFindSuperSEFactory extends BOOSuperSEFactory
             for (int ii = 0; ii < numReturned.value; ii++)
             {
                 Element element = elements[ii];
-                Found here = new Found(element, type, networkElement);
+                Found here = new Found(element, networkElement);
                 if (targets.contains(type))
                 {
                     found.add(here);
