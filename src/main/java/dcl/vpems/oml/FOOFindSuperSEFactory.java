@@ -1,11 +1,13 @@
 package dcl.vpems.oml;
 
 import dcl.vpems.bse.ClientSession;
+import dcl.vpems.bse.ClientSessionManager;
 import dcl.vpems.bse.NetworkElementHelper;
 import dcl.vpems.bse.SENameHelper;
 import dcl.vpems.bse.SEVersionHelper;
 import dcl.vpems.bse.SuperSEFactory;
 import dcl.vpems.bse.UniversalSEFactory;
+import dcl.vpems.sea.SEAccess;
 import dcl.vpems.secorba.Element;
 import dcl.vpems.secorba.ElementDeletedException;
 import dcl.vpems.secorba.ElementOperationFailedException;
@@ -14,6 +16,7 @@ import dcl.vpems.secorba.InvalidFilterException;
 import dcl.vpems.secorba.InvalidNameException;
 import dcl.vpems.secorba.SEChildProperties;
 import dcl.vpems.secorba.SEProperties;
+import dcl.vpems.settings.Settings;
 import dcl.vpmscom.diag.TFunction;
 import dcl.vpmscom.diag.TraceClass;
 import dcl.vpmscom.utils.Empty;
@@ -52,6 +55,9 @@ public abstract class FOOFindSuperSEFactory extends BOOSuperSEFactory
     /** The field of the Network Element criterion, which every find offers. */
     static final String F_NETWORK_ELEMENT = NLSText4.NLSCOD_FF_Network_Element;
 
+    /** The field of a network element connection that carries the network element's name. */
+    private static final String F_NETWORK_ELEMENT_NAME = "NetworkElementName";
+
     /** How many elements are asked for at once while walking the tree. */
     private static final int WALK_BATCH = 200;
 
@@ -65,8 +71,8 @@ public abstract class FOOFindSuperSEFactory extends BOOSuperSEFactory
     static final long FIND_ACCESS = 6148914691236517205L;
 
     /**
-     * An element found by the walk: its name and display name, and the display name of the
-     * network element connection it lies beneath, if any.
+     * An element found by the walk: its name and display name, and the name of the network
+     * element whose connection it lies beneath, if any.
      */
     static final class Found
     {
@@ -215,14 +221,18 @@ public abstract class FOOFindSuperSEFactory extends BOOSuperSEFactory
             {
                 Element element = elements[ii];
                 Found here = new Found(element, networkElement);
+                if (type.endsWith("ConnSE"))
+                {
+                    // A connection, and all beneath it, belong to the network element it is to
+                    here = new Found(element, getNetworkElementName(here));
+                }
                 if (targets.contains(type))
                 {
                     found.add(here);
                 }
-                String childNetworkElement = type.endsWith("ConnSE") ? here.getDisplayName() : networkElement;
                 for (String childType : childTypes)
                 {
-                    walk(element.elementName, childType, childNetworkElement, targets, leadsToTarget, found, session,
+                    walk(element.elementName, childType, here.networkElement, targets, leadsToTarget, found, session,
                          depth + 1);
                 }
                 startAfter = element.elementName;
@@ -232,6 +242,39 @@ public abstract class FOOFindSuperSEFactory extends BOOSuperSEFactory
                 more.value = false;
             }
         }
+    }
+
+    /**
+     * @return the name of the network element a connection is to, as its settings carry it, or
+     * else the connection's display name.
+     */
+    private static String getNetworkElementName(Found connection)
+    {
+        SEAccess sea = new SEAccess(ClientSessionManager.ALL_VERSIONS_FULL_PERMIT_SESSION);
+        try
+        {
+            sea.attachTo(connection.element.elementName);
+            Settings settings = sea.getSnapshot_Settings();
+            BooleanHolder isAssigned = new BooleanHolder();
+            if (settings.isPresent(F_NETWORK_ELEMENT_NAME))
+            {
+                String name = settings.getFieldAsStringByName(F_NETWORK_ELEMENT_NAME, isAssigned);
+                if (isAssigned.value)
+                {
+                    return name;
+                }
+            }
+        }
+        catch (Exception e)
+        {
+            // A connection that cannot be read is known by its display name
+            if (tWalk.normal) tWalk.normal(null, "Cannot read " + connection.element.elementName + ": " + e);
+        }
+        finally
+        {
+            sea.destroy();
+        }
+        return connection.getDisplayName();
     }
 
     /**
