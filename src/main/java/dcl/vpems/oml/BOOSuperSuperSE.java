@@ -22,6 +22,8 @@ import dcl.vpems.secorba.SettingsFieldException;
 import dcl.vpems.secorba.UnknownActionException;
 import dcl.vpems.settings.Settings;
 import dcl.vpems.skc.SKCTreeMaintenance;
+import dcl.vpems.stats.RealTimeStatsAndThresholds;
+import dcl.vpems.stats.StatsObjectInfo;
 import dcl.vpmscom.diag.TFunction;
 import dcl.vpmscom.diag.TraceClass;
 import dcl.vpmscom.utils.Empty;
@@ -210,7 +212,11 @@ public abstract class BOOSuperSuperSE extends SuperSE
         enabledActions.value = new int[0];
         displayText.value = getDisplayText();
         references.value = Empty.referenceArray;
-        identifiers.value = Empty.stringArray;
+        // An element with statistics is identified as its statistics rows are
+        String[] statsIdentifiers = (getName() != null)
+            && StatsObjectInfo.sStatsObjectInfos.containsKey(SENameHelper.getElementType(getName()))
+            ? RealTimeStatsAndThresholds.getScopeIdentifiers(SENameHelper.getElementType(getName()), getName()) : null;
+        identifiers.value = (statsIdentifiers != null) ? statsIdentifiers : Empty.stringArray;
         return (mSettings != null) ? mSettings : new Settings();
     }
 

@@ -166,9 +166,10 @@ public class RealTimeStatsAndThresholds extends RealTimeStatsAndThresholdsInterf
 	/**
 	 * The leading identifiers of the rows a client asks for with a scope beneath a managed
 	 * switch: the switch's name and, when the scope is itself an object of the element type,
-	 * the indices that name it. Null, for all rows, for any other scope.
+	 * the indices that name it. Null, for all rows, for any other scope. For an element of a type
+	 * with statistics, these are the identifiers of its statistics.
 	 */
-	private static String[] getScopeIdentifiers(String elementType, String scopeElementName) {
+	public static String[] getScopeIdentifiers(String elementType, String scopeElementName) {
 		CoreNEHelper helper = getSwitchHelper(scopeElementName);
 		if (helper == null) {
 			return null;
