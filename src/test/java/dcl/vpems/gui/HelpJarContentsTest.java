@@ -12,8 +12,9 @@ import org.junit.Test;
 
 /**
  * The help source that README turns into lib/help.jar holds what the help panel reads from it:
- * the etsi/telc variant lists, and the page of an element of this version, found as the panel
- * finds it (version folder, common edition, help class name).
+ * the etsi/telc variant lists, and the page of an element of this version (and of the tree's root,
+ * whose type is empty), found as the panel finds it (version folder, common edition, help class
+ * name).
  */
 public class HelpJarContentsTest
 {
@@ -27,7 +28,7 @@ public class HelpJarContentsTest
 
         int version = SEVersionHelper.EMS_NATIVE_VERSION;
         String folder = SEVersionHelper.versionIDToString(version, 16);
-        for (String type : new String[] { "BOOEmsSE", "BOOSNMPAlarmDestSE" })
+        for (String type : new String[] { "", "BOOEmsSE", "BOOSNMPAlarmDestSE" })
         {
             String file = ElementVersionUtilities.getHelpFileName(
                 OMLObjectAbbreviations.getHelpClassName(type, null, version));
