@@ -140,7 +140,7 @@ public class RealTimeStatsAndThresholds extends RealTimeStatsAndThresholdsInterf
 			ElementStatistics stats = row.translateElementStatisticsInternal(elementType);
 			stats.elementName = getObjectName(elementType, scopeElementName, stats.identifiers);
 			synchronized (this) {
-				applyThresholds(stats, mThresholds.get(key(elementType, stats.elementName)),
+				applyThresholds(stats, elementType, mThresholds.get(key(elementType, stats.elementName)),
 						mDefaultThresholds.get(key(elementType, getDefaultsScope(stats.elementName))));
 			}
 			result.add(stats);
@@ -155,7 +155,7 @@ public class RealTimeStatsAndThresholds extends RealTimeStatsAndThresholdsInterf
 		}
 		if (result.isEmpty() && (thresholds != null || defaults != null)) {
 			ElementStatistics stats = copy(thresholds != null ? thresholds : defaults, scopeElementName);
-			applyThresholds(stats, thresholds, defaults);
+			applyThresholds(stats, elementType, thresholds, defaults);
 			result.add(stats);
 		}
 
@@ -238,16 +238,18 @@ public class RealTimeStatsAndThresholds extends RealTimeStatsAndThresholdsInterf
 	/**
 	 * Gives each value the thresholds it is compared against: the element's own (specific)
 	 * thresholds, and as inherited thresholds the defaults of its scope. An element with no
-	 * thresholds of its own inherits the defaults.
+	 * thresholds of its own inherits the defaults, where its type has defaults.
 	 */
-	private static void applyThresholds(ElementStatistics stats, ElementStatistics thresholds,
+	private static void applyThresholds(ElementStatistics stats, String elementType, ElementStatistics thresholds,
 			ElementStatistics defaults) {
+		boolean hasDefaults = (StatsObjectInfo.sStatsObjectInfos.get(elementType).getFlags()
+				& StatsObjectInfo.OBJECT_FLAG_HAS_DEFAULTS) != 0;
 		if (thresholds != null) {
 			applyThresholds(stats, thresholds);
 		}
 		for (StatisticValue value : stats.statisticsValues) {
 			if (thresholds == null) {
-				value.thresholdsInherited = true;
+				value.thresholdsInherited = hasDefaults;
 			}
 			if (defaults == null) {
 				continue;
