@@ -148,7 +148,7 @@ public class SNMPAgent
         trap.add(new VariableBinding(new OID(SNMPUtilities.getAlarmOID(alarm)),
                                      new OctetString(NLS.makeDisplayText(String.valueOf(alarm.getSummaryText())))));
         trap.add(new VariableBinding(S_SEVERITY_OID, new Integer32(alarm.getSeverityInt())));
-        trap.add(new VariableBinding(S_DISPLAY_NAME_OID, new OctetString(String.valueOf(alarm.getDisplayName()))));
+        trap.add(new VariableBinding(S_DISPLAY_NAME_OID, new OctetString(NLS.makeDisplayText(String.valueOf(alarm.getDisplayName())))));
         return trap;
     }
 
