@@ -8,6 +8,7 @@ import dcl.vpems.secorba.FieldBadValueException;
 import dcl.vpems.secorba.LogNotFoundException;
 import dcl.vpmscom.diag.TFunction;
 import dcl.vpmscom.diag.TraceClass;
+import dcl.vpmscom.nls.NLS;
 import dcl.vpmscom.utils.DatabaseUtilities;
 import dcl.vpmscom.utils.LogUtilities;
 import dcl.vpmscom.utils.LogUtilities.LogInformationInternal;
@@ -615,8 +616,9 @@ public class LogCollector
             }
             else
             {
-                statement.setString(1, name);
-                statement.setString(2, name);
+                // The node's name may be NLS text (an SNMP node's display name); the table holds it as shown.
+                statement.setString(1, NLS.makeDisplayText(name));
+                statement.setString(2, NLS.makeDisplayText(name));
                 statement.setString(3, uid);
                 statement.setInt(4, logSourceType);
             }
