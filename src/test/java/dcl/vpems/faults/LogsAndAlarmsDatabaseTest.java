@@ -90,6 +90,7 @@ public class LogsAndAlarmsDatabaseTest
     {
         AlarmInformation trap = alarm("trap");
         trap.setSeverityInt(85);
+        trap.setMainDescription("Fan 2 failed");
         LogCollector collector = LogCollector.getInstance();
         int[] before = collector.getStatus();
 
@@ -99,6 +100,12 @@ public class LogsAndAlarmsDatabaseTest
         int rowID = queryInt(sLogs, "SELECT MAX(rowid) FROM logtable WHERE logid = ?");
         int[] after = collector.getStatus();
         assertTrue("the log is in the log table", rowID > 0);
+        PreparedStatement text = sLogs.prepareStatement("SELECT parameter1 FROM logtable WHERE rowid = ?");
+        text.setInt(1, rowID);
+        ResultSet rs = text.executeQuery();
+        rs.next();
+        assertEquals("an SNMP log's text is where the log viewer reads it", "Fan 2 failed", rs.getString(1));
+        text.close();
         assertTrue(after[0] >= rowID);
         assertTrue("a severity 85 log is an error log", after[2] >= rowID);
         assertEquals(before[5] + 1, after[5]);
