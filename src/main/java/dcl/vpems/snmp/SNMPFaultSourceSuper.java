@@ -2,15 +2,19 @@ package dcl.vpems.snmp;
 
 import dcl.vpems.bse.ManagedNodeHelper;
 import dcl.vpems.faults.AlarmInformation;
+import dcl.vpems.faults.FMPAndRulesManager;
 import dcl.vpems.faults.FaultSourceSuper;
 import dcl.vpems.faults.LogCollector;
 import dcl.vpmscom.diag.TFunction;
 import dcl.vpmscom.diag.TraceClass;
 import dcl.vpmscom.utils.LogUtilities;
+import dcl.vpmscom.utils.LogUtilities.RuleInfo;
 
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.SortedMap;
+import java.util.TreeMap;
 import java.util.concurrent.ScheduledFuture;
 
 import org.omg.CORBA.BooleanHolder;
@@ -26,8 +30,9 @@ import org.snmp4j.smi.VariableBinding;
  * interval: a node that does not answer gets the no-response alarm, with the helper's text; an
  * answer is handed to the helper, and the text it returns (if any) is raised as an alarm, under
  * the helper's own fault ID or the generic SNMP fault ID, and cleared when the helper returns
- * null. The node's traps become logs: their fault ID is made from the trap's last sub-identifier
- * by getTrapLogID, which the subclass for each kind of node provides.
+ * null. The node's traps become logs, and alarms where their rules say so: their fault ID is made
+ * from the trap's last sub-identifier by getTrapLogID, which the subclass for each kind of node
+ * provides.
  */
 public abstract class SNMPFaultSourceSuper extends FaultSourceSuper implements SNMPManager.TrapReceiver
 {
@@ -186,7 +191,7 @@ public abstract class SNMPFaultSourceSuper extends FaultSourceSuper implements S
     }
 
     /**
-     * Makes a log of a trap from the node.
+     * Makes a log of a trap from the node, and an alarm where the trap's rule says so.
      */
     public void trapReceived(PDU trap, String sourceAddress)
     {
@@ -199,6 +204,18 @@ public abstract class SNMPFaultSourceSuper extends FaultSourceSuper implements S
         if (collector != null)
         {
             collector.addLog(LogUtilities.convertAlarmToLog(trapInfo, 2));
+        }
+
+        // The trap is also an alarm where its rule raises it as one; without a rule, an SNMP fault
+        // of severity 63 or above is raised as an alarm (as LogUtilities.RuleInfo has it).
+        RuleInfo rule = FMPAndRulesManager.getInstance().getRule(trapInfo.getMainLogID());
+        boolean raiseAsAlarm = (rule != null && rule.mRaiseAsAlarm != null) ? "Y".equals(rule.mRaiseAsAlarm)
+                                                                           : trapInfo.getSeverityInt() >= 63;
+        if (raiseAsAlarm)
+        {
+            SortedMap<String, AlarmInformation> alarms = new TreeMap<String, AlarmInformation>();
+            alarms.put(trapInfo.getIdentifier(), trapInfo);
+            mAlarmsQueue.newAlarmInformations(alarms);
         }
     }
 
