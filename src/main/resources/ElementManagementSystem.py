@@ -39,6 +39,8 @@ class ElementManagementSystem(object):
         elements = []
         finder = SEAccess(self._session)
         try:
+            # A type renamed since a script was written is found under its newest name.
+            type = finder.maybeTranslateObjectType(type)
             found = finder.findElement(type)
             while found is not None:
                 try:
