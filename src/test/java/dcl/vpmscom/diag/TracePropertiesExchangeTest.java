@@ -6,9 +6,12 @@ import static org.junit.Assert.assertTrue;
 import java.io.File;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
+import java.net.BindException;
+import java.net.ServerSocket;
 import java.net.Socket;
 import java.nio.file.Files;
 
+import org.junit.Assume;
 import org.junit.Test;
 
 /**
@@ -28,6 +31,14 @@ public class TracePropertiesExchangeTest
     @Test(timeout = 60000)
     public void settingsSentReachTheServerAndComeBack() throws Exception
     {
+        // The properties port is fixed; another trace server on this machine leaves nothing to test.
+        try (ServerSocket probe = new ServerSocket(Trace.PROPERTIES_PORT_NO))
+        {
+        }
+        catch (BindException e)
+        {
+            Assume.assumeNoException(e);
+        }
         File directory = Files.createTempDirectory("traceserver").toFile();
         PropertiesServer server = new PropertiesServer(directory, -1);
         server.setDaemon(true);
