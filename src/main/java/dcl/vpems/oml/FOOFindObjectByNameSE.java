@@ -1,6 +1,7 @@
 package dcl.vpems.oml;
 
 import dcl.vpems.bse.SEFactoryInterface;
+import dcl.vpems.bse.SENameHelper;
 import dcl.vpems.secorba.BadIndicesException;
 import dcl.vpems.secorba.InvalidNameException;
 import dcl.vpems.settings.Settings;
@@ -37,6 +38,45 @@ public class FOOFindObjectByNameSE extends FOOFindSuperSE
     public static String[] getIndicesFromNameLA(String name) throws InvalidNameException
     {
         return getIndicesFromName(name, "FOOFindObjectByNameSE");
+    }
+
+    /**
+     * @return the title of the find of the type searched, as the Find menu names it, or the
+     * general title for another type.
+     */
+    @Override
+    protected String getDisplayText()
+    {
+        String type = SENameHelper.getLastIndex(getName());
+        if ("BOOBusinessGroupSE".equals(type))
+        {
+            return NLSText10.FO_Find_Business_Groups();
+        }
+        if ("BOOSubscriberGroupSE".equals(type))
+        {
+            return NLSText6.FO_Find_Subscriber_Line_Groups();
+        }
+        if ("BOOConfiguredSIPBindingSE".equals(type))
+        {
+            return NLSText6.FO_Find_Configured_SIP_Bindings();
+        }
+        if ("BOOISDNPrimaryRateInterfaceSE".equals(type))
+        {
+            return NLSText6.FO_Find_ISDN_PRIs();
+        }
+        if ("BOORPSNumValidationTableSE".equals(type))
+        {
+            return NLSText6.FO_Find_Number_Validation_Tables();
+        }
+        if ("BOORPSAttributeSetSE".equals(type))
+        {
+            return NLSText6.FO_Find_Attribute_Sets();
+        }
+        if ("BOORPSRoutingTableSE".equals(type))
+        {
+            return NLSText6.FO_Find_Routing_Tables();
+        }
+        return super.getDisplayText();
     }
 
     @Override
