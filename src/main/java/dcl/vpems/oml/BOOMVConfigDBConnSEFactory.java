@@ -1,15 +1,19 @@
 package dcl.vpems.oml;
 
+import dcl.vpems.bse.BSE;
 import dcl.vpems.bse.SEVersionHelper;
+import dcl.vpems.secorba.SEAction;
 import dcl.vpems.secorba.SEChildProperties;
 import dcl.vpems.secorba.SEProperties;
-import dcl.vpmscom.utils.Empty;
 
 /**
  * Factory of the MV Config DB Conn elements.
  */
 public class BOOMVConfigDBConnSEFactory extends BOOSuperSEFactory
 {
+    /** Write permission for every group of users. */
+    private static final long WRITE_PERMISSION = -6148914691236517206L;
+
     public BOOMVConfigDBConnSEFactory()
     {
         super(SEVersionHelper.EMS_NATIVE_VERSION);
@@ -23,7 +27,7 @@ public class BOOMVConfigDBConnSEFactory extends BOOSuperSEFactory
         return new SEProperties("BOOMVConfigDBConnSE",
                                 "MV Config DB Conn",
                                 "BOOEmsSE",
-                                Empty.seActionArray,
+                                new SEAction[] { new SEAction(BSE.ACT_APPLY, true, WRITE_PERMISSION) },
                                 new SEChildProperties[] {},
                                 6148914691236517205L,
                                 version);

@@ -90,4 +90,17 @@ public class BOONetworkElementConnSETest
         String time = snapshot(ems).getFieldAsDisplayStringByName("Time", new org.omg.CORBA.BooleanHolder());
         assertTrue(time, time.contains(Integer.toString(Calendar.getInstance().get(Calendar.YEAR) % 100)));
     }
+
+    /** The syslog logging manager beneath the EMS shows its setting, and applying a change stores it. */
+    @Test
+    public void syslogSettingIsAppliedAndKept() throws Exception
+    {
+        SEAccess manager = new SEAccess(ClientSessionManager.EMS_NATIVE_FULL_PERMIT_SESSION);
+        manager.attachTo(BOOSyslogLoggingManagerSE.getNameFromIndicesLA(new String[] { "0", "default" }));
+        Settings settings = snapshot(manager);
+        assertTrue(settings.isWriteableInCurrentStateByName("SendAuditsToSyslog"));
+        settings.setFieldAsBooleanByName("SendAuditsToSyslog", true);
+        manager.doAction(BSE.ACT_APPLY);
+        assertTrue(BOOSyslogLoggingManagerSE.isSendAuditsToSyslogEnabled());
+    }
 }
