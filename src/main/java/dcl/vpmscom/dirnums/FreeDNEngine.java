@@ -460,13 +460,17 @@ public class FreeDNEngine
 	}
 
 	/**
-	 * Adds a number range owned by the given site, unless it overlaps one already there. Returns
-	 * whether it did.
+	 * Adds a number range owned by the given site, unless its start is not a DN or it overlaps one
+	 * already there. Returns whether it did.
 	 */
 	public static boolean addNumRangeLocal(String xiStartNum, BigInteger xiSize, int xiOwningSiteID)
 	{
 		final TFunction t = tNumRange;
-		DNBlock block = new DNBlock(new DN(xiStartNum), xiSize);
+		DNBlock block = toBlock(xiStartNum, xiSize);
+		if (block == null)
+		{
+			return false;
+		}
 		synchronized (sLock)
 		{
 			for (NumRange range : sNumRanges.values())
@@ -480,6 +484,23 @@ public class FreeDNEngine
 			sNumRanges.put(block.getFirstDN(), new NumRange(block, xiOwningSiteID));
 		}
 		return true;
+	}
+
+	/**
+	 * Returns the block of xiSize DNs from xiStartNum, or null if xiStartNum is not a DN.
+	 */
+	private static DNBlock toBlock(String xiStartNum, BigInteger xiSize)
+	{
+		final TFunction t = tNumRange;
+		try
+		{
+			return new DNBlock(new DN(xiStartNum), xiSize);
+		}
+		catch (NumberFormatException e)
+		{
+			if (t.normal) t.normal(null, "Number range start " + xiStartNum + " is not a DN");
+			return null;
+		}
 	}
 
 	private static boolean overlaps(DNBlock xiA, DNBlock xiB)
@@ -564,12 +585,16 @@ public class FreeDNEngine
 	}
 
 	/**
-	 * Adds a number range of the given DMG, unless it overlaps a DMG range already there. Returns
-	 * whether it did.
+	 * Adds a number range of the given DMG, unless its start is not a DN or it overlaps a DMG range
+	 * already there. Returns whether it did.
 	 */
 	public static boolean addDMGNumRange(String xiStartNum, BigInteger xiSize, int xiDMGID)
 	{
-		DNBlock block = new DNBlock(new DN(xiStartNum), xiSize);
+		DNBlock block = toBlock(xiStartNum, xiSize);
+		if (block == null)
+		{
+			return false;
+		}
 		synchronized (sLock)
 		{
 			for (DNBlock range : sDMGNumRanges.values())
