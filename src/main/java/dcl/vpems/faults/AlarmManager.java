@@ -61,7 +61,7 @@ public class AlarmManager
         + " alarmcause, alarmeffect, alarmaction, equipmenttype, equipmentipaddress, equipmentid,"
         + " sourceid, extrainfo, acknowledged, suppressed, rule_applied, alarmmetaswitchid, primaryoid,"
         + " alarmevents, alarmorevent, cleared, deleted, versionnumber)"
-        + " VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, 1, 0, 'N', 'N', 4)";
+        + " VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, 1, 1, 'N', 'N', 4)";
 
     private static final String SQL_RERAISE =
         "UPDATE alarmstable SET timeofalarm = ?, alarmseveritylevel = ?, alarmevents = alarmevents + 1"

@@ -132,7 +132,8 @@ public class LogsAndAlarmsDatabaseTest
         FMPAndRulesManager.getInstance().ruleUpdated(FAULT_ID, null);
         AlarmInformation raised = alarm("ruled");
         manager.alarmReceived(raised, null);
-        assertEquals(1, queryInt(sLogs, "SELECT COUNT(*) FROM alarmstable WHERE logid = ? AND cleared = 'N'"));
+        assertEquals("an active alarm", 1,
+                     queryInt(sLogs, "SELECT COUNT(*) FROM alarmstable WHERE logid = ? AND cleared = 'N' AND alarmorevent = 1"));
         assertEquals("a major alarm is counted", before[2] + 1, manager.getCountsSinceRestart()[2]);
 
         raised.setAlarmState(AlarmInformation.S_ALARM_STATE_CLEARED);
