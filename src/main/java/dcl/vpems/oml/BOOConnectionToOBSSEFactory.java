@@ -1,15 +1,18 @@
 package dcl.vpems.oml;
 
 import dcl.vpems.bse.SEVersionHelper;
+import dcl.vpems.secorba.SEAction;
 import dcl.vpems.secorba.SEChildProperties;
 import dcl.vpems.secorba.SEProperties;
-import dcl.vpmscom.utils.Empty;
 
 /**
  * Factory of the Connection To OBS elements.
  */
 public class BOOConnectionToOBSSEFactory extends BOOSuperSEFactory
 {
+    /** Write permission for every group of users. */
+    private static final long WRITE_PERMISSION = -6148914691236517206L;
+
     public BOOConnectionToOBSSEFactory()
     {
         super(SEVersionHelper.EMS_NATIVE_VERSION);
@@ -23,7 +26,7 @@ public class BOOConnectionToOBSSEFactory extends BOOSuperSEFactory
         return new SEProperties("BOOConnectionToOBSSE",
                                 "Connection To OBS",
                                 "BOOEmsSE",
-                                Empty.seActionArray,
+                                new SEAction[] { new SEAction(BOOConnectionToOBSSE.ACT_RESYNC_OBS, false, WRITE_PERMISSION) },
                                 new SEChildProperties[] {},
                                 6148914691236517205L,
                                 version);

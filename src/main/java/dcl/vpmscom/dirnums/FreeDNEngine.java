@@ -138,6 +138,17 @@ public class FreeDNEngine
 	}
 
 	/**
+	 * @return a copy of the DNs in use that this server holds, with their status.
+	 */
+	public static Map<DN, DNStatus> getDNsInUse()
+	{
+		synchronized (sLock)
+		{
+			return new HashMap<DN, DNStatus>(sDNsInUse);
+		}
+	}
+
+	/**
 	 * Called when a DN action failed elsewhere: the DNs in use are read again from OBS.
 	 */
 	public static void dnActionFailedLocal()
