@@ -103,4 +103,14 @@ public class BOONetworkElementConnSETest
         manager.doAction(BSE.ACT_APPLY);
         assertTrue(BOOSyslogLoggingManagerSE.isSendAuditsToSyslogEnabled());
     }
+
+    /** Without an Object Backup Store to resync with, the OBS connection refuses the resync. */
+    @Test
+    public void obsResyncIsRefusedWithoutOBS() throws Exception
+    {
+        SEAccess connection = new SEAccess(ClientSessionManager.EMS_NATIVE_FULL_PERMIT_SESSION);
+        connection.attachTo(BOOConnectionToOBSSE.getNameFromIndicesLA(new String[] { "0", "default" }));
+        assertEquals(NLSText9.FreeDNEngineNotReadyError(), connection.doAction(BOOConnectionToOBSSE.ACT_RESYNC_OBS));
+        assertEquals("", snapshot(connection).getFieldAsStringByName("OBSResynchronizationStatus"));
+    }
 }
