@@ -1,10 +1,12 @@
 package dcl.vpems.oml;
 
+import dcl.vpems.bse.ClientSession;
 import dcl.vpems.bse.OBSConnectionFailedException;
 import dcl.vpems.bse.OBSMonitor;
 import dcl.vpems.bse.SEFactoryInterface;
 import dcl.vpems.bse.SEServer;
 import dcl.vpems.secorba.BadIndicesException;
+import dcl.vpems.secorba.ElementOperationFailedException;
 import dcl.vpems.secorba.InvalidNameException;
 import dcl.vpems.secorba.SequenceOfIdentifiersHolder;
 import dcl.vpems.secorba.SequenceOfIntegersHolder;
@@ -106,10 +108,12 @@ public class BOOConnectionToOBSSE extends BOOSuperSuperSE
 
     /**
      * Resyncs the DNs in use with OBS, in the background: the status field follows its progress.
-     * @return the reason the resync cannot start, or null once it has started
+     * @exception ElementOperationFailedException the server is not ready to resync: there is no
+     *            OBS, the free DN engine is not in use, or a resync is already running
      */
     @Override
-    protected String specificDoAction(int action) throws UnknownActionException
+    protected String specificDoAction(int action, ClientSession session)
+        throws ElementOperationFailedException, UnknownActionException
     {
         if (action != ACT_RESYNC_OBS)
         {
@@ -120,7 +124,7 @@ public class BOOConnectionToOBSSE extends BOOSuperSuperSE
         {
             if (obsMonitor == null || !FreeDNEngine.useFreeDNEngine() || sResyncRunning)
             {
-                return NLSText9.FreeDNEngineNotReadyError();
+                throw new ElementOperationFailedException(NLSText9.FreeDNEngineNotReadyError(), 2);
             }
             sResyncRunning = true;
         }

@@ -16,6 +16,8 @@ public class BOOConnectionToOBSSEFactory extends BOOSuperSEFactory
     public BOOConnectionToOBSSEFactory()
     {
         super(SEVersionHelper.EMS_NATIVE_VERSION);
+        // The resync refuses with its reason, which only the form with the session can throw
+        setUseSessionWhenDoingAction();
     }
 
     /**

@@ -11,6 +11,7 @@ import dcl.vpems.bse.BSE;
 import dcl.vpems.bse.ClientSessionManager;
 import dcl.vpems.sea.SEAccess;
 import dcl.vpems.secorba.ElementDeletedException;
+import dcl.vpems.secorba.ElementOperationFailedException;
 import dcl.vpems.secorba.SequenceOfIntegersHolder;
 import dcl.vpems.secorba.SequenceOfReferencesHolder;
 import dcl.vpems.settings.Settings;
@@ -110,7 +111,15 @@ public class BOONetworkElementConnSETest
     {
         SEAccess connection = new SEAccess(ClientSessionManager.EMS_NATIVE_FULL_PERMIT_SESSION);
         connection.attachTo(BOOConnectionToOBSSE.getNameFromIndicesLA(new String[] { "0", "default" }));
-        assertEquals(NLSText9.FreeDNEngineNotReadyError(), connection.doAction(BOOConnectionToOBSSE.ACT_RESYNC_OBS));
+        try
+        {
+            connection.doAction(BOOConnectionToOBSSE.ACT_RESYNC_OBS);
+            fail("A resync started without OBS");
+        }
+        catch (ElementOperationFailedException e)
+        {
+            assertEquals(NLSText9.FreeDNEngineNotReadyError(), e.policedNlsText);
+        }
         assertEquals("", snapshot(connection).getFieldAsStringByName("OBSResynchronizationStatus"));
     }
 }
