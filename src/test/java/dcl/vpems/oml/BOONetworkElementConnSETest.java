@@ -11,6 +11,7 @@ import dcl.vpems.bse.BSE;
 import dcl.vpems.bse.ClientSessionManager;
 import dcl.vpems.sea.SEAccess;
 import dcl.vpems.secorba.ElementDeletedException;
+import dcl.vpems.secorba.ElementOperationFailedException;
 import dcl.vpems.secorba.SequenceOfIntegersHolder;
 import dcl.vpems.secorba.SequenceOfReferencesHolder;
 import dcl.vpems.settings.Settings;
@@ -102,5 +103,23 @@ public class BOONetworkElementConnSETest
         settings.setFieldAsBooleanByName("SendAuditsToSyslog", true);
         manager.doAction(BSE.ACT_APPLY);
         assertTrue(BOOSyslogLoggingManagerSE.isSendAuditsToSyslogEnabled());
+    }
+
+    /** Without an Object Backup Store to resync with, the OBS connection refuses the resync. */
+    @Test
+    public void obsResyncIsRefusedWithoutOBS() throws Exception
+    {
+        SEAccess connection = new SEAccess(ClientSessionManager.EMS_NATIVE_FULL_PERMIT_SESSION);
+        connection.attachTo(BOOConnectionToOBSSE.getNameFromIndicesLA(new String[] { "0", "default" }));
+        try
+        {
+            connection.doAction(BOOConnectionToOBSSE.ACT_RESYNC_OBS);
+            fail("A resync started without OBS");
+        }
+        catch (ElementOperationFailedException e)
+        {
+            assertEquals(NLSText9.FreeDNEngineNotReadyError(), e.policedNlsText);
+        }
+        assertEquals("", snapshot(connection).getFieldAsStringByName("OBSResynchronizationStatus"));
     }
 }
