@@ -6,6 +6,8 @@ import dcl.vpems.bse.ManagedNetworkHelper;
 import dcl.vpems.bse.NetworkElementHelper;
 import dcl.vpems.bse.SEFactoryInterface;
 import dcl.vpems.bse.SENameHelper;
+import dcl.vpems.faults.AlarmInformation;
+import dcl.vpems.faults.AlarmManager;
 import dcl.vpems.secorba.BadIndicesException;
 import dcl.vpems.secorba.ElementDeletedException;
 import dcl.vpems.secorba.ElementOperationFailedException;
@@ -72,7 +74,9 @@ public class BOONetworkElementSE extends BOOSuperSuperSE
     /**
      * The network element's settings, as its connection's helper knows them: its identifier,
      * type, cluster, system type and CFS function, and from its system instance which processor
-     * is primary and the level each runs, whose version is the element's.
+     * is primary and the level each runs, whose version is the element's, and the switch's clock
+     * (in seconds). Its alarm state is raised while the EMS holds an active alarm of the element
+     * or of one beneath it, and cleared otherwise.
      *
      * @throws ElementDeletedException if the connection does not exist
      */
@@ -92,6 +96,8 @@ public class BOONetworkElementSE extends BOOSuperSuperSE
             settings.registerStringField("ClusterName", "ClusterName", 0L, 0, "", 64, null, null, SFI.AC_RO_ALL_STATES, SFI.ACCESS_READ_BITS);
             settings.registerIntField("SystemType", "SystemType", 0L, 0, 0, 0, null, SFI.AC_RO_ALL_STATES, SFI.ACCESS_READ_BITS);
             settings.registerIntField("CFSFunction", "CFSFunction", 0L, 0, 0, 0, null, SFI.AC_RO_ALL_STATES, SFI.ACCESS_READ_BITS);
+            settings.registerIntField(NLSText.NLSCOD_OF_Alarm_state, NLSText.OF_Alarm_state(), 0L, 0, 0, 0, null, SFI.AC_RO_ALL_STATES, SFI.ACCESS_READ_BITS);
+            settings.registerIntField("Time", "Time", 0L, 0, 0, SFI.FORMAT_TIMESTAMP, null, SFI.AC_RO_ALL_STATES, SFI.ACCESS_READ_BITS);
             for (String field : PRIMARY_FIELDS)
             {
                 settings.registerIntField(field, field, 0L, 0, 0, 0, null, SFI.AC_RO_ALL_STATES, SFI.ACCESS_READ_BITS);
@@ -104,6 +110,9 @@ public class BOONetworkElementSE extends BOOSuperSuperSE
                 }
             }
 
+            settings.setFieldAsIntByName(NLSText.NLSCOD_OF_Alarm_state,
+                                         (AlarmManager.getInstance().getAlarmsForObject(getName()).length == 0)
+                                         ? AlarmInformation.S_ALARM_STATE_CLEARED : AlarmInformation.S_ALARM_STATE_RAISED);
             if (helper.getSystemID() != null)
             {
                 settings.setFieldAsStringByName("UniqueSystemIdentifier", helper.getSystemID());
@@ -131,6 +140,11 @@ public class BOONetworkElementSE extends BOOSuperSuperSE
 
             Settings system = attachAndGetMIBSettings(MIBVpcsMetaswitchInstanceSE.getNameFromIndicesLA(indices), mOurVersion);
             BooleanHolder isAssigned = new BooleanHolder();
+            long time = system.getFieldAsLongByName("current_time", isAssigned);
+            if (isAssigned.value)
+            {
+                settings.setFieldAsLongByName("Time", time);
+            }
             int primary = system.getFieldAsIntByName("primary_state", isAssigned);
             if (isAssigned.value)
             {
