@@ -5920,6 +5920,16 @@ public class CoreNEHelper extends NetworkElementHelper implements TrunkAccessGat
 
 		}
 
+		// The NE type is read before mSnapshotLock is taken: reading a type not yet known takes
+		// the connection's snapshot under mSELock, which is always taken before mSnapshotLock.
+		int neType = 0;
+		try {
+			neType = getNEType();
+		} catch (ElementUnavailableException | ElementDeletedException | ElementOperationFailedException e) {
+			if (t.debug)
+				t.debug(this, "NE type not known: " + e);
+		}
+
 		synchronized (mSnapshotLock) {
 
 			// Event 24 marks every refresh attempt; event 28 is added only when something changed.
@@ -6043,7 +6053,7 @@ public class CoreNEHelper extends NetworkElementHelper implements TrunkAccessGat
 				}
 
 				// Signaling IP address of MVDs
-				if (isMVD() && !Objects.equals(sigIPAddress, mSigIPAddr)) {
+				if (neType != 0 && isMVD() && !Objects.equals(sigIPAddress, mSigIPAddr)) {
 					if (t.normal)
 						t.normal(this, "Sig IP updated.  Before=" + mSigIPAddr + "; After=" + sigIPAddress);
 

@@ -3,10 +3,13 @@ package dcl.vpems.gui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import dcl.vpems.bml.MIBDispatcher;
+import dcl.vpems.bml.MIBReceiver;
 import dcl.vpems.bse.BSE;
 import dcl.vpems.bse.ClientSessionManager;
 import dcl.vpems.bse.SENameHelper;
 import dcl.vpems.oml.BOOEmsSE;
+import dcl.vpems.oml.BOONetworkElementSE;
 import dcl.vpems.oml.BOOSNMPAlarmDestContainerSE;
 import dcl.vpems.oml.BOOSNMPAlarmDestSE;
 import dcl.vpems.sea.SEAccess;
@@ -15,6 +18,7 @@ import dcl.vpems.secorba.SequenceOfReferencesHolder;
 import dcl.vpems.settings.Settings;
 
 import java.nio.file.Files;
+import java.util.Calendar;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -35,6 +39,8 @@ public class JythonConsoleModulesTest
     public static void setUp() throws Exception
     {
         System.setProperty("dcl.vpems.oml.persistentstoragedirectory", Files.createTempDirectory("scripts").toString());
+        MIBDispatcher.initialize(7);
+        MIBReceiver.initialize(7);
 
         // An SNMP alarm destination to be found, on port 1162.
         SEAccess creator = new SEAccess(ClientSessionManager.EMS_NATIVE_FULL_PERMIT_SESSION);
@@ -104,5 +110,29 @@ public class JythonConsoleModulesTest
                       + "except AttributeError, e:\n"
                       + "  result = str(e)\n");
         assertEquals("BOOSNMPAlarmDestSE has no field NoSuchField", sConsole.eval("result").toString());
+    }
+
+    /**
+     * The console's sample script finds a switch as soon as its connection is added, and reads
+     * its primary processor, alarm state and clock under their old names.
+     */
+    @Test
+    public void sampleScriptFindsAnAddedSwitch() throws Exception
+    {
+        SEAccess row = new SEAccess(ClientSessionManager.EMS_NATIVE_FULL_PERMIT_SESSION);
+        row.attachToNew("", "MIBVpmsMetaswitchNeSE");
+        Settings settings = row.getSnapshot(new SequenceOfIntegersHolder(), new StringHolder(), new StringHolder(),
+                                            new SequenceOfReferencesHolder());
+        settings.setFieldAsIntByName("vpms_ne_index", 51);
+        settings.setFieldAsIntByName("row_status", 4);
+        settings.setFieldAsStringByName("system_name", "exchange-51");
+        row.doAction(BSE.ACT_APPLY);
+
+        String name = BOONetworkElementSE.getNameFromIndicesLA(new String[] { "51", "default" });
+        sConsole.exec("msw = [m for m in ems.findElements('MetaSwitch') if m.getName() == '" + name + "'][0]\n");
+        assertEquals("0", sConsole.eval("msw.PrimaryCPUCard").toString());
+        assertEquals("1", sConsole.eval("msw.AlarmState").toString());
+        assertTrue(sConsole.eval("msw.MetaSwitchTime").toString()
+                   .contains(Integer.toString(Calendar.getInstance().get(Calendar.YEAR) % 100)));
     }
 }
