@@ -75,7 +75,7 @@ public class BOOEmsUserSE extends BOOSuperSuperSE
         try
         {
             settings.registerStringField(F_USER_NAME, NLSText3.OF_User_name(), SFI.FLAG_IS_INDEX | SFI.FLAG_MANDATORY, 0, "",
-                                         ClientSessionManager.MAX_USERNAME_LENGTH, null, null, SFI.AC_RO_ALL_STATES, SFI.ACCESS_READ_BITS);
+                                         256, null, null, SFI.AC_RO_ALL_STATES, SFI.ACCESS_READ_BITS);
             settings.registerStringField(F_USER_TYPE, NLSText3.OF_User_Type(), SFI.FLAG_MANDATORY, 0, "", 256,
                                          new String[] { "BOOEmsUserTypeSE" }, null, SFI.AC_RO_ALL_STATES, SFI.ACCESS_READ_BITS);
             settings.registerStringField(F_NEW_PASSWORD, NLSText3.OF_New_password(), SFI.FLAG_PASSWORD, 0, "",

@@ -193,6 +193,21 @@ public class ServerStartTest
         login("netadmin", "abcd12").logout();
     }
 
+    /**
+     * Every user of the users table is an element of its name, long names as well.
+     */
+    @Test(timeout = 120000)
+    public void everyUserOfTheTableIsAnElement() throws Exception
+    {
+        for (String userName : ClientSessionManager.getLocalUserNames())
+        {
+            SEAccess user = new SEAccess(ClientSessionManager.EMS_NATIVE_FULL_PERMIT_SESSION);
+            user.attachTo(BOOEmsUserSE.getNameFromIndicesLA(new String[] { "0", "default", userName }));
+            assertEquals(userName, user.getSnapshot(new SequenceOfIntegersHolder(), new StringHolder(), new StringHolder(),
+                                                    new SequenceOfReferencesHolder()).getFieldAsStringByName("UserName"));
+        }
+    }
+
     private static ClientSessionInterface login(String userName, String password) throws Exception
     {
         return sCSM.userLogin_SessionController(userName, password, 2, SEVersionHelper.EMS_SUPPORTED_VERSIONS, 2,
