@@ -325,4 +325,13 @@ public class BOOEmsSE extends BOOSuperSuperSE
     {
         return getIndicesFromName(name, "BOOEmsSE");
     }
+
+    /**
+     * @return the name by which the clients know the EMS.
+     */
+    @Override
+    protected String getDisplayText()
+    {
+        return getEMSDisplayName();
+    }
 }

@@ -99,6 +99,15 @@ public class BOOEmsUserSE extends BOOSuperSuperSE
         return settings;
     }
 
+    /**
+     * @return the text naming the user by its user name.
+     */
+    @Override
+    protected String getDisplayText()
+    {
+        return NLSText3.EMS_User_zs(SENameHelper.getLastIndex(getName()));
+    }
+
     @Override
     protected Settings specificGetPartialSnapshot(SequenceOfIntegersHolder enabledActions, StringHolder displayText,
                                                   SequenceOfReferencesHolder references,

@@ -1,7 +1,10 @@
 package dcl.vpems.oml;
 
 import dcl.vpems.bml.MIBVpmsMetaswitchNeSE;
+import dcl.vpems.bse.ManagedNetworkHelper;
+import dcl.vpems.bse.NetworkElementHelper;
 import dcl.vpems.bse.SEFactoryInterface;
+import dcl.vpems.bse.SENameHelper;
 import dcl.vpems.secorba.BadIndicesException;
 import dcl.vpems.secorba.ElementDeletedException;
 import dcl.vpems.secorba.ElementOperationFailedException;
@@ -46,6 +49,18 @@ public class BOONetworkElementConnSE extends BOOSuperSuperSE
     public static String[] getIndicesFromNameLA(String name) throws InvalidNameException
     {
         return getIndicesFromName(name, "BOONetworkElementConnSE");
+    }
+
+    /**
+     * @return the name of the connection's switch, as its helper knows it, or by default the
+     * display type and index of the connection while the connection is not known.
+     */
+    @Override
+    protected String getDisplayText()
+    {
+        NetworkElementHelper helper = ManagedNetworkHelper.getInstance()
+            .getNetworkElementHelperFromIndicesIfExists(new String[] { SENameHelper.getLastIndex(getName()) });
+        return (helper != null && helper.getName() != null) ? helper.getName() : super.getDisplayText();
     }
 
     /**

@@ -27,6 +27,7 @@ public class BOONetworkElementSE extends BOOSuperSuperSE
 {
     private static final TraceClass traceClass = new TraceClass(BOONetworkElementSE.class);
     private static final TFunction tBuildSettings = traceClass.tFunction("buildSettings");
+    private static final TFunction tGetDisplayText = traceClass.tFunction("getDisplayText");
 
     /** The fields that name the primary processor, by system type, and those of each processor's software. */
     private static final String[] PRIMARY_FIELDS = { "PrimaryProcessorCard", "PrimaryServer", "PrimaryMetaViewDirectorServer" };
@@ -69,6 +70,23 @@ public class BOONetworkElementSE extends BOOSuperSuperSE
         NetworkElementHelper helper =
             ManagedNetworkHelper.getInstance().getNetworkElementHelperFromIndicesIfExists(new String[] { indices[0] });
         return (helper != null) ? helper.getName() : SENameHelper.getLastNameSegment(name);
+    }
+
+    /**
+     * @return the name of the network element's switch, as its connection's helper knows it.
+     */
+    @Override
+    protected String getDisplayText()
+    {
+        try
+        {
+            return getDisplayNameFromIndicesLA(getIndicesFromNameLA(getName()), mOurVersion);
+        }
+        catch (Exception e)
+        {
+            tGetDisplayText.assertUnexpectedException(this, e);
+            return super.getDisplayText();
+        }
     }
 
     /**

@@ -45,6 +45,7 @@ public abstract class BOOSuperSuperSE extends SuperSE
     private static final TFunction tAttachAndGetMIBSettings = traceClass.tFunction("attachAndGetMIBSettings");
     private static final TFunction tCreateNameFromIndices   = traceClass.tFunction("createNameFromIndices");
     private static final TFunction tSpecificTakeSnapshot    = traceClass.tFunction("specificTakeSnapshot");
+    private static final TFunction tGetDisplayText          = traceClass.tFunction("getDisplayText");
 
     /** The settings of the element from its last snapshot. */
     private Settings mSettings = null;
@@ -168,11 +169,30 @@ public abstract class BOOSuperSuperSE extends SuperSE
     }
 
     /**
-     * @return the display text of the element; by default the last segment of its name.
+     * @return the display text of the element; by default the display type of its element type,
+     * followed by the indices of its own name segment where it has any.
      */
     protected String getDisplayText()
     {
-        return SENameHelper.getLastNameSegment(getName());
+        String displayText = mOurFactory.getSEProperties(mOurVersion).displayType;
+        if (getName() != null)
+        {
+            String segment = SENameHelper.getLastNameSegment(getName());
+            String type = SENameHelper.getElementType(segment);
+            try
+            {
+                String[] indices = SENameHelper.getIndices(segment, type, SENameHelper.getNumberOfSegmentIndices(segment, type));
+                if (indices.length > 0)
+                {
+                    displayText += " " + String.join(SENameHelper.INDEX_CHAR, indices);
+                }
+            }
+            catch (InvalidNameException e)
+            {
+                tGetDisplayText.assertUnexpectedException(this, e);
+            }
+        }
+        return displayText;
     }
 
     @Override
