@@ -88,8 +88,8 @@ public class JythonConsoleModulesTest
         sConsole.exec("dests = ems.findElements('SNMPAlarmDest')\n"
                       + "d = dests[0]\n");
         assertEquals(1, sConsole.eval("len(dests)").asInt());
-        // str() is the name the element is shown by.
-        assertEquals(SENameHelper.getLastNameSegment(sConsole.eval("d.getName()").toString()),
+        // str() is the name the element is shown by: its type's display name and its index.
+        assertEquals("SNMP Alarm Dest " + SENameHelper.getLastIndex(sConsole.eval("d.getName()").toString()),
                      sConsole.eval("str(d)").toString());
         assertEquals("1162", sConsole.eval("d.SNMPAlarmNotificationsDestinationPort").toString());
         assertEquals("127.0.0.1", sConsole.eval("d.SNMPAlarmNotificationsDestinationAddress").toString());
@@ -113,8 +113,8 @@ public class JythonConsoleModulesTest
     }
 
     /**
-     * The console's sample script finds a switch as soon as its connection is added, and reads
-     * its primary processor, alarm state and clock under their old names.
+     * The console's sample script finds a switch as soon as its connection is added, prints it by
+     * its name, and reads its primary processor, alarm state and clock under their old names.
      */
     @Test
     public void sampleScriptFindsAnAddedSwitch() throws Exception
@@ -130,6 +130,7 @@ public class JythonConsoleModulesTest
 
         String name = BOONetworkElementSE.getNameFromIndicesLA(new String[] { "51", "default" });
         sConsole.exec("msw = [m for m in ems.findElements('MetaSwitch') if m.getName() == '" + name + "'][0]\n");
+        assertEquals("exchange-51", sConsole.eval("str(msw)").toString());
         assertEquals("0", sConsole.eval("msw.PrimaryCPUCard").toString());
         assertEquals("1", sConsole.eval("msw.AlarmState").toString());
         assertTrue(sConsole.eval("msw.MetaSwitchTime").toString()
