@@ -75,7 +75,7 @@ public class BOOEmsUserSE extends BOOSuperSuperSE
         try
         {
             settings.registerStringField(F_USER_NAME, NLSText3.OF_User_name(), SFI.FLAG_IS_INDEX | SFI.FLAG_MANDATORY, 0, "",
-                                         ClientSessionManager.MAX_USERNAME_LENGTH, null, null, SFI.AC_RO_ALL_STATES, SFI.ACCESS_READ_BITS);
+                                         256, null, null, SFI.AC_RO_ALL_STATES, SFI.ACCESS_READ_BITS);
             settings.registerStringField(F_USER_TYPE, NLSText3.OF_User_Type(), SFI.FLAG_MANDATORY, 0, "", 256,
                                          new String[] { "BOOEmsUserTypeSE" }, null, SFI.AC_RO_ALL_STATES, SFI.ACCESS_READ_BITS);
             settings.registerStringField(F_NEW_PASSWORD, NLSText3.OF_New_password(), SFI.FLAG_PASSWORD, 0, "",
@@ -97,6 +97,15 @@ public class BOOEmsUserSE extends BOOSuperSuperSE
             tBuildSettings.assertUnexpectedException(this, e);
         }
         return settings;
+    }
+
+    /**
+     * @return the text naming the user by its user name.
+     */
+    @Override
+    protected String getDisplayText()
+    {
+        return NLSText3.EMS_User_zs(SENameHelper.getLastIndex(getName()));
     }
 
     @Override

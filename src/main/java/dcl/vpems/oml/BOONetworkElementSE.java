@@ -6,6 +6,8 @@ import dcl.vpems.bse.ManagedNetworkHelper;
 import dcl.vpems.bse.NetworkElementHelper;
 import dcl.vpems.bse.SEFactoryInterface;
 import dcl.vpems.bse.SENameHelper;
+import dcl.vpems.faults.AlarmInformation;
+import dcl.vpems.faults.AlarmManager;
 import dcl.vpems.secorba.BadIndicesException;
 import dcl.vpems.secorba.ElementDeletedException;
 import dcl.vpems.secorba.ElementOperationFailedException;
@@ -25,6 +27,7 @@ public class BOONetworkElementSE extends BOOSuperSuperSE
 {
     private static final TraceClass traceClass = new TraceClass(BOONetworkElementSE.class);
     private static final TFunction tBuildSettings = traceClass.tFunction("buildSettings");
+    private static final TFunction tGetDisplayText = traceClass.tFunction("getDisplayText");
 
     /** The fields that name the primary processor, by system type, and those of each processor's software. */
     private static final String[] PRIMARY_FIELDS = { "PrimaryProcessorCard", "PrimaryServer", "PrimaryMetaViewDirectorServer" };
@@ -70,9 +73,28 @@ public class BOONetworkElementSE extends BOOSuperSuperSE
     }
 
     /**
+     * @return the name of the network element's switch, as its connection's helper knows it.
+     */
+    @Override
+    protected String getDisplayText()
+    {
+        try
+        {
+            return getDisplayNameFromIndicesLA(getIndicesFromNameLA(getName()), mOurVersion);
+        }
+        catch (Exception e)
+        {
+            tGetDisplayText.assertUnexpectedException(this, e);
+            return super.getDisplayText();
+        }
+    }
+
+    /**
      * The network element's settings, as its connection's helper knows them: its identifier,
      * type, cluster, system type and CFS function, and from its system instance which processor
-     * is primary and the level each runs, whose version is the element's.
+     * is primary and the level each runs, whose version is the element's, and the switch's clock
+     * (in seconds). Its alarm state is raised while the EMS holds an active alarm of the element
+     * or of one beneath it, and cleared otherwise.
      *
      * @throws ElementDeletedException if the connection does not exist
      */
@@ -92,6 +114,8 @@ public class BOONetworkElementSE extends BOOSuperSuperSE
             settings.registerStringField("ClusterName", "ClusterName", 0L, 0, "", 64, null, null, SFI.AC_RO_ALL_STATES, SFI.ACCESS_READ_BITS);
             settings.registerIntField("SystemType", "SystemType", 0L, 0, 0, 0, null, SFI.AC_RO_ALL_STATES, SFI.ACCESS_READ_BITS);
             settings.registerIntField("CFSFunction", "CFSFunction", 0L, 0, 0, 0, null, SFI.AC_RO_ALL_STATES, SFI.ACCESS_READ_BITS);
+            settings.registerIntField(NLSText.NLSCOD_OF_Alarm_state, NLSText.OF_Alarm_state(), 0L, 0, 0, 0, null, SFI.AC_RO_ALL_STATES, SFI.ACCESS_READ_BITS);
+            settings.registerIntField("Time", "Time", 0L, 0, 0, SFI.FORMAT_TIMESTAMP, null, SFI.AC_RO_ALL_STATES, SFI.ACCESS_READ_BITS);
             for (String field : PRIMARY_FIELDS)
             {
                 settings.registerIntField(field, field, 0L, 0, 0, 0, null, SFI.AC_RO_ALL_STATES, SFI.ACCESS_READ_BITS);
@@ -104,6 +128,9 @@ public class BOONetworkElementSE extends BOOSuperSuperSE
                 }
             }
 
+            settings.setFieldAsIntByName(NLSText.NLSCOD_OF_Alarm_state,
+                                         (AlarmManager.getInstance().getAlarmsForObject(getName()).length == 0)
+                                         ? AlarmInformation.S_ALARM_STATE_CLEARED : AlarmInformation.S_ALARM_STATE_RAISED);
             if (helper.getSystemID() != null)
             {
                 settings.setFieldAsStringByName("UniqueSystemIdentifier", helper.getSystemID());
@@ -131,6 +158,11 @@ public class BOONetworkElementSE extends BOOSuperSuperSE
 
             Settings system = attachAndGetMIBSettings(MIBVpcsMetaswitchInstanceSE.getNameFromIndicesLA(indices), mOurVersion);
             BooleanHolder isAssigned = new BooleanHolder();
+            long time = system.getFieldAsLongByName("current_time", isAssigned);
+            if (isAssigned.value)
+            {
+                settings.setFieldAsLongByName("Time", time);
+            }
             int primary = system.getFieldAsIntByName("primary_state", isAssigned);
             if (isAssigned.value)
             {

@@ -11,6 +11,7 @@ import dcl.vpems.bse.BSE;
 import dcl.vpems.bse.ClientSessionManager;
 import dcl.vpems.sea.SEAccess;
 import dcl.vpems.secorba.ElementDeletedException;
+import dcl.vpems.secorba.ElementOperationFailedException;
 import dcl.vpems.secorba.SequenceOfIntegersHolder;
 import dcl.vpems.secorba.SequenceOfReferencesHolder;
 import dcl.vpems.settings.Settings;
@@ -89,5 +90,36 @@ public class BOONetworkElementConnSETest
         ems.attachTo(BOOEmsSE.getEMSSEName(null));
         String time = snapshot(ems).getFieldAsDisplayStringByName("Time", new org.omg.CORBA.BooleanHolder());
         assertTrue(time, time.contains(Integer.toString(Calendar.getInstance().get(Calendar.YEAR) % 100)));
+    }
+
+    /** The syslog logging manager beneath the EMS shows its setting, and applying a change stores it. */
+    @Test
+    public void syslogSettingIsAppliedAndKept() throws Exception
+    {
+        SEAccess manager = new SEAccess(ClientSessionManager.EMS_NATIVE_FULL_PERMIT_SESSION);
+        manager.attachTo(BOOSyslogLoggingManagerSE.getNameFromIndicesLA(new String[] { "0", "default" }));
+        Settings settings = snapshot(manager);
+        assertTrue(settings.isWriteableInCurrentStateByName("SendAuditsToSyslog"));
+        settings.setFieldAsBooleanByName("SendAuditsToSyslog", true);
+        manager.doAction(BSE.ACT_APPLY);
+        assertTrue(BOOSyslogLoggingManagerSE.isSendAuditsToSyslogEnabled());
+    }
+
+    /** Without an Object Backup Store to resync with, the OBS connection refuses the resync. */
+    @Test
+    public void obsResyncIsRefusedWithoutOBS() throws Exception
+    {
+        SEAccess connection = new SEAccess(ClientSessionManager.EMS_NATIVE_FULL_PERMIT_SESSION);
+        connection.attachTo(BOOConnectionToOBSSE.getNameFromIndicesLA(new String[] { "0", "default" }));
+        try
+        {
+            connection.doAction(BOOConnectionToOBSSE.ACT_RESYNC_OBS);
+            fail("A resync started without OBS");
+        }
+        catch (ElementOperationFailedException e)
+        {
+            assertEquals(NLSText9.FreeDNEngineNotReadyError(), e.policedNlsText);
+        }
+        assertEquals("", snapshot(connection).getFieldAsStringByName("OBSResynchronizationStatus"));
     }
 }
