@@ -1,46 +1,30 @@
 package dcl.vpems.oml;
 
-import dcl.vpems.bse.BSE;
 import dcl.vpems.bse.SEFactoryInterface;
 import dcl.vpems.secorba.BadIndicesException;
 import dcl.vpems.secorba.InvalidNameException;
-import dcl.vpems.secorba.SequenceOfIdentifiersHolder;
-import dcl.vpems.secorba.SequenceOfIntegersHolder;
-import dcl.vpems.secorba.SequenceOfReferencesHolder;
-import dcl.vpems.secorba.UnknownActionException;
-import dcl.vpems.settings.SFI;
-import dcl.vpems.settings.Settings;
-import dcl.vpmscom.diag.TFunction;
-import dcl.vpmscom.diag.TraceClass;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Properties;
 
-import org.omg.CORBA.BooleanHolder;
-import org.omg.CORBA.StringHolder;
-
 /**
  * The MV Config DB Conn element, named beneath BOOEmsSE.
  */
-public class BOOMVConfigDBConnSE extends BOOSuperSuperSE
+public class BOOMVConfigDBConnSE extends BOOStoredFlagsSE
 {
-    private static final TraceClass traceClass = new TraceClass(BOOMVConfigDBConnSE.class);
-    private static final TFunction tBuildSettings = traceClass.tFunction("buildSettings");
-    private static final TFunction tSpecificDoActionWithSettings = traceClass.tFunction("specificDoActionWithSettings");
-
     /** Types of the element's name from the top level down, and the number of indices of each. */
     private static final String[] NAME_TYPES = { "BOOEmsSE", "BOOMVConfigDBConnSE" };
     private static final int[] NAME_INDICES = { 2, 0 };
 
     protected BOOMVConfigDBConnSE(SEFactoryInterface factory, String name, int version)
     {
-        super(factory, name, version);
+        super(factory, name, version, S_FILENAME, S_FIELDS, S_DEFAULTS, S_WRITABLE);
     }
 
     protected BOOMVConfigDBConnSE(SEFactoryInterface factory, int version)
     {
-        super(factory, version);
+        super(factory, version, S_FILENAME, S_FIELDS, S_DEFAULTS, S_WRITABLE);
     }
 
     public static String getNameFromIndicesLA(String[] indices) throws BadIndicesException
@@ -79,77 +63,4 @@ public class BOOMVConfigDBConnSE extends BOOSuperSuperSE
     private static final String[] S_FIELDS = { "MetaViewWebWarningsShowMetaViewWebWarnings" };
     private static final boolean[] S_DEFAULTS = { false };
     private static final boolean[] S_WRITABLE = { true };
-
-    /**
-     * The element's settings, from its file.
-     */
-    @Override
-    protected Settings buildSettings()
-    {
-        Properties stored = new Properties();
-        BOOPersistentStorage.readFromFile(S_FILENAME, stored);
-        Settings settings = new Settings();
-        try
-        {
-            for (int ii = 0; ii < S_FIELDS.length; ii++)
-            {
-                settings.registerBooleanField(S_FIELDS[ii], S_FIELDS[ii], 0L, 0, S_DEFAULTS[ii], null,
-                                              S_WRITABLE[ii] ? SFI.AC_RW_ALL_STATES : SFI.AC_RO_ALL_STATES,
-                                              S_WRITABLE[ii] ? SFI.CLIENT_FULL_PERMISSIONS : SFI.ACCESS_READ_BITS);
-                settings.setFieldAsBooleanByName(S_FIELDS[ii], Boolean.parseBoolean(
-                    stored.getProperty(S_FIELDS[ii], Boolean.toString(S_DEFAULTS[ii]))));
-            }
-        }
-        catch (Exception e)
-        {
-            tBuildSettings.assertUnexpectedException(this, e);
-        }
-        return settings;
-    }
-
-    @Override
-    protected Settings specificGetPartialSnapshot(SequenceOfIntegersHolder enabledActions, StringHolder displayText,
-                                                  SequenceOfReferencesHolder references,
-                                                  SequenceOfIdentifiersHolder identifiers)
-    {
-        Settings settings = super.specificGetPartialSnapshot(enabledActions, displayText, references, identifiers);
-        enabledActions.value = new int[] { BSE.ACT_APPLY };
-        return settings;
-    }
-
-    /**
-     * Applies the settings: stores those users change in the element's file.
-     */
-    @Override
-    protected String specificDoActionWithSettings(int action, Settings settings, BooleanHolder factoryLocked)
-        throws UnknownActionException
-    {
-        if (action != BSE.ACT_APPLY)
-        {
-            throw new UnknownActionException();
-        }
-        synchronized (BOOMVConfigDBConnSE.class)
-        {
-            Properties stored = new Properties();
-            BOOPersistentStorage.readFromFile(S_FILENAME, stored);
-            try
-            {
-                for (int ii = 0; ii < S_FIELDS.length; ii++)
-                {
-                    BooleanHolder isAssigned = new BooleanHolder();
-                    boolean value = settings.getFieldAsBooleanByName(S_FIELDS[ii], isAssigned);
-                    if (S_WRITABLE[ii] && isAssigned.value)
-                    {
-                        stored.setProperty(S_FIELDS[ii], Boolean.toString(value));
-                    }
-                }
-            }
-            catch (Exception e)
-            {
-                tSpecificDoActionWithSettings.assertUnexpectedException(this, e);
-            }
-            BOOPersistentStorage.writeToFile(S_FILENAME, stored);
-        }
-        return null;
-    }
 }
