@@ -1,15 +1,34 @@
 package dcl.vpems.oml;
 
+import dcl.vpems.bse.ClientSession;
+import dcl.vpems.bse.SENameHelper;
 import dcl.vpems.bse.SEVersionHelper;
+import dcl.vpems.secorba.BadIndicesException;
+import dcl.vpems.secorba.Element;
+import dcl.vpems.secorba.ElementDeletedException;
+import dcl.vpems.secorba.ElementOperationFailedException;
+import dcl.vpems.secorba.ElementUnavailableException;
+import dcl.vpems.secorba.InvalidNameException;
 import dcl.vpems.secorba.SEChildProperties;
 import dcl.vpems.secorba.SEProperties;
+import dcl.vpmscom.diag.TFunction;
+import dcl.vpmscom.diag.TraceClass;
 import dcl.vpmscom.utils.Empty;
+
+import org.omg.CORBA.BooleanHolder;
+import org.omg.CORBA.IntHolder;
 
 /**
  * Factory of the Call Feature Server elements.
  */
 public class BOOCallFeatureServerSEFactory extends BOOSuperSEFactory
 {
+    private static final TraceClass traceClass = new TraceClass(BOOCallFeatureServerSEFactory.class);
+    private static final TFunction tGetNextElements = traceClass.tFunction("getNextElements");
+
+    /** The index of the one call feature server of a network element, as CoreNEHelper names it. */
+    private static final String CFS_INDEX = "1";
+
     public BOOCallFeatureServerSEFactory()
     {
         super(SEVersionHelper.EMS_NATIVE_VERSION);
@@ -90,5 +109,38 @@ public class BOOCallFeatureServerSEFactory extends BOOSuperSEFactory
     public SEProperties getSEProperties(int requestedVersion)
     {
         return getSEPropertiesLA(requestedVersion);
+    }
+
+    /**
+     * Enumerates the call feature server beneath a connection or its network element: the
+     * switch's one call feature server, named "1" beneath its network element "default".
+     */
+    @Override
+    public Element[] getNextElements(String uname, String parent, String startAfterName, String filter,
+                                     int maxElements, IntHolder numReturnedElements, BooleanHolder more,
+                                     BooleanHolder returnedFilters, int version, ClientSession session)
+        throws ElementDeletedException, ElementOperationFailedException, InvalidNameException,
+               ElementUnavailableException
+    {
+        TFunction t = tGetNextElements;
+        Element[] elements = Empty.elementsArray;
+        more.value = false;
+        returnedFilters.value = false;
+        if ((startAfterName == null || startAfterName.length() == 0) && maxElements > 0)
+        {
+            String[] parentIndices = SENameHelper.getAllIndices(parent);
+            try
+            {
+                String name = BOOCallFeatureServerSE.getNameFromIndicesLA(new String[] { parentIndices[0], "default", CFS_INDEX });
+                elements = new Element[] { new Element(name, SENameHelper.getLastNameSegment(name)) };
+            }
+            catch (BadIndicesException e)
+            {
+                t.assertUnexpectedException(this, e);
+            }
+        }
+        numReturnedElements.value = elements.length;
+        if (t.debug) t.debug(this, "Enumerated " + elements.length + " call feature servers beneath " + parent);
+        return elements;
     }
 }
