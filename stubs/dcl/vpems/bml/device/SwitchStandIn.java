@@ -1,8 +1,14 @@
 package dcl.vpems.bml.device;
 
+import dcl.vpems.bse.Encryptor;
 import dcl.vpems.bse.SEVersionHelper;
 import dcl.vpems.oml.BOOPersistentStorage;
+import dcl.vpems.secorba.FieldBadValueException;
+import dcl.vpmscom.utils.SettingsUtilities;
 
+import java.nio.charset.StandardCharsets;
+import java.security.SecureRandom;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Properties;
@@ -23,6 +29,14 @@ import java.util.TreeMap;
  * system_exp_sw_version, sig_ip_addr). A switch answers only while its connection is up, and
  * is unavailable otherwise. The connection table is kept in the file NetworkElementConnections of
  * the persistent storage folder, so that it outlives a restart.
+ * <p>
+ * The EMS's own agent also checks the EMS's users at logon. Its users table holds each user's
+ * password, last login (seconds since 1970), failed logins since then, password_expires (1 if the
+ * password expires) and days_to_expiry, in rows indexed as the logon rows (0, "default", user); it
+ * is kept in the file EmsUsers of the persistent storage folder, one "user.field=value" line each.
+ * A logon row created for a user is handed a salt, a fresh challenge and the user's values; the
+ * response written to it must be the challenge encrypted with the user's password
+ * (dcl.vpems.bse.Encryptor), else the logon is refused and the failure counted.
  * <p>
  * Actions are those of dcl.vpems.bse.MIBC (VEMD_REQUEST_TYPE_*); return codes and detail codes
  * are the agent's, as dcl.vpems.bml.MIBRCInterpreter reads them.
@@ -51,6 +65,8 @@ public class SwitchStandIn
     public static final int AMB_ES_ACTION_NOT_SUPPORTED = 19;
     public static final int AMB_ES_ROW_MISSING        = 20;
     public static final int AMB_ES_ROW_ALREADY_EXISTS = 43;
+    /** The detail code of a logon refused for a wrong password (ClientSessionManager.verifyUser). */
+    public static final int AMB_ES_LOGON_BAD_PASSWORD = 23;
 
     /** The connection index of the EMS's own agent. */
     public static final int EMS_CONNECTION_INDEX = 0;
@@ -59,6 +75,9 @@ public class SwitchStandIn
     public static final int NE_CONNECTION_TABLE   = 805306370;
     public static final int NODE_INSTANCE_TABLE   = 0x30000101;
     public static final int SYSTEM_INSTANCE_TABLE = 0x30000102;
+    /** The EMS agent's logon table (MIBCvpsSecLogonSE), and its users table, which the EMS does not read. */
+    public static final int LOGON_TABLE = 0x30000104;
+    public static final int EMS_USER_TABLE = 0x30000180;
 
     /** Fields of a connection, and their values for enabled, up and down. */
     public static final String ADMIN_STATUS = "admin_status";
@@ -72,6 +91,27 @@ public class SwitchStandIn
 
     /** Persistent file of the EMS's connection table. */
     private static final String CONNECTIONS_FILENAME = "NetworkElementConnections";
+
+    /** Persistent file of the EMS agent's users table. */
+    private static final String USERS_FILENAME = "EmsUsers";
+
+    /** Fields of a logon row and of a user. */
+    private static final String USER = "user";
+    private static final String PASSWORD = "password";
+    private static final String LOGON_SALT = "logon_salt";
+    private static final String LOGON_CHALLENGE = "logon_challenge";
+    private static final String LOGON_RESPONSE = "logon_response";
+    private static final String LAST_LOGIN = "last_login";
+    private static final String FAILED_LOGINS = "failed_logins";
+    private static final String PASSWORD_EXPIRES = "password_expires";
+    private static final String DAYS_TO_EXPIRY = "days_to_expiry";
+
+    /** The characters of a crypt salt. */
+    private static final String SALT_CHARACTERS = "./0123456789ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz";
+
+    private static final SecureRandom sRandom = new SecureRandom();
+
+    private boolean mUsersLoaded = false;
 
     /** The return code of a request to a switch the EMS does not reach. */
     public static final int RC_EMS_ELEMENT_UNAVAILABLE = 201;
@@ -169,6 +209,14 @@ public class SwitchStandIn
         }
         Map<String, String> row = table.get(key);
         boolean destroy = ROW_STATUS_DESTROY.equals(fields.get(ROW_STATUS));
+        if (familyOid == LOGON_TABLE && mConnectionIndex == EMS_CONNECTION_INDEX && action == SET && row != null
+            && fields.containsKey(LOGON_RESPONSE) && !checkLogonResponse(key, row, fields.get(LOGON_RESPONSE)))
+        {
+            answer.rc = RC_INCONSISTENT_VALUE;
+            answer.subcode = AMB_ES_LOGON_BAD_PASSWORD;
+            answer.erroredField = LOGON_RESPONSE;
+            return answer;
+        }
 
         switch (action)
         {
@@ -263,7 +311,114 @@ public class SwitchStandIn
             }
             saveConnections();
         }
+        if (familyOid == LOGON_TABLE && mConnectionIndex == EMS_CONNECTION_INDEX && answer.rc == RC_SUCCESS
+            && action == CREATE)
+        {
+            startLogon(key, row);
+            answer.fields = new HashMap<String, String>(row);
+        }
         return answer;
+    }
+
+    /**
+     * Hands a new logon row a salt, a fresh challenge and the user's last login, failed logins and
+     * password expiry. A user the agent does not know gets a salt and challenge all the same, and
+     * no response matches.
+     */
+    private void startLogon(int[] key, Map<String, String> logon)
+    {
+        loadUsers();
+        Map<String, String> user = getTable(EMS_USER_TABLE).getOrDefault(key, new HashMap<String, String>());
+        byte[] salt = { (byte) SALT_CHARACTERS.charAt(sRandom.nextInt(SALT_CHARACTERS.length())),
+                        (byte) SALT_CHARACTERS.charAt(sRandom.nextInt(SALT_CHARACTERS.length())) };
+        byte[] challenge = new byte[8];
+        sRandom.nextBytes(challenge);
+        logon.put(LOGON_SALT, SettingsUtilities.byteArrayToString(salt, 0));
+        logon.put(LOGON_CHALLENGE, SettingsUtilities.byteArrayToString(challenge, 0));
+        logon.put(LAST_LOGIN, user.getOrDefault(LAST_LOGIN, "0"));
+        logon.put(FAILED_LOGINS, user.getOrDefault(FAILED_LOGINS, "0"));
+        logon.put(PASSWORD_EXPIRES, user.getOrDefault(PASSWORD_EXPIRES, "0"));
+        logon.put(DAYS_TO_EXPIRY, user.getOrDefault(DAYS_TO_EXPIRY, "0"));
+    }
+
+    /**
+     * Checks the response to a logon row's challenge against the user's password, as the EMS
+     * makes it (ClientSessionManager.verifyUser): a right one makes this the user's last login and
+     * clears the failures, a wrong one for a known user adds a failure.
+     *
+     * @return Whether the response matches.
+     */
+    private boolean checkLogonResponse(int[] key, Map<String, String> logon, String response)
+    {
+        Map<String, String> user = getTable(EMS_USER_TABLE).get(key);
+        if (user == null || !user.containsKey(PASSWORD))
+        {
+            return false;
+        }
+        boolean matches;
+        try
+        {
+            byte[] salt = SettingsUtilities.stringToByteArray(logon.get(LOGON_SALT), 0, LOGON_SALT, LOGON_SALT);
+            byte[] challenge = SettingsUtilities.stringToByteArray(logon.get(LOGON_CHALLENGE), 0, LOGON_CHALLENGE, LOGON_CHALLENGE);
+            byte[] key8 = Encryptor.getKey(new String(salt, StandardCharsets.ISO_8859_1), user.get(PASSWORD));
+            Encryptor.encrypt(Arrays.copyOfRange(key8, 2, key8.length), challenge);
+            matches = Arrays.equals(challenge, SettingsUtilities.stringToByteArray(response, 0, LOGON_RESPONSE, LOGON_RESPONSE));
+        }
+        catch (FieldBadValueException e)
+        {
+            matches = false;
+        }
+        if (matches)
+        {
+            user.put(LAST_LOGIN, Long.toString(System.currentTimeMillis() / 1000));
+            user.put(FAILED_LOGINS, "0");
+        }
+        else
+        {
+            user.put(FAILED_LOGINS, Integer.toString(Integer.parseInt(user.getOrDefault(FAILED_LOGINS, "0")) + 1));
+        }
+        saveUsers();
+        return matches;
+    }
+
+    /** Reads the users table from the persistent storage folder, once. */
+    private void loadUsers()
+    {
+        if (mUsersLoaded)
+        {
+            return;
+        }
+        mUsersLoaded = true;
+        Properties properties = new Properties();
+        BOOPersistentStorage.readFromFile(USERS_FILENAME, properties);
+        TreeMap<int[], Map<String, String>> table = getTable(EMS_USER_TABLE);
+        for (String name : properties.stringPropertyNames())
+        {
+            // "<user>.<field>"
+            int split = name.lastIndexOf('.');
+            String userName = name.substring(0, split);
+            Map<String, String> user = table.computeIfAbsent(parseOid("." + EMS_CONNECTION_INDEX + stringOid(DEFAULT_NODE)
+                                                                       + stringOid(userName)), k -> new HashMap<String, String>());
+            user.put(USER, userName);
+            user.put(name.substring(split + 1), properties.getProperty(name));
+        }
+    }
+
+    /** Writes the users table to the persistent storage folder. */
+    private void saveUsers()
+    {
+        Properties properties = new Properties();
+        for (Map<String, String> user : getTable(EMS_USER_TABLE).values())
+        {
+            for (Map.Entry<String, String> field : user.entrySet())
+            {
+                if (!USER.equals(field.getKey()))
+                {
+                    properties.setProperty(user.get(USER) + "." + field.getKey(), field.getValue());
+                }
+            }
+        }
+        BOOPersistentStorage.writeToFile(USERS_FILENAME, properties);
     }
 
     /**

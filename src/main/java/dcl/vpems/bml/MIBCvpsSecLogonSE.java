@@ -57,7 +57,7 @@ public class MIBCvpsSecLogonSE extends MIBSuperSE
             settings.registerByteArrayField("logon_salt", "logon_salt", 0L, 0, new byte[0], 0, false, 64, null, accessByState(MIBC.AC_READ_ONLY), READ_ONLY);
             settings.registerByteArrayField("logon_challenge", "logon_challenge", 0L, 0, new byte[0], 0, false, 64, null, accessByState(MIBC.AC_READ_ONLY), READ_ONLY);
             settings.registerByteArrayField("logon_response", "logon_response", 0L, 0, new byte[0], 0, false, 64, null, accessByState(MIBC.AC_WRITE_ANYTIME), READ_WRITE);
-            settings.registerStringField("last_login", "last_login", 0L, 0, "", 64, null, null, accessByState(MIBC.AC_READ_ONLY), READ_ONLY);
+            settings.registerIntField("last_login", "last_login", 0L, 0, 0, 0, null, accessByState(MIBC.AC_READ_ONLY), READ_ONLY);
             settings.registerIntField("password_expires", "password_expires", 0L, 0, 0, 0, null, accessByState(MIBC.AC_READ_ONLY), READ_ONLY);
             settings.registerIntField("days_to_expiry", "days_to_expiry", 0L, 0, 0, 0, null, accessByState(MIBC.AC_READ_ONLY), READ_ONLY);
             settings.registerIntField("failed_logins", "failed_logins", 0L, 0, 0, 0, null, accessByState(MIBC.AC_READ_ONLY), READ_ONLY);
