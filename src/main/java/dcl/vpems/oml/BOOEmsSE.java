@@ -7,6 +7,7 @@ import dcl.vpems.secorba.BadIndicesException;
 import dcl.vpems.secorba.InvalidNameException;
 import dcl.vpems.settings.SFI;
 import dcl.vpems.settings.Settings;
+import dcl.vpems.standby.StandbyConnection;
 import dcl.vpmscom.diag.TFunction;
 import dcl.vpmscom.diag.TraceClass;
 
@@ -88,7 +89,9 @@ public class BOOEmsSE extends BOOSuperSuperSE
     }
 
     /**
-     * @return the EMS settings as server properties, "dcl.vpems.oml.BOOEmsSE.name=value".
+     * @return the EMS settings as server properties, "dcl.vpems.oml.BOOEmsSE.name=value", and
+     *         whether this is the standby server of a pair and the pair's virtual IP address is
+     *         in use, so that the clients warn of a standby server.
      */
     public static String[] getEMSProperties()
     {
@@ -98,6 +101,9 @@ public class BOOEmsSE extends BOOSuperSuperSE
         {
             result.add(S_PROPERTY_PREFIX + name + "=" + properties.getProperty(name));
         }
+        result.add(S_PROPERTY_PREFIX + NLSText.NLSCOD_Standby_Status_Standby + "=" + StandbyConnection.getInstance().isAStandbyServer());
+        result.add(S_PROPERTY_PREFIX + NLSText.NLSCOD_VIP_Required + "="
+                   + (ServerPropertyEnum.UseVIPAddress.getValueAsBoolean() && getEMSVIPAddress().length() > 0));
         return result.toArray(new String[result.size()]);
     }
 
