@@ -1,0 +1,94 @@
+package dcl.vpems.bse;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import dcl.vpems.bml.MIBDispatcher;
+import dcl.vpems.bml.MIBReceiver;
+import dcl.vpems.secorba.ClientSessionInterface;
+import dcl.vpems.secorba.ClientSessionManagerInterface;
+import dcl.vpems.secorba.ClientSessionManagerInterfaceHelper;
+import dcl.vpems.secorba.LoginFailedException;
+
+import java.io.File;
+import java.net.ServerSocket;
+import java.nio.file.Files;
+import java.util.Properties;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.omg.CORBA.ORB;
+
+/**
+ * The login job without the dummy system: the EMS's own agent checks the user's password by
+ * challenge and response; a wrong password is refused and counted, and the next login is told of it.
+ */
+public class AgentLogonTest
+{
+    private static ORB sClientOrb;
+    private static ClientSessionManagerInterface sCSM;
+
+    @BeforeClass
+    public static void startServer() throws Exception
+    {
+        int port = freePort();
+        File storage = Files.createTempDirectory("agentlogon").toFile();
+        Files.write(new File(storage, "SecurityConfig").toPath(),
+                    ("SecurityMode=insecure\nInsecurePort=" + port + "\nVPNPort=" + freePort() + "\n").getBytes());
+        Files.write(new File(storage, "EmsSE").toPath(), "IPAddress=127.0.0.2\n".getBytes());
+        Files.write(new File(storage, "EmsUsers").toPath(), "sysadmin.password=Secret1\n".getBytes());
+        System.setProperty("dcl.vpems.oml.persistentstoragedirectory", storage.getPath());
+
+        MIBDispatcher.initialize(1);
+        MIBReceiver.initialize(1);
+        ORBServerThread.getInstance().initialize();
+
+        Properties props = new Properties();
+        props.setProperty("org.omg.CORBA.ORBClass", "org.jacorb.orb.ORB");
+        props.setProperty("org.omg.CORBA.ORBSingletonClass", "org.jacorb.orb.ORBSingleton");
+        sClientOrb = ORB.init(new String[0], props);
+        sCSM = ClientSessionManagerInterfaceHelper.narrow(sClientOrb.string_to_object(
+            "corbaloc:" + SecurityManagerHelper.protocolIntToStringForCorbaloc(SecurityManagerHelper.PROTOCOL_IIOP)
+            + "127.0.0.1:" + port + "/ClientSessionManagerInterface"));
+    }
+
+    @AfterClass
+    public static void stopServer()
+    {
+        if (sClientOrb != null)
+        {
+            sClientOrb.shutdown(true);
+        }
+        ORBServerThread.getInstance().terminate();
+        System.clearProperty("dcl.vpems.oml.persistentstoragedirectory");
+    }
+
+    @Test(timeout = 120000)
+    public void agentRefusesWrongPasswordAndAcceptsRightOne() throws Exception
+    {
+        try
+        {
+            sCSM.userLogin_SessionController("sysadmin", "wrong", 2,
+                SEVersionHelper.EMS_SUPPORTED_VERSIONS, 2, SEVersionHelper.PERI_SUPPORTED_VERSIONS);
+            fail("A wrong password logged in");
+        }
+        catch (LoginFailedException e)
+        {
+            assertTrue(e.nlsText, e.nlsText.contains("sysadmin"));
+        }
+        ClientSessionInterface session = sCSM.userLogin_SessionController("sysadmin", "Secret1", 2,
+            SEVersionHelper.EMS_SUPPORTED_VERSIONS, 2, SEVersionHelper.PERI_SUPPORTED_VERSIONS);
+        assertEquals(1, session.getFailedLogins());
+        session.logout();
+    }
+
+    private static int freePort() throws Exception
+    {
+        try (ServerSocket socket = new ServerSocket(0))
+        {
+            return socket.getLocalPort();
+        }
+    }
+}
