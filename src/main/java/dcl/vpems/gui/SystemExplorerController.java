@@ -877,7 +877,11 @@ private void displayEdo(
          if(t.debug) t.debug(this, "top parent selected");
          setDetailsPanelContent(newSelectedEdo,null);
          showButtonsForUneditedEdo(newSelectedEdo, false);
-         mHelpListener.processHelpEvent(new HelpEvent("", 0));
+         mHelpListener.processHelpEvent(new HelpEvent(
+             NLSText.Help_event_for_component(newSelectedEdo.getNLSName(), newSelectedEdo.mNLSType),
+             newSelectedEdo.getVersionFromSE(),
+             newSelectedEdo.getRealElementType(),
+             newSelectedEdo.mSettings));
       }
       else if(action == ACTION_RESET)
       {
