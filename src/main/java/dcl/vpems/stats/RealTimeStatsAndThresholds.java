@@ -146,7 +146,8 @@ public class RealTimeStatsAndThresholds extends RealTimeStatsAndThresholdsInterf
 			result.add(stats);
 		}
 
-		// With no current values the thresholds alone are returned.
+		// With no current values the thresholds alone are returned, as an entry of no period
+		// (timestamp 0) whose statistics have no value (nullType).
 		ElementStatistics thresholds;
 		ElementStatistics defaults;
 		synchronized (this) {
@@ -156,6 +157,10 @@ public class RealTimeStatsAndThresholds extends RealTimeStatsAndThresholdsInterf
 		if (result.isEmpty() && (thresholds != null || defaults != null)) {
 			ElementStatistics stats = copy(thresholds != null ? thresholds : defaults, scopeElementName);
 			applyThresholds(stats, elementType, thresholds, defaults);
+			stats.timestamp = 0;
+			for (StatisticValue value : stats.statisticsValues) {
+				value.dataType = StatsDataType.nullType;
+			}
 			result.add(stats);
 		}
 

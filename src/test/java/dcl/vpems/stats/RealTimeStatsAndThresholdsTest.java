@@ -78,4 +78,44 @@ public class RealTimeStatsAndThresholdsTest
             database.closeConnection();
         }
     }
+
+    @Test
+    public void thresholdsWithoutCurrentValuesComeWithNoValueAndNoPeriod() throws Exception
+    {
+        String password = System.getenv("EMS_STATSADMIN_PASSWORD");
+        Assume.assumeNotNull(password);
+        Database database = new Database();
+        DatabaseUtilities.setupDatabaseConnection(database, DatabaseUtilities.getStatsDatabaseForServer("localhost"),
+                                                  "statsadmin", password, DatabaseUtilities.sDatabaseDriver);
+        StatsDatabaseManager manager = new StatsDatabaseManager(database);
+        manager.setDatabase(database);
+        StatsDatabaseManager.setupTestInstance(manager);
+        manager.statisticsUnblocked();
+
+        String cfs = "BOOEmsSE.0.default/TestCFS" + System.nanoTime();
+        StatisticValue threshold = new StatisticValue();
+        threshold.columnName = "tot_call_atps";
+        threshold.dataType = StatsDataType.intType;
+        threshold.minThreshold = 5;
+        threshold.minActive = true;
+        try
+        {
+            RealTimeStatsAndThresholds rtsat = new RealTimeStatsAndThresholds();
+            rtsat.setThresholds(TYPE, new ElementStatistics[] {
+                new ElementStatistics(cfs, new String[0], System.currentTimeMillis() - 600000, 0, new StatisticValue[] { threshold }) },
+                null);
+
+            ElementStatistics[] stats = rtsat.getRealTimeStatsAndThresholdsInternal(TYPE, cfs, 1, new String[] { cfs }, null);
+            assertEquals(1, stats.length);
+            assertEquals(0, stats[0].timestamp);
+            StatisticValue value = stats[0].statisticsValues[0];
+            assertEquals(StatsDataType._nullType, value.dataType.value());
+            assertTrue(value.minActive);
+            assertEquals(5, value.minThreshold, 0.0);
+        }
+        finally
+        {
+            database.closeConnection();
+        }
+    }
 }
