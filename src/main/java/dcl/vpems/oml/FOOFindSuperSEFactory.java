@@ -19,6 +19,7 @@ import dcl.vpems.secorba.SEProperties;
 import dcl.vpems.settings.Settings;
 import dcl.vpmscom.diag.TFunction;
 import dcl.vpmscom.diag.TraceClass;
+import dcl.vpmscom.nls.NLS;
 import dcl.vpmscom.utils.Empty;
 
 import java.util.ArrayList;
@@ -85,11 +86,26 @@ public abstract class FOOFindSuperSEFactory extends BOOSuperSEFactory
             this.networkElement = networkElement;
         }
 
-        /** @return the display name, or the last segment of the name if it has none. */
+        /**
+         * @return the display text of the element, as its snapshot gives it to the tree, or the
+         * last segment of the name if the element cannot be read.
+         */
         String getDisplayName()
         {
-            return (element.displayName == null || element.displayName.length() == 0)
-                   ? SENameHelper.getLastNameSegment(element.elementName) : element.displayName;
+            SEAccess sea = new SEAccess(ClientSessionManager.ALL_VERSIONS_FULL_PERMIT_SESSION);
+            try
+            {
+                sea.attachTo(element.elementName);
+                return NLS.makeDisplayText(sea.getSnapshot_Element().display);
+            }
+            catch (Exception e)
+            {
+                return SENameHelper.getLastNameSegment(element.elementName);
+            }
+            finally
+            {
+                sea.destroy();
+            }
         }
     }
 
