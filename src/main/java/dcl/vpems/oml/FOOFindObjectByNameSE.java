@@ -47,7 +47,10 @@ public class FOOFindObjectByNameSE extends FOOFindSuperSE
     @Override
     protected String getDisplayText()
     {
-        String type = SENameHelper.getLastIndex(getName());
+        // The type is the name's index, or the last segment where attaching has put the type's
+        // container before it (as for subscriber groups)
+        String segment = SENameHelper.getLastNameSegment(getName());
+        String type = segment.substring(segment.indexOf(SENameHelper.INDEX_CHAR) + 1);
         if ("BOOBusinessGroupSE".equals(type))
         {
             return NLSText10.FO_Find_Business_Groups();
