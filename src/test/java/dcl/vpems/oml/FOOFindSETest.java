@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import dcl.vpems.bml.MIBDispatcher;
+import dcl.vpems.bml.MIBReceiver;
+import dcl.vpems.bse.BSE;
 import dcl.vpems.bse.ClientSessionManager;
 import dcl.vpems.bse.SENameHelper;
 import dcl.vpems.gui.FindPanel;
@@ -30,6 +33,8 @@ public class FOOFindSETest
     public static void useTemporaryStorage() throws Exception
     {
         System.setProperty("dcl.vpems.oml.persistentstoragedirectory", Files.createTempDirectory("find").toString());
+        MIBDispatcher.initialize(7);
+        MIBReceiver.initialize(7);
     }
 
     @AfterClass
@@ -102,5 +107,46 @@ public class FOOFindSETest
         {
             assertTrue(e.nlsText, e.nlsText.equals(NLSText4.Find_Subscriber_Lines_Invalid_Filter_5()));
         }
+    }
+
+    /**
+     * The display-name criterion matches the name the tree shows: a switch added as a row of the
+     * EMS's connection table is found by its name, not by its internal name segment.
+     */
+    @Test
+    public void displayNameCriterionMatchesTheSwitchNameTheTreeShows() throws Exception
+    {
+        SEAccess row = new SEAccess(ClientSessionManager.EMS_NATIVE_FULL_PERMIT_SESSION);
+        row.attachToNew("", "MIBVpmsMetaswitchNeSE");
+        Settings settings = snapshot(row);
+        settings.setFieldAsIntByName("vpms_ne_index", 2);
+        settings.setFieldAsIntByName("row_status", 4);
+        settings.setFieldAsStringByName("system_name", "CHK4BRAVO");
+        row.doAction(BSE.ACT_APPLY);
+
+        SEAccess find = attach("FOOFindObjectSE");
+        Settings criteria = snapshot(find);
+        criteria.setClauseIsSelectedByName(FOOFindObjectSE.F_TYPE, true);
+        criteria.setFieldAsStringByName(FOOFindObjectSE.F_TYPE, "Network Element (BOONetworkElementSE)");
+        criteria.setClauseIsSelectedByName(FOOFindObjectSE.F_NAME, true);
+        criteria.setFieldAsStringByName(FOOFindObjectSE.F_NAME, "bravo");
+        IntHolder count = new IntHolder();
+        Element[] results = find(find, "FOOFindObjectSE", criteria, count);
+        assertEquals(1, count.value);
+        assertEquals("CHK4BRAVO", results[0].displayName);
+
+        criteria.setFieldAsStringByName(FOOFindObjectSE.F_NAME, "default");
+        find(find, "FOOFindObjectSE", criteria, count);
+        assertEquals(0, count.value);
+    }
+
+    /** A Find Objects by Name element whose type the server puts beneath its container keeps its own title. */
+    @Test
+    public void findSubscriberLineGroupsHasItsOwnTitle() throws Exception
+    {
+        StringHolder displayName = new StringHolder();
+        attach("FOOFindObjectByNameSE.BOOSubscriberGroupSE").getSnapshot(new SequenceOfIntegersHolder(), new StringHolder(),
+                                                                         displayName, new SequenceOfReferencesHolder());
+        assertEquals(NLSText6.FO_Find_Subscriber_Line_Groups(), displayName.value);
     }
 }
