@@ -15,7 +15,8 @@ import java.util.TreeMap;
  * It answers each request from its own tables, as the agent would: a table is kept per family
  * OID, its rows in the order of their index OIDs, and each row is the set of its field values
  * (index fields included) as text. Rows exist once they have been created, except those every
- * switch has: its node instance and its system instance, both named "default".
+ * switch has: its node instance and its system instance, both named "default" (the EMS's own
+ * agent has them too, and so answers for itself as up).
  * <p>
  * Connection index 0 is the EMS's own agent. Its table of network element connections says which
  * switches the EMS reaches: a connection is up (oper_status 1) while its admin_status is not
@@ -107,21 +108,21 @@ public class SwitchStandIn
         {
             loadConnections();
         }
-        else
-        {
-            String nodeOid = "." + connectionIndex + stringOid(DEFAULT_NODE);
-            Map<String, String> node = new HashMap<String, String>();
-            node.put("vpms_ne_index", Integer.toString(connectionIndex));
-            node.put("vpcs_node_name", DEFAULT_NODE);
-            getTable(NODE_INSTANCE_TABLE).put(parseOid(nodeOid), node);
-            Map<String, String> system = new HashMap<String, String>(node);
-            system.put("ne_type", "1");
-            system.put("failure_count", "0");
-            // processor A is primary and runs its native software level
-            system.put("primary_state", "0");
-            system.put("shelf_a_level", "5");
-            getTable(SYSTEM_INSTANCE_TABLE).put(parseOid(nodeOid), system);
-        }
+        // Every agent, the EMS's own included, answers for its node and system instance
+        String nodeOid = "." + connectionIndex + stringOid(DEFAULT_NODE);
+        Map<String, String> node = new HashMap<String, String>();
+        node.put("vpms_ne_index", Integer.toString(connectionIndex));
+        node.put("vpcs_node_name", DEFAULT_NODE);
+        getTable(NODE_INSTANCE_TABLE).put(parseOid(nodeOid), node);
+        Map<String, String> system = new HashMap<String, String>(node);
+        system.put("ne_type", "1");
+        system.put("failure_count", "0");
+        // processor A is primary and runs its native software level
+        system.put("primary_state", "0");
+        system.put("shelf_a_level", "5");
+        // a call feature server's normal function
+        system.put("ca_function", "1");
+        getTable(SYSTEM_INSTANCE_TABLE).put(parseOid(nodeOid), system);
     }
 
     /**
