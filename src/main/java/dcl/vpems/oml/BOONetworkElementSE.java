@@ -91,9 +91,9 @@ public class BOONetworkElementSE extends BOOSuperSuperSE
 
     /**
      * The network element's settings, as its connection's helper knows them: its identifier,
-     * type, cluster, system type and CFS function, and from its system instance which processor
-     * is primary and the level each runs, whose version is the element's, and the switch's clock
-     * (in seconds). Its alarm state is raised while the EMS holds an active alarm of the element
+     * type, cluster, system type, CFS function and whether it is an ESAP, and from its system
+     * instance which processor is primary and the level each runs, whose version is the
+     * element's, and the switch's clock (in seconds). Its alarm state is raised while the EMS holds an active alarm of the element
      * or of one beneath it, and cleared otherwise.
      *
      * @throws ElementDeletedException if the connection does not exist
@@ -114,6 +114,7 @@ public class BOONetworkElementSE extends BOOSuperSuperSE
             settings.registerStringField("ClusterName", "ClusterName", 0L, 0, "", 64, null, null, SFI.AC_RO_ALL_STATES, SFI.ACCESS_READ_BITS);
             settings.registerIntField("SystemType", "SystemType", 0L, 0, 0, 0, null, SFI.AC_RO_ALL_STATES, SFI.ACCESS_READ_BITS);
             settings.registerIntField("CFSFunction", "CFSFunction", 0L, 0, 0, 0, null, SFI.AC_RO_ALL_STATES, SFI.ACCESS_READ_BITS);
+            settings.registerIntField(NLSText.NLSCOD_IOF_Is_ESAP, NLSText.IOF_Is_ESAP(), 0L, 0, 0, 0, null, SFI.AC_RO_ALL_STATES, SFI.ACCESS_READ_BITS);
             settings.registerIntField(NLSText.NLSCOD_OF_Alarm_state, NLSText.OF_Alarm_state(), 0L, 0, 0, 0, null, SFI.AC_RO_ALL_STATES, SFI.ACCESS_READ_BITS);
             settings.registerIntField("Time", "Time", 0L, 0, 0, SFI.FORMAT_TIMESTAMP, null, SFI.AC_RO_ALL_STATES, SFI.ACCESS_READ_BITS);
             for (String field : PRIMARY_FIELDS)
@@ -140,6 +141,8 @@ public class BOONetworkElementSE extends BOOSuperSuperSE
                 settings.setFieldAsStringByName("ClusterName", helper.getClusterName());
             }
             settings.setFieldAsIntByName("CFSFunction", helper.getCFSFunction());
+            // AMB_TRUE (1) or AMB_FALSE (2), as the switch's is_esap
+            settings.setFieldAsIntByName(NLSText.NLSCOD_IOF_Is_ESAP, helper.isESAP() ? 1 : 2);
             // Unknown (0) until the network element has told its chassis type
             settings.setFieldAsIntByName("SystemType", 0);
             if (helper instanceof CoreNEHelper)
