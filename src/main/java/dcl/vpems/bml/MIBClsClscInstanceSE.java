@@ -55,6 +55,9 @@ public class MIBClsClscInstanceSE extends MIBSuperSE
             settings.registerIntField("clsc_index", "clsc_index", SFI.FLAG_IS_INDEX, 0, 0, 0, null, accessByState(MIBC.AC_INDEX), READ_WRITE);
             settings.registerIntField("variant", "variant", 0L, 0, 0, 0, null, accessByState(MIBC.AC_READ_ONLY), READ_ONLY);
             settings.registerStringField("def_locale", "def_locale", 0L, 0, "", 64, null, null, accessByState(MIBC.AC_WRITE_ANYTIME), READ_WRITE);
+            settings.registerStringField("supp_locales", "supp_locales", 0L, 0, "", 64, null, null, accessByState(MIBC.AC_READ_ONLY), READ_ONLY);
+            settings.registerStringField("system_tz", "system_tz", 0L, 0, "", 64, null, null, accessByState(MIBC.AC_READ_ONLY), READ_ONLY);
+            settings.registerStringField("sub_tzs", "sub_tzs", 0L, 0, "", 64, null, null, accessByState(MIBC.AC_READ_ONLY), READ_ONLY);
         }
         catch (Exception e)
         {

@@ -52,6 +52,11 @@ public class MIBMswChassisSE extends MIBSuperSE
         {
             settings.registerIntField("msw_ne_index", "msw_ne_index", SFI.FLAG_IS_INDEX, 0, 0, 0, null, accessByState(MIBC.AC_INDEX), READ_WRITE);
             settings.registerIntField("msw_chassis_index", "msw_chassis_index", SFI.FLAG_IS_INDEX, 0, 0, 0, null, accessByState(MIBC.AC_INDEX), READ_WRITE);
+            settings.registerStringField("mswChassisSerialNumber", "mswChassisSerialNumber", 0L, 0, "", 64, null, null, accessByState(MIBC.AC_READ_ONLY), READ_ONLY);
+            settings.registerStringField("mswChassisName", "mswChassisName", 0L, 0, "", 64, null, null, accessByState(MIBC.AC_READ_ONLY), READ_ONLY);
+            settings.registerStringField("mswChassisClusterName", "mswChassisClusterName", 0L, 0, "", 64, null, null, accessByState(MIBC.AC_READ_ONLY), READ_ONLY);
+            settings.registerIntField("mswChassisType", "mswChassisType", 0L, 0, 0, 0, null, accessByState(MIBC.AC_READ_ONLY), READ_ONLY);
+            settings.registerIntField("mswChassisExpectUserCards", "mswChassisExpectUserCards", 0L, 0, 0, 0, null, accessByState(MIBC.AC_READ_ONLY), READ_ONLY);
         }
         catch (Exception e)
         {

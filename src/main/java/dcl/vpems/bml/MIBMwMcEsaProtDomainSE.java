@@ -54,6 +54,8 @@ public class MIBMwMcEsaProtDomainSE extends MIBSuperSE
             settings.registerStringField("vpcs_node_name", "vpcs_node_name", SFI.FLAG_IS_INDEX, 0, "", 64, null, null, accessByState(MIBC.AC_INDEX), READ_WRITE);
             settings.registerIntField("mw_mc_index", "mw_mc_index", SFI.FLAG_IS_INDEX, 0, 0, 0, null, accessByState(MIBC.AC_INDEX), READ_WRITE);
             settings.registerIntField("esa_pd_index", "esa_pd_index", SFI.FLAG_IS_INDEX, 0, 0, 0, null, accessByState(MIBC.AC_INDEX), READ_WRITE);
+            settings.registerStringField("esa_server_ip_address", "esa_server_ip_address", 0L, 0, "", 64, null, null, accessByState(MIBC.AC_READ_ONLY), READ_ONLY);
+            settings.registerStringField("esa_server_sig_ip_address", "esa_server_sig_ip_address", 0L, 0, "", 64, null, null, accessByState(MIBC.AC_READ_ONLY), READ_ONLY);
         }
         catch (Exception e)
         {

@@ -56,6 +56,7 @@ public class MIBMwMcMedGwaySE extends MIBSuperSE
             settings.registerIntField("med_gway_index", "med_gway_index", SFI.FLAG_IS_INDEX, 0, 0, 0, null, accessByState(MIBC.AC_INDEX), READ_WRITE);
             settings.registerStringField("system_id", "system_id", 0L, 0, "", 64, null, null, accessByState(MIBC.AC_WRITE_ANYTIME), READ_WRITE);
             settings.registerStringField("ctrl_dn", "ctrl_dn", 0L, 0, "", 64, null, null, accessByState(MIBC.AC_WRITE_ANYTIME), READ_WRITE);
+            settings.registerStringField("ctrl_ip_address", "ctrl_ip_address", 0L, 0, "", 64, null, null, accessByState(MIBC.AC_WRITE_ANYTIME), READ_WRITE);
             settings.registerStringField("model_index", "model_index", 0L, 0, "", 64, null, null, accessByState(MIBC.AC_WRITE_ANYTIME), READ_WRITE);
         }
         catch (Exception e)

@@ -54,6 +54,7 @@ public class MIBMwgInstanceSE extends MIBSuperSE
             settings.registerStringField("vpcs_node_name", "vpcs_node_name", SFI.FLAG_IS_INDEX, 0, "", 64, null, null, accessByState(MIBC.AC_INDEX), READ_WRITE);
             settings.registerIntField("mwg_index", "mwg_index", SFI.FLAG_IS_INDEX, 0, 0, 0, null, accessByState(MIBC.AC_INDEX), READ_WRITE);
             settings.registerIntField("variant", "variant", 0L, 0, 0, 0, null, accessByState(MIBC.AC_READ_ONLY), READ_ONLY);
+            settings.registerStringField("call_agent_system_id", "call_agent_system_id", 0L, 0, "", 64, null, null, accessByState(MIBC.AC_WRITE_ANYTIME), READ_WRITE);
         }
         catch (Exception e)
         {
