@@ -278,7 +278,8 @@ public class SwitchStandIn
 
     /**
      * Brings a connection row up to date with what the EMS learns: it is up unless disabled, and
-     * while up it carries the identity, version and signalling address of the switch it reaches.
+     * while up it carries the identity, version and signalling address of the switch it reaches
+     * (and while down none of them, so that a switch down at a restart is unavailable).
      */
     private static void updateConnection(int[] key, Map<String, String> connection)
     {
@@ -294,6 +295,12 @@ public class SwitchStandIn
                 connection.put("sig_ip_addr", address);
             }
         }
+        else
+        {
+            connection.remove("system_id");
+            connection.remove("system_exp_sw_version");
+            connection.remove("sig_ip_addr");
+        }
     }
 
     private TreeMap<int[], Map<String, String>> getTable(int familyOid)
@@ -307,7 +314,7 @@ public class SwitchStandIn
         return table;
     }
 
-    /** Reads the connection table from the persistent storage folder, if it was kept there. */
+    /** Reads the connection table from the persistent storage folder, if it was kept there, and brings its rows up to date. */
     private void loadConnections()
     {
         Properties properties = new Properties();
@@ -324,6 +331,7 @@ public class SwitchStandIn
             table.computeIfAbsent(key, k -> new HashMap<String, String>())
                  .put(name.substring(split + 1), properties.getProperty(name));
         }
+        table.forEach(SwitchStandIn::updateConnection);
     }
 
     /** Writes the connection table to the persistent storage folder. */
