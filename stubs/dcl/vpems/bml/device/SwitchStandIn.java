@@ -21,7 +21,8 @@ import java.util.TreeMap;
  * It answers each request from its own tables, as the agent would: a table is kept per family
  * OID, its rows in the order of their index OIDs, and each row is the set of its field values
  * (index fields included) as text. Rows exist once they have been created, except those every
- * switch has: its node instance and its system instance, both named "default".
+ * switch has: its node instance and its system instance, both named "default" (the EMS's own
+ * agent has them too, and so answers for itself as up).
  * <p>
  * Connection index 0 is the EMS's own agent. Its table of network element connections says which
  * switches the EMS reaches: a connection is up (oper_status 1) while its admin_status is not
@@ -147,21 +148,21 @@ public class SwitchStandIn
         {
             loadConnections();
         }
-        else
-        {
-            String nodeOid = "." + connectionIndex + stringOid(DEFAULT_NODE);
-            Map<String, String> node = new HashMap<String, String>();
-            node.put("vpms_ne_index", Integer.toString(connectionIndex));
-            node.put("vpcs_node_name", DEFAULT_NODE);
-            getTable(NODE_INSTANCE_TABLE).put(parseOid(nodeOid), node);
-            Map<String, String> system = new HashMap<String, String>(node);
-            system.put("ne_type", "1");
-            system.put("failure_count", "0");
-            // processor A is primary and runs its native software level
-            system.put("primary_state", "0");
-            system.put("shelf_a_level", "5");
-            getTable(SYSTEM_INSTANCE_TABLE).put(parseOid(nodeOid), system);
-        }
+        // Every agent, the EMS's own included, answers for its node and system instance
+        String nodeOid = "." + connectionIndex + stringOid(DEFAULT_NODE);
+        Map<String, String> node = new HashMap<String, String>();
+        node.put("vpms_ne_index", Integer.toString(connectionIndex));
+        node.put("vpcs_node_name", DEFAULT_NODE);
+        getTable(NODE_INSTANCE_TABLE).put(parseOid(nodeOid), node);
+        Map<String, String> system = new HashMap<String, String>(node);
+        system.put("ne_type", "1");
+        system.put("failure_count", "0");
+        // processor A is primary and runs its native software level
+        system.put("primary_state", "0");
+        system.put("shelf_a_level", "5");
+        // a call feature server's normal function
+        system.put("ca_function", "1");
+        getTable(SYSTEM_INSTANCE_TABLE).put(parseOid(nodeOid), system);
     }
 
     /**
@@ -432,7 +433,8 @@ public class SwitchStandIn
 
     /**
      * Brings a connection row up to date with what the EMS learns: it is up unless disabled, and
-     * while up it carries the identity, version and signalling address of the switch it reaches.
+     * while up it carries the identity, version and signalling address of the switch it reaches
+     * (and while down none of them, so that a switch down at a restart is unavailable).
      */
     private static void updateConnection(int[] key, Map<String, String> connection)
     {
@@ -448,6 +450,12 @@ public class SwitchStandIn
                 connection.put("sig_ip_addr", address);
             }
         }
+        else
+        {
+            connection.remove("system_id");
+            connection.remove("system_exp_sw_version");
+            connection.remove("sig_ip_addr");
+        }
     }
 
     private TreeMap<int[], Map<String, String>> getTable(int familyOid)
@@ -461,7 +469,7 @@ public class SwitchStandIn
         return table;
     }
 
-    /** Reads the connection table from the persistent storage folder, if it was kept there. */
+    /** Reads the connection table from the persistent storage folder, if it was kept there, and brings its rows up to date. */
     private void loadConnections()
     {
         Properties properties = new Properties();
@@ -478,6 +486,7 @@ public class SwitchStandIn
             table.computeIfAbsent(key, k -> new HashMap<String, String>())
                  .put(name.substring(split + 1), properties.getProperty(name));
         }
+        table.forEach(SwitchStandIn::updateConnection);
     }
 
     /** Writes the connection table to the persistent storage folder. */
