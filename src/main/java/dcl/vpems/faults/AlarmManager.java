@@ -70,6 +70,9 @@ public class AlarmManager
     private static final String SQL_CLEAR =
         "UPDATE alarmstable SET cleared = 'Y', timeofalarm = ? WHERE alarmidentifier = ? AND cleared = 'N'";
 
+    private static final String SQL_DELETE =
+        "UPDATE alarmstable SET deleted = 'Y' WHERE alarmidentifier = ? AND deleted = 'N'";
+
     private static AlarmManager sInstance = null;
 
     private final SortedMap<String, AlarmInformation> mActiveAlarms = new TreeMap<String, AlarmInformation>();
@@ -274,8 +277,9 @@ public class AlarmManager
     }
 
     /**
-     * Updates the listed alarm after a client acknowledged, unacknowledged, suppressed,
-     * unsuppressed or deleted it (the client has already changed the table).
+     * Updates the listed alarm after a client acknowledged, unacknowledged, suppressed or
+     * unsuppressed it (the client has already changed the table), or deleted it: a deleted alarm,
+     * active or cleared, is marked deleted in the table.
      */
     public void updateAlarmInList(String alarmID, EventTypeValue type)
     {
@@ -283,6 +287,12 @@ public class AlarmManager
 
         synchronized (mActiveAlarms)
         {
+            if (type == EventTypeValue.alarmDelete)
+            {
+                AlarmInformation deleted = new AlarmInformation("", "", "", 0, "");
+                deleted.mIdentifier = alarmID;
+                writeAlarm(SQL_DELETE, deleted, false);
+            }
             AlarmInformation alarm = mActiveAlarms.get(alarmID);
             if (alarm == null)
             {
@@ -465,6 +475,10 @@ public class AlarmManager
                     statement.setInt(ii++, (collector == null) ? 0 :
                                      collector.getNodeID(alarm.getEquipmentName(), alarm.getEquipmentIdentifier(), 1));
                     statement.setString(ii++, SNMPUtilities.getAlarmOID(alarm));
+                }
+                else if (sql.equals(SQL_DELETE))
+                {
+                    statement.setString(1, alarm.getIdentifier());
                 }
                 else if (sql.equals(SQL_RERAISE))
                 {
