@@ -3,6 +3,8 @@ package dcl.vpems.oml;
 import dcl.vpems.bse.SEFactoryInterface;
 import dcl.vpems.faults.AlarmManager;
 import dcl.vpems.secorba.BadIndicesException;
+import dcl.vpems.secorba.ElementDeletedException;
+import dcl.vpems.secorba.ElementOperationFailedException;
 import dcl.vpems.secorba.InvalidNameException;
 import dcl.vpems.settings.SFI;
 import dcl.vpems.settings.Settings;
@@ -56,6 +58,23 @@ public class BOOAlarmDatabaseSE extends BOOSuperSuperSE
         if (element != null)
         {
             element.newSnapshotAvailable(false);
+        }
+    }
+
+    /**
+     * Rebuilds the settings, so that the snapshot sent to the attached clients holds the alarm counts as
+     * they are now.
+     */
+    @Override
+    protected void specificNewSnapshotAvailable()
+    {
+        try
+        {
+            specificTakeSnapshot();
+        }
+        catch (ElementDeletedException | ElementOperationFailedException e)
+        {
+            tBuildSettings.assertUnexpectedException(this, e);
         }
     }
 
