@@ -295,7 +295,12 @@ public abstract class SNMPFaultSourceSuper extends FaultSourceSuper implements S
         alarmInfo.setAlarmState(alarmState);
         alarmInfo.setMainLogID(logID);
 
+        // A fault without a default severity (as most traps' are) is a warning.
         int severity = LogUtilities.getDefaultSeverityFromFaultID(logID);
+        if (severity == LogUtilities.SEVERITY_UNKNOWN_INT)
+        {
+            severity = LogUtilities.SEVERITY_WARNING_INT;
+        }
         alarmInfo.setSeverityInt(severity);
         alarmInfo.setMainDescription(description);
         alarmInfo.setMainCause(LogUtilities.getDisplayCause(logID, severity, mGroupInt));
