@@ -3,6 +3,13 @@ package dcl.vpems.faults;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import dcl.vpems.bse.ClientSessionManager;
+import dcl.vpems.bse.SnapshotChangeListenerInterface;
+import dcl.vpems.oml.NLSText;
+import dcl.vpems.sea.SEAccess;
+import dcl.vpems.secorba.EventTypeValue;
+import dcl.vpems.secorba.SequenceOfIntegersHolder;
+import dcl.vpems.secorba.SequenceOfReferencesHolder;
 import dcl.vpmscom.utils.DatabaseUtilities;
 import dcl.vpmscom.utils.LogUtilities;
 
@@ -13,11 +20,14 @@ import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.util.Map;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.AfterClass;
 import org.junit.Assume;
 import org.junit.BeforeClass;
 import org.junit.Test;
+import org.omg.CORBA.StringHolder;
 
 /**
  * The server's log and alarm path into the logs database: the log collector writes a fault
@@ -140,6 +150,42 @@ public class LogsAndAlarmsDatabaseTest
         manager.alarmReceived(raised, null);
         assertEquals(0, queryInt(sLogs, "SELECT COUNT(*) FROM alarmstable WHERE logid = ? AND cleared = 'N'"));
         assertEquals(before[6] + 1, manager.getCountsSinceRestart()[6]);
+    }
+
+    @Test
+    public void aDeletedAlarmLeavesTheTablesActiveRows() throws Exception
+    {
+        AlarmManager manager = AlarmManager.getInstance();
+        AlarmInformation alarm = alarm("deleted");
+        manager.alarmReceived(alarm, null);
+        assertEquals(1, queryInt(sLogs, "SELECT COUNT(*) FROM alarmstable WHERE logid = ? AND deleted = 'N'"));
+
+        manager.updateAlarmInList(alarm.getIdentifier(), EventTypeValue.alarmDelete);
+        assertEquals(0, queryInt(sLogs, "SELECT COUNT(*) FROM alarmstable WHERE logid = ? AND deleted = 'N'"));
+        update(sLogs, "DELETE FROM alarmstable WHERE logid = ?");
+    }
+
+    @Test
+    public void aRaiseReachesTheAlarmViewersWithTheNewCounts() throws Exception
+    {
+        SEAccess sea = new SEAccess(ClientSessionManager.EMS_NATIVE_FULL_PERMIT_SESSION);
+        sea.attachTo("BOOEmsSE.0.default/BOOAlarmDatabaseSE");
+        final CountDownLatch told = new CountDownLatch(1);
+        sea.addSnapshotChangeListener(new SnapshotChangeListenerInterface()
+        {
+            public void newSnapshotAvailable(boolean fundamental)
+            {
+                told.countDown();
+            }
+        });
+        int before = AlarmManager.getInstance().getCountsSinceRestart()[0];
+
+        AlarmManager.getInstance().alarmReceived(alarm("counted"), null);
+        assertTrue(told.await(10, TimeUnit.SECONDS));
+        assertEquals(before + 1, sea.getSnapshot(new SequenceOfIntegersHolder(), new StringHolder(), new StringHolder(),
+                                                 new SequenceOfReferencesHolder())
+                                    .getFieldAsIntByName(NLSText.NLSCOD_IOF_Alarms_Clears_since_restart));
+        update(sLogs, "DELETE FROM alarmstable WHERE logid = ?");
     }
 
     private static AlarmInformation alarm(String name)
