@@ -306,10 +306,10 @@ public class ClientSecurityManager extends SecurityManagerHelper {
             if (t.error) t.error(this, "Client CA certificate not present", e);
         }
 
-        /* Read in a certificate chain. */
-        java.security.cert.Certificate[] chain = new java.security.cert.Certificate[2];
-        chain[0] = mClientCert;
-        chain[1] = mClientCACert;
+        /* Read in a certificate chain: without the CA certificate the client's certificate alone. */
+        java.security.cert.Certificate[] chain = mClientCACert != null
+                ? new java.security.cert.Certificate[] {mClientCert, mClientCACert}
+                : new java.security.cert.Certificate[] {mClientCert};
 
         /*
          * Add the client certificates to the keyStore and write it to the keystore file so JacORB finds them.
@@ -319,6 +319,10 @@ public class ClientSecurityManager extends SecurityManagerHelper {
                 if (t.debug) t.debug(this, "Adding certificates in the keystore.");
 
                 keyStore.setKeyEntry("EMSClientEntry", Utils.loadFileAsByteArray(mClientKeyFilename), chain);
+                // The CA is also trusted: it signs the server's certificate.
+                if (mClientCACert != null) {
+                    keyStore.setCertificateEntry("EMSCA", mClientCACert);
+                }
                 keyStore.store(fos, sClientKeyPassPhrase.toCharArray());
 
                 KeyManagerFactory kmf = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());

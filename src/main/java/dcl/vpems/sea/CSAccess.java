@@ -1600,8 +1600,20 @@ private final void sendSessionRestartedNotifications(SessionInfoInterface sessio
                 String corbalocString = "corbaloc:" + protocol + mServerHost + ":" + mPortNumber + "/ClientSessionManagerInterface";
                 org.omg.CORBA.Object obj = mOrb.string_to_object(corbalocString);
 
-                // Narrow to a CSM reference.
-                mClientSessionManager = ClientSessionManagerInterfaceHelper.narrow(obj);
+                // Narrow to a CSM reference. An SSL connection that fails once the server's
+                // certificates were checked is a refusal of trust, reported by the trust state.
+                try
+                {
+                    mClientSessionManager = ClientSessionManagerInterfaceHelper.narrow(obj);
+                }
+                catch (TRANSIENT | COMM_FAILURE ex)
+                {
+                    if (mProtocolType == 1 && mUserTrustState != USER_TRUST_STATE_UNKNOWN)
+                    {
+                        throw new NO_PERMISSION(ex.getMessage());
+                    }
+                    throw ex;
+                }
 
                 if (mClientSessionManager == null)
                 {

@@ -66,7 +66,7 @@ public class OvwrPrincipalAuthenticatorImpl
   }
 
   /** Loads a keystore file of the JVM's default type, or else PKCS12 or JKS. */
-  static KeyStore load(String file, char[] password) throws IOException, GeneralSecurityException
+  public static KeyStore load(String file, char[] password) throws IOException, GeneralSecurityException
   {
     GeneralSecurityException failure = null;
     IOException ioFailure = null;
