@@ -1,11 +1,173 @@
 package org.jacorbOverwrite.orb.iiop;
 
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
+
+import org.jacorb.config.ConfigurationException;
+import org.jacorb.orb.CDRInputStream;
+import org.jacorb.orb.ORB;
 import org.jacorb.orb.giop.BiDirConnectionInitializer;
+import org.jacorb.orb.giop.ClientConnection;
+import org.jacorb.orb.giop.ClientConnectionManager;
+import org.jacorb.orb.giop.GIOPConnection;
+import org.jacorb.orb.iiop.IIOPAddress;
+import org.jacorb.orb.iiop.IIOPProfile;
+import org.jacorb.orb.portableInterceptor.ORBInitInfoImpl;
+import org.jacorb.orb.portableInterceptor.ServerRequestInfoImpl;
+import org.omg.CORBA.BAD_PARAM;
+import org.omg.CORBA.LocalObject;
+import org.omg.IIOP.BiDirIIOPServiceContext;
+import org.omg.IIOP.BiDirIIOPServiceContextHelper;
+import org.omg.IIOP.ListenPoint;
+import org.omg.IOP.BI_DIR_IIOP;
+import org.omg.IOP.ServiceContext;
+import org.omg.PortableInterceptor.ORBInitInfo;
+import org.omg.PortableInterceptor.ORBInitInfoPackage.DuplicateName;
+import org.omg.PortableInterceptor.ServerRequestInfo;
+import org.omg.PortableInterceptor.ServerRequestInterceptor;
 
 /**
  * The ORB initializer that sets up bidirectional GIOP, named by JacorbHelper. JacORB's own
- * initializer does the work.
+ * initializer does the work. A client sends its listen points once on each connection it opens,
+ * and JacORB keeps only the first connection for calls back to the client; when that one closes
+ * (the server's idle timeout), the calls back would need a new connection to the client, which a
+ * secure server cannot open. So every connection that brought listen points stands in, at its
+ * next request, for one that closed.
  */
 public class OvwrBiDirConnectionInitializer extends BiDirConnectionInitializer
 {
+  public void post_init(ORBInitInfo info)
+  {
+    super.post_init(info);
+    try
+    {
+      info.add_server_request_interceptor(new ListenPointsInterceptor(((ORBInitInfoImpl) info).getORB()));
+    }
+    catch (DuplicateName e)
+    {
+      throw new org.omg.CORBA.INITIALIZE(e.getMessage());
+    }
+  }
+
+  /** Registers a request's connection again for the listen points it brought. */
+  static class ListenPointsInterceptor extends LocalObject implements ServerRequestInterceptor
+  {
+    private final ORB mOrb;
+    private final Map<GIOPConnection, IIOPProfile> mListenPoints =
+        Collections.synchronizedMap(new WeakHashMap<GIOPConnection, IIOPProfile>());
+
+    ListenPointsInterceptor(ORB orb)
+    {
+      mOrb = orb;
+    }
+
+    public void receive_request_service_contexts(ServerRequestInfo ri)
+    {
+      GIOPConnection connection = ((ServerRequestInfoImpl) ri).getConnection();
+      if (!mOrb.useBiDirGIOP() || connection == null)
+      {
+        return;
+      }
+      IIOPProfile profile;
+      try
+      {
+        profile = profile(ri.get_request_service_context(BI_DIR_IIOP.value));
+        mListenPoints.put(connection, profile);
+      }
+      catch (BAD_PARAM e)
+      {
+        profile = mListenPoints.get(connection);
+      }
+      if (profile != null)
+      {
+        ClientConnectionManager manager = mOrb.getClientConnectionManager();
+        synchronized (mListenPoints)
+        {
+          for (Map.Entry<GIOPConnection, IIOPProfile> entry : new ArrayList<>(mListenPoints.entrySet()))
+          {
+            if (entry.getKey() != connection && profile.equals(entry.getValue())
+                && !entry.getKey().getTransport().is_connected())
+            {
+              // A closed connection no longer stands for the listen points.
+              manager.removeConnection(new ClientConnection(entry.getKey(), mOrb, manager, profile, false));
+              mListenPoints.remove(entry.getKey());
+            }
+          }
+        }
+        // Adds nothing while another connection stands for these listen points.
+        manager.addConnection(connection, profile);
+      }
+    }
+
+    /** The profile JacORB makes of the listen points, the first primary and the others alternates. */
+    private IIOPProfile profile(ServiceContext context)
+    {
+      CDRInputStream in = new CDRInputStream(mOrb, context.context_data);
+      BiDirIIOPServiceContext bidir;
+      try
+      {
+        in.openEncapsulatedArray();
+        bidir = BiDirIIOPServiceContextHelper.read(in);
+      }
+      finally
+      {
+        in.close();
+      }
+      IIOPProfile profile = null;
+      List<IIOPAddress> alternates = new ArrayList<IIOPAddress>();
+      for (ListenPoint point : bidir.listen_points)
+      {
+        IIOPAddress address = new IIOPAddress(point.host, point.port);
+        try
+        {
+          address.configure(mOrb.getConfiguration());
+        }
+        catch (ConfigurationException e)
+        {
+          throw new org.omg.CORBA.INTERNAL(e.getMessage());
+        }
+        if (profile == null)
+        {
+          profile = new IIOPProfile(address, null, 2); // bidirectional GIOP is GIOP 1.2
+        }
+        else
+        {
+          alternates.add(address);
+        }
+      }
+      if (profile != null && !alternates.isEmpty())
+      {
+        profile.setAlternateAddresses(alternates);
+      }
+      return profile;
+    }
+
+    public void receive_request(ServerRequestInfo ri)
+    {
+    }
+
+    public void send_reply(ServerRequestInfo ri)
+    {
+    }
+
+    public void send_exception(ServerRequestInfo ri)
+    {
+    }
+
+    public void send_other(ServerRequestInfo ri)
+    {
+    }
+
+    public String name()
+    {
+      return "ListenPointsInterceptor";
+    }
+
+    public void destroy()
+    {
+    }
+  }
 }
