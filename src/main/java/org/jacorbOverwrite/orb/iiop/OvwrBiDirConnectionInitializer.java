@@ -10,8 +10,6 @@ import org.jacorb.config.ConfigurationException;
 import org.jacorb.orb.CDRInputStream;
 import org.jacorb.orb.ORB;
 import org.jacorb.orb.giop.BiDirConnectionInitializer;
-import org.jacorb.orb.giop.ClientConnection;
-import org.jacorb.orb.giop.ClientConnectionManager;
 import org.jacorb.orb.giop.GIOPConnection;
 import org.jacorb.orb.iiop.IIOPAddress;
 import org.jacorb.orb.iiop.IIOPProfile;
@@ -35,7 +33,8 @@ import org.omg.PortableInterceptor.ServerRequestInterceptor;
  * and JacORB keeps only the first connection for calls back to the client; when that one closes
  * (the server's idle timeout), the calls back would need a new connection to the client, which a
  * secure server cannot open. So every connection that brought listen points stands in, at its
- * next request, for one that closed.
+ * next request, for one that JacORB has let go. (A call back that finds the closed connection
+ * first is still lost: JacORB then opens a new connection for it.)
  */
 public class OvwrBiDirConnectionInitializer extends BiDirConnectionInitializer
 {
@@ -83,22 +82,8 @@ public class OvwrBiDirConnectionInitializer extends BiDirConnectionInitializer
       }
       if (profile != null)
       {
-        ClientConnectionManager manager = mOrb.getClientConnectionManager();
-        synchronized (mListenPoints)
-        {
-          for (Map.Entry<GIOPConnection, IIOPProfile> entry : new ArrayList<>(mListenPoints.entrySet()))
-          {
-            if (entry.getKey() != connection && profile.equals(entry.getValue())
-                && !entry.getKey().getTransport().is_connected())
-            {
-              // A closed connection no longer stands for the listen points.
-              manager.removeConnection(new ClientConnection(entry.getKey(), mOrb, manager, profile, false));
-              mListenPoints.remove(entry.getKey());
-            }
-          }
-        }
         // Adds nothing while another connection stands for these listen points.
-        manager.addConnection(connection, profile);
+        mOrb.getClientConnectionManager().addConnection(connection, profile);
       }
     }
 
