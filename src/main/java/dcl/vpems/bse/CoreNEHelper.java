@@ -4568,7 +4568,7 @@ public class CoreNEHelper extends NetworkElementHelper implements TrunkAccessGat
             synchronized(mSnapshotLock)
             {
                 // Index "0" is the EMS connection. mVersion and mVersionSupported are preset so
-                // that no version is read and no attach to an NE takes place for it.
+                // that no version is read; it attaches to its own system instance straight away.
                 if (getConnectionIndex().equals("0") )
                 {
                     if (t.debug) {
@@ -4578,6 +4578,7 @@ public class CoreNEHelper extends NetworkElementHelper implements TrunkAccessGat
                     // Pre-set version to make sure we don't check.
                     mVersion = SEVersionHelper.EMS_NATIVE_VERSION;
                     mVersionSupported = true;
+                    new AttachAndListenToNetworkElementAction().add();
                 }
                 else
                 {
