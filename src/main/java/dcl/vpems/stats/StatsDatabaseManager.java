@@ -587,6 +587,19 @@ public class StatsDatabaseManager extends StatsDatabaseSuper implements Database
 			}
 		}
 
+		// An event-based statistic is the average of its sample sum over its event count, both
+		// reported in the same row.
+		LinkedList<StatsObjectInfo.StatsFieldInfo> objectFieldInfos = StatsObjectInfo.sStatsObjectInfos.get(elementType).getStatsFieldInfosForVersion(neVersion);
+		for (StatsObjectInfo.StatsFieldInfo fieldInfo : (objectFieldInfos == null) ? new LinkedList<StatsObjectInfo.StatsFieldInfo>() : objectFieldInfos) {
+			String sum = statsValues.get(fieldInfo.getSampleSum());
+			String count = statsValues.get(fieldInfo.getEventCount());
+			if (fieldInfo.getStatisticType() == StatsObjectInfo.STAT_TYPE_EVENT_BASED && !statsValues.containsKey(fieldInfo.getColumnName())
+					&& sum != null && !"NULL".equals(sum) && count != null && !"NULL".equals(count) && Double.parseDouble(count) != 0) {
+				double average = Double.parseDouble(sum) / Double.parseDouble(count);
+				statsValues.put(fieldInfo.getColumnName(), (fieldInfo.getDataType() == 6) ? Double.toString(average) : Long.toString(Math.round(average)));
+			}
+		}
+
 		if (t.entry) t.entry(null, "} ");				
 		return statsValues;
 	}
