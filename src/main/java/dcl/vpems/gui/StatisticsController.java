@@ -681,8 +681,7 @@ public class StatisticsController {
 					// if we call back with a null reference it means the callback should
 					// take no action. So if only one type is required we pass a null reference
 					// corresponding to the other data.
-					// An entry of no period (timestamp 0) carries thresholds without current values.
-					if (getRTData && elementStats[ii].timestamp != 0) {
+					if (getRTData) {
 						if (t.debug) t.debug(this, "pass back R-T data");
 						statsValues[2*ii] = new StatisticsValues(8);
 						statsValues[2*ii].importData(elementStats[ii]);

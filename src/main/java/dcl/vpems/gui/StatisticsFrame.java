@@ -1381,11 +1381,13 @@ public class StatisticsFrame extends JFrame implements LogInOutListener, Statist
 
 		if (tfunction.normal) tfunction.normal(this, "update R-T status");
 
-		// Map key 8 holds real-time data. The label is blank unless that data succeeded and bit 8
-		// is in the display settings.
+		// Map key 8 holds real-time data. The label is blank unless that data succeeded, is of a
+		// period (an entry of timestamp 0 carries thresholds without current values) and bit 8 is
+		// in the display settings.
 		StatisticsValues currentData = ((StatisticsValues)mStatisticsValuesMap.get(8));
 
-		if (currentData != null && currentData.getQueryStatus() == StatisticsValues.StatisticsQueryStatus.Success)
+		if (currentData != null && currentData.getQueryStatus() == StatisticsValues.StatisticsQueryStatus.Success
+				&& currentData.getTimestamp() != 0)
 		{
 			if (tfunction.debug)  tfunction.debug(this, "got data - update");
 
