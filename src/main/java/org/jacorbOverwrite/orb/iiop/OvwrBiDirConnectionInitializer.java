@@ -32,9 +32,9 @@ import org.omg.PortableInterceptor.ServerRequestInterceptor;
  * initializer does the work. A client sends its listen points once on each connection it opens,
  * and JacORB keeps only the first connection for calls back to the client; when that one closes
  * (the server's idle timeout), the calls back would need a new connection to the client, which a
- * secure server cannot open. So every connection that brought listen points stands in, at its
- * next request, for one that JacORB has let go. (A call back that finds the closed connection
- * first is still lost: JacORB then opens a new connection for it.)
+ * secure server cannot open. So every connection that brought listen points is registered for
+ * them, under a profile of its own that JacORB's release of a closed connection's registration
+ * matches alone; the calls back take the first open one.
  */
 public class OvwrBiDirConnectionInitializer extends BiDirConnectionInitializer
 {
@@ -70,24 +70,30 @@ public class OvwrBiDirConnectionInitializer extends BiDirConnectionInitializer
       {
         return;
       }
-      IIOPProfile profile;
+      IIOPProfile profile = mListenPoints.get(connection);
       try
       {
-        profile = profile(ri.get_request_service_context(BI_DIR_IIOP.value));
-        mListenPoints.put(connection, profile);
+        if (profile == null)
+        {
+          profile = profile(ri.get_request_service_context(BI_DIR_IIOP.value));
+          mListenPoints.put(connection, profile);
+        }
       }
       catch (BAD_PARAM e)
       {
-        profile = mListenPoints.get(connection);
       }
       if (profile != null)
       {
-        // Adds nothing while another connection stands for these listen points.
+        // Adds nothing while this connection is registered.
         mOrb.getClientConnectionManager().addConnection(connection, profile);
       }
     }
 
-    /** The profile JacORB makes of the listen points, the first primary and the others alternates. */
+    /**
+     * The profile JacORB makes of the listen points, the first primary and the others alternates;
+     * as a key of JacORB's registrations it equals only itself, while a call back's profile
+     * equals it.
+     */
     private IIOPProfile profile(ServiceContext context)
     {
       CDRInputStream in = new CDRInputStream(mOrb, context.context_data);
@@ -116,7 +122,13 @@ public class OvwrBiDirConnectionInitializer extends BiDirConnectionInitializer
         }
         if (profile == null)
         {
-          profile = new IIOPProfile(address, null, 2); // bidirectional GIOP is GIOP 1.2
+          profile = new IIOPProfile(address, null, 2) // bidirectional GIOP is GIOP 1.2
+          {
+            public boolean equals(Object other)
+            {
+              return other == this;
+            }
+          };
         }
         else
         {
@@ -148,7 +160,7 @@ public class OvwrBiDirConnectionInitializer extends BiDirConnectionInitializer
 
     public String name()
     {
-      return "ListenPointsInterceptor";
+      return "BiDirConnectionListenPointsInterceptor"; // JacORB calls interceptors by name: before its own
     }
 
     public void destroy()
