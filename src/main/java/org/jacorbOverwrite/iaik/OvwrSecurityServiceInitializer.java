@@ -86,6 +86,9 @@ public class OvwrSecurityServiceInitializer extends SecurityServiceInitializer
     {
         private final String mVerifier;
 
+        /** The verifier, looked up at the first request. */
+        private ServerSecurityManager mVerifierInstance;
+
         ChainVerifierInterceptor(String verifier)
         {
             mVerifier = verifier;
@@ -109,7 +112,11 @@ public class OvwrSecurityServiceInitializer extends SecurityServiceInitializer
             {
                 // No certificate from the client: the verifier refuses an empty chain.
             }
-            if (!((ServerSecurityManager) instanceOf(mVerifier)).is_trusted(chain))
+            if (mVerifierInstance == null)
+            {
+                mVerifierInstance = (ServerSecurityManager) instanceOf(mVerifier);
+            }
+            if (!mVerifierInstance.is_trusted(chain))
             {
                 throw new NO_PERMISSION("Establish trust in client required, but failed");
             }
@@ -153,9 +160,16 @@ public class OvwrSecurityServiceInitializer extends SecurityServiceInitializer
             mController = controller;
         }
 
+        /** The controller, looked up at the first request. */
+        private ClientSessionManager mControllerInstance;
+
         private Hashtable<Thread, ServerRequestInfo> requestInfo()
         {
-            return ((ClientSessionManager) instanceOf(mController)).getRequestInfo();
+            if (mControllerInstance == null)
+            {
+                mControllerInstance = (ClientSessionManager) instanceOf(mController);
+            }
+            return mControllerInstance.getRequestInfo();
         }
 
         public void receive_request_service_contexts(ServerRequestInfo ri)
