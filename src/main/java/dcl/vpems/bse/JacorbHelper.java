@@ -172,11 +172,11 @@ public class JacorbHelper {
 
 		props.setProperty("jacorb.security.default_password", "<keystore-password>");
 		props.setProperty("jacorb.transport.factories", "org.jacorbOverwrite.orb.iiop.OvwrIIOPFactories");
-		// Limit the protocol version
-		int minSecLevel = ServerSecurityManager.getInstance().getMinSecurityLevel() - 1;
-		int maxSecLevel = ServerSecurityManager.getInstance().getMaxSecurityLevel() - 1;
-		props.setProperty("jacorb.security.ssl.server.protocols.min", Integer.toString(minSecLevel));
-		props.setProperty("jacorb.security.ssl.server.protocols.max",  Integer.toString(maxSecLevel));
+		// Limit the protocol version: JacORB's SSL server socket factory enables these protocols.
+		int minSecLevel = ServerSecurityManager.getInstance().getMinSecurityLevel();
+		int maxSecLevel = ServerSecurityManager.getInstance().getMaxSecurityLevel();
+		props.setProperty("jacorb.security.ssl.server.protocols",
+				ServerSecurityManager.getTLSProtocolString(minSecLevel, maxSecLevel));
 		// Stored as a class name, so it follows a rename of ServerSecurityManager.
 		props.setProperty("mv.security.chainVerifier", ServerSecurityManager.class.getName());
 
@@ -234,8 +234,6 @@ public class JacorbHelper {
 		// Limit the protocol version
 		int minSecLevel = ServerSecurityManager.getInstance().getMinSecurityLevel();
 		int maxSecLevel = ServerSecurityManager.getInstance().getMaxSecurityLevel();
-		// The protocol string here is built from the unshifted levels, unlike the numeric min and
-		// max used on the server side.
 		String secureProtocolsParameter = ServerSecurityManager.getTLSProtocolString(minSecLevel, maxSecLevel);
 		props.setProperty("jacorb.security.ssl.client.protocols", secureProtocolsParameter);
 
@@ -336,8 +334,8 @@ public class JacorbHelper {
 		props.setProperty ( "jacorb.transport.client.selector",
 				("org.jacorbOverwrite.orb.JacorbClientProfileSelector") );
 
-		// These are the same unshifted levels as in secureClientProperties, so both client ORBs
-		// get the same protocol string.
+		// These are the same levels as in secureClientProperties, so both client ORBs get the same
+		// protocol string.
 		int minSecLevel = ServerSecurityManager.getInstance().getMinSecurityLevel();
 		int maxSecLevel = ServerSecurityManager.getInstance().getMaxSecurityLevel();
 		String secureProtocolsParameter = ServerSecurityManager.getTLSProtocolString ( minSecLevel, maxSecLevel );

@@ -1815,8 +1815,8 @@ public class ServerSecurityManager extends SecurityManagerHelper
     }
 
     /**
-     * Return a human readable version of the TLS protocol string.
-     * @return comma separated list of allowed TLS protocols
+     * Return the TLS protocols from the minimum to the maximum security level.
+     * @return comma separated list of allowed TLS protocols, in JSSE's names
      */
     public static String getTLSProtocolString( int minSecurityLevel, int maxSecurityLevel ) {
         TFunction t = tGetAllowedTLSProtocols;
@@ -1830,7 +1830,9 @@ public class ServerSecurityManager extends SecurityManagerHelper
                  S_SECURITY_LEVELS_VALUES[ ii ] <= maxSecurityLevel ) {
                 if ( t.debug ) { t.debug( null,
                     "Allowed: " + S_SECURITY_LEVELS_NAME[ ii ] ); }
-                allowedProtocols.add(  S_SECURITY_LEVELS_NAME[ ii ] );
+                // JSSE names TLS 1.0 "TLSv1".
+                allowedProtocols.add( S_SECURITY_LEVELS_VALUES[ ii ] == S_SECURITY_LEVEL_TLS_V1_0
+                    ? "TLSv1" : S_SECURITY_LEVELS_NAME[ ii ] );
             } else {
                 if ( t.debug ) { t.debug( null,
                     "Not allowed: " + S_SECURITY_LEVELS_NAME[ ii ] ); }

@@ -20,6 +20,13 @@ public class OvwrSSLSocketFactory extends SSLSocketFactory
   public void configure(Configuration configuration) throws ConfigurationException
   {
     configuration.setAttribute("jacorb.security.ssl.client.trust_manager", OvwrTrustManager.class.getName());
+    // JacORB's factory takes the client's enabled protocols from jacorb.security.ssl.server.protocols
+    // once jacorb.security.ssl.client.protocols is set; hand it the client's list there.
+    String protocols = configuration.getAttribute("jacorb.security.ssl.client.protocols", null);
+    if (protocols != null)
+    {
+      configuration.setAttribute("jacorb.security.ssl.server.protocols", protocols);
+    }
     super.configure(configuration);
   }
 }
