@@ -34,5 +34,6 @@ public class ViewListHandlesTest
     public void handlesAreOpaqueAndToldApart()
     {
         assertNotEquals(draw(ViewList.sTallPlusIconFile).getRGB(0, 0), draw(ViewList.sTallMinusIconFile).getRGB(0, 0));
+        assertNotEquals(draw(ViewList.sSmallPlusIconFile).getRGB(0, 0), draw(ViewList.sSmallMinusIconFile).getRGB(0, 0));
     }
 }
