@@ -56,15 +56,19 @@ public class AlarmManager
         "SELECT alarmidentifier FROM alarmstable WHERE cleared = 'N' AND deleted = 'N'";
 
     private static final String SQL_INSERT =
-        "INSERT INTO alarmstable (alarmidentifier, elementname, objectdisplayname, alarmgroup,"
-        + " alarmgroupint, displaypath, alarmfaultgroup, alarmseveritylevel, timeofalarm, logid, summary,"
-        + " alarmcause, alarmeffect, alarmaction, equipmenttype, equipmentipaddress, equipmentid,"
+        "INSERT INTO alarmstable (alarmidentifier, elementname, objectdisplayname, displayname, alarmgroup,"
+        + " alarmgroupint, displaypath, alarmfaultgroup, alarmseveritylevel, alarm_type, timeofalarm, logid,"
+        + " summary, parameter1, parameter2, parameter3, combinedparameters, alarmcause, alarmeffect, alarmaction,"
+        + " equipmenttype, equipmentipaddress, equipmentid,"
         + " sourceid, extrainfo, acknowledged, suppressed, rule_applied, alarmmetaswitchid, primaryoid,"
         + " alarmevents, alarmorevent, cleared, deleted, versionnumber)"
-        + " VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, 1, 1, 'N', 'N', 4)";
+        + " VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?,"
+        + " 1, 1, 'N', 'N', 4)";
 
     private static final String SQL_RERAISE =
-        "UPDATE alarmstable SET timeofalarm = ?, alarmseveritylevel = ?, alarmevents = alarmevents + 1"
+        "UPDATE alarmstable SET timeofalarm = ?, alarmseveritylevel = ?, summary = ?, parameter1 = ?,"
+        + " parameter2 = ?, parameter3 = ?, combinedparameters = ?, alarmcause = ?, alarmeffect = ?,"
+        + " alarmaction = ?, alarmevents = alarmevents + 1"
         + " WHERE alarmidentifier = ? AND cleared = 'N' AND deleted = 'N'";
 
     private static final String SQL_CLEAR =
@@ -452,17 +456,17 @@ public class AlarmManager
                     statement.setString(ii++, alarm.getIdentifier());
                     statement.setString(ii++, alarm.getElementName());
                     statement.setString(ii++, alarm.getDisplayName());
+                    // The node, named as in the node table of its logs.
+                    statement.setString(ii++, NLS.makeDisplayText(alarm.getEquipmentName()));
                     statement.setString(ii++, alarm.getGroupName());
                     statement.setInt(ii++, alarm.getGroupInt());
                     statement.setString(ii++, alarm.getDisplayPath());
                     statement.setInt(ii++, alarm.getAlarmFaultGroup());
                     statement.setString(ii++, alarm.getSeverityLevel());
+                    statement.setInt(ii++, alarm.getAlarmState());
                     statement.setTimestamp(ii++, time);
                     statement.setInt(ii++, alarm.getMainLogID());
-                    statement.setString(ii++, NLS.makeDisplayText(alarm.getSummaryText()));
-                    statement.setString(ii++, alarm.getMainCause());
-                    statement.setString(ii++, alarm.getMainEffect());
-                    statement.setString(ii++, alarm.getMainAction());
+                    ii = setTexts(statement, ii, alarm);
                     statement.setInt(ii++, alarm.getEquipmentType());
                     statement.setString(ii++, alarm.getEquipmentIPAddress());
                     statement.setString(ii++, alarm.getEquipmentIdentifier());
@@ -484,7 +488,7 @@ public class AlarmManager
                 {
                     statement.setTimestamp(1, time);
                     statement.setString(2, alarm.getSeverityLevel());
-                    statement.setString(3, alarm.getIdentifier());
+                    statement.setString(setTexts(statement, 3, alarm), alarm.getIdentifier());
                 }
                 else
                 {
@@ -503,6 +507,26 @@ public class AlarmManager
             if (t.alert) t.alert(this, NLS.makeDisplayText(NLSText.FailedToAddAlarmToDatabase(alarm.getIdentifier())), e);
             closeConnection();
         }
+    }
+
+    /**
+     * Sets the alarm's texts from the index on: its summary, its parameters (an SNMP alarm's text is
+     * its parameter 1, as in its log, where the alarm viewers read it), cause, effect and action.
+     *
+     * @return the index after them
+     */
+    private static int setTexts(PreparedStatement statement, int ii, AlarmInformation alarm) throws SQLException
+    {
+        statement.setString(ii++, NLS.makeDisplayText(alarm.getSummaryText()));
+        statement.setString(ii++, LogUtilities.isSNMPLog(alarm.getMainLogID())
+                                  ? NLS.makeDisplayText(alarm.getMainDescription()) : alarm.getMainParam1());
+        statement.setString(ii++, alarm.getMainParam2());
+        statement.setString(ii++, alarm.getMainParam3());
+        statement.setString(ii++, alarm.getMainCombinedParams());
+        statement.setString(ii++, alarm.getMainCause());
+        statement.setString(ii++, alarm.getMainEffect());
+        statement.setString(ii++, alarm.getMainAction());
+        return ii;
     }
 
     private static AlarmInformation alarmFromRow(ResultSet rs) throws SQLException

@@ -188,6 +188,32 @@ public class LogsAndAlarmsDatabaseTest
         update(sLogs, "DELETE FROM alarmstable WHERE logid = ?");
     }
 
+    @Test
+    public void anSnmpAlarmsTextIsWhereTheAlarmViewersReadItAndARaiseRenewsIt() throws Exception
+    {
+        AlarmManager manager = AlarmManager.getInstance();
+        AlarmInformation alarm = alarm("texts");
+        alarm.setMainCause("Fan failure");
+        manager.alarmReceived(alarm, null);
+        AlarmInformation again = alarm("texts");
+        again.setMainDescription("Fan 3 failed");
+        again.setMainCause("Fan failure");
+        manager.alarmReceived(again, null);
+
+        PreparedStatement statement = sLogs.prepareStatement(
+            "SELECT parameter1, summary, alarmcause, alarm_type, alarmevents FROM alarmstable WHERE logid = ? AND cleared = 'N'");
+        statement.setInt(1, FAULT_ID);
+        ResultSet rs = statement.executeQuery();
+        assertTrue(rs.next());
+        assertEquals("an SNMP alarm's description is its parameter 1", "Fan 3 failed", rs.getString(1));
+        assertEquals("Fan 3 failed", rs.getString(2));
+        assertEquals("Fan failure", rs.getString(3));
+        assertEquals("attention required", AlarmInformation.S_ALARM_STATE_RAISED, rs.getInt(4));
+        assertEquals(2, rs.getInt(5));
+        statement.close();
+        update(sLogs, "DELETE FROM alarmstable WHERE logid = ?");
+    }
+
     private static AlarmInformation alarm(String name)
     {
         AlarmInformation alarm = new AlarmInformation("BOODellServerConnSE.9", name, "Dell Server", 74, "");
