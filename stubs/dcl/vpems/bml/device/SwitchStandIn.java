@@ -1,5 +1,6 @@
 package dcl.vpems.bml.device;
 
+import dcl.vpems.bse.CBCEncryptor;
 import dcl.vpems.bse.Encryptor;
 import dcl.vpems.bse.SEVersionHelper;
 import dcl.vpems.oml.BOOPersistentStorage;
@@ -37,7 +38,11 @@ import java.util.TreeMap;
  * is kept in the file EmsUsers of the persistent storage folder, one "user.field=value" line each.
  * A logon row created for a user is handed a salt, a fresh challenge and the user's values; the
  * response written to it must be the challenge encrypted with the user's password
- * (dcl.vpems.bse.Encryptor), else the logon is refused and the failure counted.
+ * (dcl.vpems.bse.Encryptor), else the logon is refused and the failure counted; a right response
+ * for a password that expires and has fewer than 0 days to expiry is refused as expired. The users
+ * table is the EMS's MIBCvpsSecEmsUserSE: a row gives its user_type, and takes a new password,
+ * encrypted with the EMS's admin key (ClientSessionManager.transferPasswordToMIB), which does not
+ * expire; it never gives the password out.
  * <p>
  * Actions are those of dcl.vpems.bse.MIBC (VEMD_REQUEST_TYPE_*); return codes and detail codes
  * are the agent's, as dcl.vpems.bml.MIBRCInterpreter reads them.
@@ -66,7 +71,8 @@ public class SwitchStandIn
     public static final int AMB_ES_ACTION_NOT_SUPPORTED = 19;
     public static final int AMB_ES_ROW_MISSING        = 20;
     public static final int AMB_ES_ROW_ALREADY_EXISTS = 43;
-    /** The detail code of a logon refused for a wrong password (ClientSessionManager.verifyUser). */
+    /** The detail codes of a logon refused for an expired and for a wrong password (ClientSessionManager.verifyUser). */
+    public static final int AMB_ES_LOGON_PASSWORD_EXPIRED = 22;
     public static final int AMB_ES_LOGON_BAD_PASSWORD = 23;
 
     /** The connection index of the EMS's own agent. */
@@ -76,7 +82,7 @@ public class SwitchStandIn
     public static final int NE_CONNECTION_TABLE   = 805306370;
     public static final int NODE_INSTANCE_TABLE   = 0x30000101;
     public static final int SYSTEM_INSTANCE_TABLE = 0x30000102;
-    /** The EMS agent's logon table (MIBCvpsSecLogonSE), and its users table, which the EMS does not read. */
+    /** The EMS agent's logon table (MIBCvpsSecLogonSE), and its users table (MIBCvpsSecEmsUserSE). */
     public static final int LOGON_TABLE = 0x30000104;
     public static final int EMS_USER_TABLE = 0x30000180;
 
@@ -106,6 +112,10 @@ public class SwitchStandIn
     private static final String FAILED_LOGINS = "failed_logins";
     private static final String PASSWORD_EXPIRES = "password_expires";
     private static final String DAYS_TO_EXPIRY = "days_to_expiry";
+
+    /** The salt and password of the EMS's admin key, with which the EMS encrypts the passwords it writes. */
+    private static final String EMS_ADMIN_SALT = "mz";
+    private static final String EMS_ADMIN_PASSWORD = "changeme";
 
     /** The characters of a crypt salt. */
     private static final String SALT_CHARACTERS = "./0123456789ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz";
@@ -204,6 +214,21 @@ public class SwitchStandIn
         }
         TreeMap<int[], Map<String, String>> table = getTable(familyOid);
         int[] key = parseOid(indexOid);
+        if (familyOid == EMS_USER_TABLE && mConnectionIndex == EMS_CONNECTION_INDEX)
+        {
+            loadUsers();
+            if (fields.containsKey(PASSWORD))
+            {
+                fields.put(PASSWORD, decryptPassword(fields.get(PASSWORD)));
+                if (fields.get(PASSWORD) == null)
+                {
+                    answer.rc = RC_INCONSISTENT_VALUE;
+                    answer.erroredField = PASSWORD;
+                    return answer;
+                }
+                fields.put(PASSWORD_EXPIRES, "0");
+            }
+        }
         if (familyOid == SYSTEM_INSTANCE_TABLE && table.containsKey(key))
         {
             table.get(key).put("current_time", Long.toString(System.currentTimeMillis() / 1000));
@@ -211,12 +236,15 @@ public class SwitchStandIn
         Map<String, String> row = table.get(key);
         boolean destroy = ROW_STATUS_DESTROY.equals(fields.get(ROW_STATUS));
         if (familyOid == LOGON_TABLE && mConnectionIndex == EMS_CONNECTION_INDEX && action == SET && row != null
-            && fields.containsKey(LOGON_RESPONSE) && !checkLogonResponse(key, row, fields.get(LOGON_RESPONSE)))
+            && fields.containsKey(LOGON_RESPONSE))
         {
-            answer.rc = RC_INCONSISTENT_VALUE;
-            answer.subcode = AMB_ES_LOGON_BAD_PASSWORD;
-            answer.erroredField = LOGON_RESPONSE;
-            return answer;
+            answer.subcode = checkLogonResponse(key, row, fields.get(LOGON_RESPONSE));
+            if (answer.subcode != AMB_ES_NONE)
+            {
+                answer.rc = RC_INCONSISTENT_VALUE;
+                answer.erroredField = LOGON_RESPONSE;
+                return answer;
+            }
         }
 
         switch (action)
@@ -318,6 +346,17 @@ public class SwitchStandIn
             startLogon(key, row);
             answer.fields = new HashMap<String, String>(row);
         }
+        if (familyOid == EMS_USER_TABLE && mConnectionIndex == EMS_CONNECTION_INDEX)
+        {
+            if (answer.rc == RC_SUCCESS && (action == CREATE || action == SET || action == DELETE))
+            {
+                saveUsers();
+            }
+            if (answer.fields != null)
+            {
+                answer.fields.remove(PASSWORD);
+            }
+        }
         return answer;
     }
 
@@ -344,17 +383,19 @@ public class SwitchStandIn
 
     /**
      * Checks the response to a logon row's challenge against the user's password, as the EMS
-     * makes it (ClientSessionManager.verifyUser): a right one makes this the user's last login and
-     * clears the failures, a wrong one for a known user adds a failure.
+     * makes it (ClientSessionManager.verifyUser): a right one for a password that has not expired
+     * makes this the user's last login and clears the failures, a wrong one for a known user adds a
+     * failure.
      *
-     * @return Whether the response matches.
+     * @return AMB_ES_NONE if the response matches, AMB_ES_LOGON_PASSWORD_EXPIRED if it does but the
+     *         password has expired, else AMB_ES_LOGON_BAD_PASSWORD.
      */
-    private boolean checkLogonResponse(int[] key, Map<String, String> logon, String response)
+    private int checkLogonResponse(int[] key, Map<String, String> logon, String response)
     {
         Map<String, String> user = getTable(EMS_USER_TABLE).get(key);
         if (user == null || !user.containsKey(PASSWORD))
         {
-            return false;
+            return AMB_ES_LOGON_BAD_PASSWORD;
         }
         boolean matches;
         try
@@ -369,6 +410,10 @@ public class SwitchStandIn
         {
             matches = false;
         }
+        if (matches && "1".equals(user.get(PASSWORD_EXPIRES)) && Integer.parseInt(user.getOrDefault(DAYS_TO_EXPIRY, "0")) < 0)
+        {
+            return AMB_ES_LOGON_PASSWORD_EXPIRED;
+        }
         if (matches)
         {
             user.put(LAST_LOGIN, Long.toString(System.currentTimeMillis() / 1000));
@@ -379,7 +424,25 @@ public class SwitchStandIn
             user.put(FAILED_LOGINS, Integer.toString(Integer.parseInt(user.getOrDefault(FAILED_LOGINS, "0")) + 1));
         }
         saveUsers();
-        return matches;
+        return matches ? AMB_ES_NONE : AMB_ES_LOGON_BAD_PASSWORD;
+    }
+
+    /**
+     * @return The password written to a users row, decrypted with the EMS's admin key, or null if
+     *         the value is not one.
+     */
+    private static String decryptPassword(String encrypted)
+    {
+        try
+        {
+            byte[] adminKey = Encryptor.getKey(EMS_ADMIN_SALT, EMS_ADMIN_PASSWORD);
+            return new String(CBCEncryptor.decrypt(SettingsUtilities.stringToByteArray(encrypted, 0, PASSWORD, PASSWORD),
+                                                   Arrays.copyOfRange(adminKey, 2, adminKey.length)), StandardCharsets.ISO_8859_1);
+        }
+        catch (FieldBadValueException | RuntimeException e)
+        {
+            return null;
+        }
     }
 
     /** Reads the users table from the persistent storage folder, once. */
@@ -413,7 +476,7 @@ public class SwitchStandIn
         {
             for (Map.Entry<String, String> field : user.entrySet())
             {
-                if (!USER.equals(field.getKey()))
+                if (!USER.equals(field.getKey()) && !"vpms_ne_index".equals(field.getKey()) && !"vpcs_node_name".equals(field.getKey()))
                 {
                     properties.setProperty(user.get(USER) + "." + field.getKey(), field.getValue());
                 }

@@ -24,7 +24,8 @@ public class MIBCvpsSecInstanceSEFactory extends MIBSuperSEFactory
                                 "MIBVpcsNodeInstanceSE",
                                 getRowActions(),
                                 new SEChildProperties[] {
-                                     new SEChildProperties(SEVersionHelper.EMS_NATIVE_VERSION, MIBCvpsSecLogonSEFactory.class) },
+                                     new SEChildProperties(SEVersionHelper.EMS_NATIVE_VERSION, MIBCvpsSecLogonSEFactory.class),
+                                     new SEChildProperties(SEVersionHelper.EMS_NATIVE_VERSION, MIBCvpsSecEmsUserSEFactory.class) },
                                 -1L,
                                 version);
     }
