@@ -1,12 +1,18 @@
 package dcl.vpems.oml;
 
+import dcl.vpems.bml.MIBActionHelper;
+import dcl.vpems.bml.MIBCvpsSecEmsUserSE;
 import dcl.vpems.bse.BSE;
 import dcl.vpems.bse.ClientSessionManager;
 import dcl.vpems.bse.SEFactoryInterface;
 import dcl.vpems.bse.SENameHelper;
 import dcl.vpems.bse.UserTypeInfo;
+import dcl.vpems.sea.SEAccess;
 import dcl.vpems.secorba.BadIndicesException;
 import dcl.vpems.secorba.DualString;
+import dcl.vpems.secorba.ElementDeletedException;
+import dcl.vpems.secorba.ElementOperationFailedException;
+import dcl.vpems.secorba.ElementUnavailableException;
 import dcl.vpems.secorba.FieldBadValueException;
 import dcl.vpems.secorba.FieldNameOrIndexNotFoundException;
 import dcl.vpems.secorba.InvalidNameException;
@@ -25,8 +31,9 @@ import org.omg.CORBA.StringHolder;
 
 /**
  * The Ems User element, named beneath BOOEmsSE: a user of the client session manager's users
- * table, with its user type. Applying a new password, given twice, makes it the password the
- * user logs in with.
+ * table on the dummy system, else the OML form of the user's row of the EMS's own agent's users
+ * table (MIBCvpsSecEmsUserSE), with its user type. Applying a new password, given twice, makes it
+ * the password the user logs in with.
  */
 public class BOOEmsUserSE extends BOOSuperSuperSE
 {
@@ -65,12 +72,18 @@ public class BOOEmsUserSE extends BOOSuperSuperSE
     }
 
     /**
-     * The user's name, its user type (a reference to the BOOEmsUserTypeSE of the type's index),
-     * and the new password and its confirmation, empty until set.
+     * The user's name, its user type (a reference to the BOOEmsUserTypeSE of the type's index, or
+     * an empty one if the user has none), and the new password and its confirmation, empty until
+     * set. Without the dummy system the user type is that of the agent's users row
+     * (MIBCvpsSecEmsUserSE), or for a built-in user without one its built-in type.
+     *
+     * @throws ElementDeletedException if the agent has no users row of the user
      */
     @Override
     protected Settings buildSettings()
+        throws ElementDeletedException, ElementOperationFailedException
     {
+        TFunction t = tBuildSettings;
         Settings settings = new Settings();
         try
         {
@@ -85,18 +98,42 @@ public class BOOEmsUserSE extends BOOSuperSuperSE
                                          ClientSessionManager.MAX_PASSWORD_LENGTH, null, null, SFI.AC_RW_ALL_STATES,
                                          SFI.ACCESS_READ_BITS | SFI.ACCESS_WRITE_BITS);
             String userName = SENameHelper.getLastIndex(getName());
-            int userType = ClientSessionManager.getLocalUserType(userName);
-            UserTypeInfo userTypeInfo = ClientSessionManager.getUserTypeInfo(userType);
+            Integer userType = ClientSessionManager.getLocalUserType(userName);
+            if (!MIBActionHelper.isUsingDummySystem())
+            {
+                BooleanHolder isAssigned = new BooleanHolder();
+                int rowUserType = attachAndGetMIBSettings(getMIBName(), mOurVersion).getFieldAsIntByName("user_type", isAssigned);
+                userType = isAssigned.value ? Integer.valueOf(rowUserType) : userType;
+            }
             settings.setFieldAsStringByName(F_USER_NAME, userName);
-            settings.setFieldAsReferenceByName(F_USER_TYPE,
-                new DualString(BOOEmsUserTypeSE.getNameFromIndicesLA(new String[] { "0", "default", Integer.toString(userType) }),
-                               (userTypeInfo == null) ? Integer.toString(userType) : userTypeInfo.getDisplayName()));
+            UserTypeInfo userTypeInfo = (userType == null) ? null : ClientSessionManager.getUserTypeInfo(userType);
+            settings.setFieldAsReferenceByName(F_USER_TYPE, (userType == null) ? new DualString("", "")
+                : new DualString(BOOEmsUserTypeSE.getNameFromIndicesLA(new String[] { "0", "default", userType.toString() }),
+                                 (userTypeInfo == null) ? userType.toString() : userTypeInfo.getDisplayName()));
+        }
+        catch (ElementUnavailableException e)
+        {
+            if (t.normal) t.normal(this, "Users row unavailable: " + getName());
+            throw new ElementOperationFailedException(e.policedNlsText, e.mainReturnCode);
+        }
+        catch (ElementDeletedException e)
+        {
+            if (t.normal) t.normal(this, "No users row: " + getName());
+            throw e;
         }
         catch (Exception e)
         {
-            tBuildSettings.assertUnexpectedException(this, e);
+            t.assertUnexpectedException(this, e);
         }
         return settings;
+    }
+
+    /**
+     * @return the name of the user's row of the agent's users table.
+     */
+    private String getMIBName() throws BadIndicesException, InvalidNameException
+    {
+        return MIBCvpsSecEmsUserSE.getNameFromIndicesLA(getIndicesFromNameLA(getName()));
     }
 
     /**
@@ -160,7 +197,8 @@ public class BOOEmsUserSE extends BOOSuperSuperSE
     }
 
     /**
-     * Applies the new password: the user logs in with it from now on.
+     * Applies the new password: the user logs in with it from now on. Without the dummy system it
+     * is written, encrypted, to the user's row of the agent's users table.
      */
     @Override
     protected String specificDoActionWithSettings(int action, Settings settings, BooleanHolder factoryLocked)
@@ -170,13 +208,28 @@ public class BOOEmsUserSE extends BOOSuperSuperSE
         {
             throw new UnknownActionException();
         }
+        SEAccess row = new SEAccess(ClientSessionManager.ALL_VERSIONS_FULL_PERMIT_SESSION);
         try
         {
-            ClientSessionManager.setLocalUserPassword(SENameHelper.getLastIndex(getName()), getPassword(settings, F_NEW_PASSWORD));
+            if (MIBActionHelper.isUsingDummySystem())
+            {
+                ClientSessionManager.setLocalUserPassword(SENameHelper.getLastIndex(getName()), getPassword(settings, F_NEW_PASSWORD));
+            }
+            else
+            {
+                row.attachTo(getMIBName());
+                ClientSessionManager.transferPasswordToMIB(getPassword(settings, F_NEW_PASSWORD), row.getSnapshot_Settings(), "password",
+                                                           ClientSessionManager.CBC_WITH_PKCS5_PADDING);
+                row.doAction(BSE.ACT_APPLY);
+            }
         }
         catch (Exception e)
         {
             tSpecificDoActionWithSettings.assertUnexpectedException(this, e);
+        }
+        finally
+        {
+            row.destroy();
         }
         return null;
     }

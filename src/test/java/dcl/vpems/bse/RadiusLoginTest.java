@@ -3,12 +3,15 @@ package dcl.vpems.bse;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
 
+import dcl.vpems.bml.MIBDispatcher;
+import dcl.vpems.bml.MIBReceiver;
 import dcl.vpems.secorba.LoginFailedException;
 
 import java.net.DatagramSocket;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.Collections;
 
 import org.junit.AfterClass;
@@ -28,7 +31,12 @@ public class RadiusLoginTest
     @BeforeClass
     public static void useOwnStorage() throws Exception
     {
-        System.setProperty("dcl.vpems.oml.persistentstoragedirectory", Files.createTempDirectory("radius").toString());
+        // Without the dummy system the local user is the EMS's own agent's
+        Path storage = Files.createTempDirectory("radius");
+        Files.write(storage.resolve("EmsUsers"), "dcl.user_type=5\n".getBytes());
+        System.setProperty("dcl.vpems.oml.persistentstoragedirectory", storage.toString());
+        MIBDispatcher.initialize(1);
+        MIBReceiver.initialize(1);
     }
 
     @AfterClass
