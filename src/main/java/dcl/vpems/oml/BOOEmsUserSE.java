@@ -75,7 +75,7 @@ public class BOOEmsUserSE extends BOOSuperSuperSE
      * The user's name, its user type (a reference to the BOOEmsUserTypeSE of the type's index, or
      * an empty one if the user has none), and the new password and its confirmation, empty until
      * set. Without the dummy system the user type is that of the agent's users row
-     * (MIBCvpsSecEmsUserSE), or for a built-in user without one its built-in type.
+     * (MIBCvpsSecEmsUserSE).
      *
      * @throws ElementDeletedException if the agent has no users row of the user
      */
@@ -103,7 +103,7 @@ public class BOOEmsUserSE extends BOOSuperSuperSE
             {
                 BooleanHolder isAssigned = new BooleanHolder();
                 int rowUserType = attachAndGetMIBSettings(getMIBName(), mOurVersion).getFieldAsIntByName("user_type", isAssigned);
-                userType = isAssigned.value ? Integer.valueOf(rowUserType) : userType;
+                userType = isAssigned.value ? Integer.valueOf(rowUserType) : null;
             }
             settings.setFieldAsStringByName(F_USER_NAME, userName);
             UserTypeInfo userTypeInfo = (userType == null) ? null : ClientSessionManager.getUserTypeInfo(userType);

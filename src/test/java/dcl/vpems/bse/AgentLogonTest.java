@@ -40,7 +40,7 @@ public class AgentLogonTest
         Files.write(new File(storage, "SecurityConfig").toPath(),
                     ("SecurityMode=insecure\nInsecurePort=" + port + "\nVPNPort=" + freePort() + "\n").getBytes());
         Files.write(new File(storage, "EmsSE").toPath(), "IPAddress=127.0.0.2\n".getBytes());
-        Files.write(new File(storage, "EmsUsers").toPath(), ("sysadmin.password=Secret1\nnetadmin.password=Secret2\n"
+        Files.write(new File(storage, "EmsUsers").toPath(), ("sysadmin.password=Secret1\nsysadmin.user_type=6\nnetadmin.password=Secret2\nnetadmin.user_type=4\n"
             + "carol.password=Secret3\ncarol.password_expires=1\ncarol.days_to_expiry=-1\ncarol.user_type=3\n"
             + "alice.password=Secret4\nalice.user_type=4\nbob.password=Secret5\n").getBytes());
         System.setProperty("dcl.vpems.oml.persistentstoragedirectory", storage.getPath());
