@@ -146,16 +146,18 @@ public class RealTimeStatsAndThresholds extends RealTimeStatsAndThresholdsInterf
 			result.add(stats);
 		}
 
-		// With no current values the thresholds alone are returned, as an entry of no period
-		// (timestamp 0) whose statistics have no value (nullType).
+		// With no current values the thresholds alone (or, with none set, every statistic of the
+		// type without thresholds) are returned, as an entry of no period (timestamp 0) whose
+		// statistics have no value (nullType).
 		ElementStatistics thresholds;
 		ElementStatistics defaults;
 		synchronized (this) {
 			thresholds = mThresholds.get(key(elementType, scopeElementName));
 			defaults = mDefaultThresholds.get(key(elementType, getDefaultsScope(scopeElementName)));
 		}
-		if (result.isEmpty() && (thresholds != null || defaults != null)) {
-			ElementStatistics stats = copy(thresholds != null ? thresholds : defaults, scopeElementName);
+		if (result.isEmpty()) {
+			ElementStatistics stats = copy(thresholds != null ? thresholds : defaults != null ? defaults
+					: getDefaultThresholds(elementType, scopeElementName, sessionManager), scopeElementName);
 			applyThresholds(stats, elementType, thresholds, defaults);
 			stats.timestamp = 0;
 			for (StatisticValue value : stats.statisticsValues) {

@@ -118,4 +118,37 @@ public class RealTimeStatsAndThresholdsTest
             database.closeConnection();
         }
     }
+
+    @Test
+    public void anElementWithoutThresholdsOrCurrentValuesComesWithNoValueAndNoPeriod() throws Exception
+    {
+        String password = System.getenv("EMS_STATSADMIN_PASSWORD");
+        Assume.assumeNotNull(password);
+        Database database = new Database();
+        DatabaseUtilities.setupDatabaseConnection(database, DatabaseUtilities.getStatsDatabaseForServer("localhost"),
+                                                  "statsadmin", password, DatabaseUtilities.sDatabaseDriver);
+        StatsDatabaseManager manager = new StatsDatabaseManager(database);
+        manager.setDatabase(database);
+        StatsDatabaseManager.setupTestInstance(manager);
+        manager.statisticsUnblocked();
+
+        String cfs = "BOOEmsSE.0.default/TestCFS" + System.nanoTime();
+        try
+        {
+            ElementStatistics[] stats = new RealTimeStatsAndThresholds().getRealTimeStatsAndThresholdsInternal(
+                TYPE, cfs, 1, new String[] { cfs }, null);
+            assertEquals(1, stats.length);
+            assertEquals(0, stats[0].timestamp);
+            assertTrue(stats[0].statisticsValues.length > 0);
+            for (StatisticValue value : stats[0].statisticsValues)
+            {
+                assertEquals(StatsDataType._nullType, value.dataType.value());
+                assertFalse(value.minActive || value.maxActive);
+            }
+        }
+        finally
+        {
+            database.closeConnection();
+        }
+    }
 }
