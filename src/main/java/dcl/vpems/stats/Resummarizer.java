@@ -35,7 +35,7 @@ public class Resummarizer implements NetworkElementConnectionListenerInterface {
 	private DatabaseOperationsInterface mDatabase;
 	private final Timer mTimer = new Timer("Resummarizer", true);
 
-	private Resummarizer(DatabaseOperationsInterface database) {
+	Resummarizer(DatabaseOperationsInterface database) {
 		mDatabase = database;
 	}
 
@@ -89,7 +89,8 @@ public class Resummarizer implements NetworkElementConnectionListenerInterface {
 
 	/**
 	 * Summarizes the rows of the last complete period of one table into the next table: sums
-	 * for quantities, minimums and maximums for those types, averages for rates. A summary row
+	 * for event rates (counts of events in the period), minimums and maximums for those types,
+	 * averages for the others, such as quantities (levels over the period). A summary row
 	 * is estimated if any of its rows was. A summary already written is left as it is.
 	 *
 	 * @param period the date_trunc unit of the target table, "hour" or "day"
@@ -120,7 +121,7 @@ public class Resummarizer implements NetworkElementConnectionListenerInterface {
 				added.add(column);
 				String function;
 				switch (fieldInfo.getStatisticType()) {
-					case StatsObjectInfo.STAT_TYPE_REGULAR: function = "SUM"; break;
+					case StatsObjectInfo.STAT_TYPE_EVENT_RATE: function = "SUM"; break;
 					case StatsObjectInfo.STAT_TYPE_MINIMUM: function = "MIN"; break;
 					case StatsObjectInfo.STAT_TYPE_MAXIMUM: function = "MAX"; break;
 					default: function = "AVG"; break;

@@ -1,6 +1,7 @@
 package dcl.vpems.stats;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import com.borland.dx.sql.dataset.Database;
 
@@ -68,6 +69,62 @@ public class StatsDatabaseRoundTripTest
         {
             manager.deleteOldStatistics(TYPE, DatabaseOperationsInterface.StatisticGranularity.FiveMinutes, server,
                                         time + DatabaseUtilities.ONE_MINUTE);
+            database.closeConnection();
+        }
+    }
+
+    @Test
+    public void theHourRowOfAQuantityLiesWithinItsFiveMinuteValues() throws Exception
+    {
+        String password = System.getenv("EMS_STATSADMIN_PASSWORD");
+        Assume.assumeNotNull(password);
+
+        Database database = new Database();
+        DatabaseUtilities.setupDatabaseConnection(database, DatabaseUtilities.getStatsDatabaseForServer("localhost"),
+                                                  "statsadmin", password, DatabaseUtilities.sDatabaseDriver);
+        StatsDatabaseManager manager = new StatsDatabaseManager(database);
+        manager.setDatabase(database);
+        StatsDatabaseManager.setupTestInstance(manager);
+        manager.statisticsUnblocked();
+
+        String cfs = "BOOCallFeatureServerSE";
+        String name = "TestSW" + System.nanoTime();
+        long hour = (System.currentTimeMillis() / DatabaseUtilities.ONE_HOUR - 1) * DatabaseUtilities.ONE_HOUR;
+        for (int connected : new int[] { 37, 52 })
+        {
+            List<StatisticValueInternal> values = new ArrayList<StatisticValueInternal>();
+            values.add(new StatisticValueInternal("calls_currently_connected", connected, StatsDataType.intType, cfs));
+            hour += DatabaseUtilities.FIVE_MINUTES;
+            manager.addStatisticRow(cfs, DatabaseOperationsInterface.StatisticGranularity.FiveMinutes, true,
+                                    new ElementStatisticsInternal(name, new String[] { name }, hour, 0, values, false));
+        }
+        try
+        {
+            assertTrue(new Resummarizer(manager).summarizeTable(StatsObjectInfo.sStatsObjectInfos.get(cfs),
+                DatabaseOperationsInterface.StatisticGranularity.FiveMinutes,
+                DatabaseOperationsInterface.StatisticGranularity.OneHour, "hour"));
+
+            Collection<ElementStatisticsInternal> rows = StatsDatabaseQueryHandler.getInstance().getMatchingStatistics(
+                cfs, DatabaseOperationsInterface.StatisticGranularity.OneHour, new String[] { name }, false,
+                hour - DatabaseUtilities.ONE_HOUR, 0L, true, true, true, 1);
+            assertEquals(1, rows.size());
+            double connected = -1;
+            for (StatisticValueInternal value : rows.iterator().next().getStats())
+            {
+                if (value.getName().equals("calls_currently_connected"))
+                {
+                    connected = value.getValue();
+                }
+            }
+            assertTrue(connected + " calls connected", connected >= 37 && connected <= 52);
+        }
+        finally
+        {
+            for (DatabaseOperationsInterface.StatisticGranularity granularity : new DatabaseOperationsInterface.StatisticGranularity[] {
+                DatabaseOperationsInterface.StatisticGranularity.FiveMinutes, DatabaseOperationsInterface.StatisticGranularity.OneHour })
+            {
+                manager.deleteOldStatistics(cfs, granularity, name, hour + DatabaseUtilities.ONE_HOUR);
+            }
             database.closeConnection();
         }
     }
