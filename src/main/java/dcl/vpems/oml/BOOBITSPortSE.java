@@ -3,6 +3,7 @@ package dcl.vpems.oml;
 import dcl.vpems.bse.SEFactoryInterface;
 import dcl.vpems.secorba.BadIndicesException;
 import dcl.vpems.secorba.InvalidNameException;
+import dcl.vpems.settings.Settings;
 
 /**
  * The BITS Port element, named beneath BOOCallFeatureServerSE, BOONetworkElementSE, BOONetworkElementConnSE.
@@ -34,5 +35,15 @@ public class BOOBITSPortSE extends BOOSuperSuperSE
     public static String[] getIndicesFromNameLA(String name) throws InvalidNameException
     {
         return getIndicesFromName(name, "BOOBITSPortSE");
+    }
+
+    /**
+     * The port's settings that its statistics rules read: its carrier type, which the switch's
+     * row holds and the EMS does not read (unassigned).
+     */
+    @Override
+    protected Settings buildSettings()
+    {
+        return registerRuleFields("CarrierType", "CarrierType");
     }
 }

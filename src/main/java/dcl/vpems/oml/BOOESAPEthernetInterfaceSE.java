@@ -3,6 +3,7 @@ package dcl.vpems.oml;
 import dcl.vpems.bse.SEFactoryInterface;
 import dcl.vpems.secorba.BadIndicesException;
 import dcl.vpems.secorba.InvalidNameException;
+import dcl.vpems.settings.Settings;
 
 /**
  * The ESAP Ethernet Interface element, named beneath BOOESAPServiceSE, BOONetworkElementSE, BOONetworkElementConnSE.
@@ -34,5 +35,15 @@ public class BOOESAPEthernetInterfaceSE extends BOOSuperSuperSE
     public static String[] getIndicesFromNameLA(String name) throws InvalidNameException
     {
         return getIndicesFromName(name, "BOOESAPEthernetInterfaceSE");
+    }
+
+    /**
+     * The interface's settings that its statistics rules read: its interface type, which the
+     * switch's row holds and the EMS does not read (unassigned).
+     */
+    @Override
+    protected Settings buildSettings()
+    {
+        return registerRuleFields(NLSText.NLSCOD_OF_Interface_type, NLSText.OF_Interface_type());
     }
 }

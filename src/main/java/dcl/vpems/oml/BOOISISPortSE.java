@@ -1,8 +1,12 @@
 package dcl.vpems.oml;
 
+import dcl.vpems.bse.NetworkElementHelper;
 import dcl.vpems.bse.SEFactoryInterface;
 import dcl.vpems.secorba.BadIndicesException;
+import dcl.vpems.secorba.ElementDeletedException;
+import dcl.vpems.secorba.ElementOperationFailedException;
 import dcl.vpems.secorba.InvalidNameException;
+import dcl.vpems.settings.Settings;
 
 /**
  * The ISIS Port element, named beneath BOOCallFeatureServerSE, BOONetworkElementSE, BOONetworkElementConnSE.
@@ -34,5 +38,24 @@ public class BOOISISPortSE extends BOOSuperSuperSE
     public static String[] getIndicesFromNameLA(String name) throws InvalidNameException
     {
         return getIndicesFromName(name, "BOOISISPortSE");
+    }
+
+    /**
+     * The port's settings that its statistics rules read: the active-active (MGGC) type of its
+     * switch, where the switch has told it.
+     *
+     * @throws ElementDeletedException if the connection does not exist
+     */
+    @Override
+    protected Settings buildSettings()
+        throws ElementDeletedException, ElementOperationFailedException
+    {
+        Settings settings = registerRuleFields("ActActType", "ActActType");
+        NetworkElementHelper helper = getSwitchHelper();
+        if (helper != null && helper.getActiveActiveFunction() != -1)
+        {
+            setRuleField(settings, "ActActType", helper.getActiveActiveFunction());
+        }
+        return settings;
     }
 }

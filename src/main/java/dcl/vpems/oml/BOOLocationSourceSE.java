@@ -3,6 +3,7 @@ package dcl.vpems.oml;
 import dcl.vpems.bse.SEFactoryInterface;
 import dcl.vpems.secorba.BadIndicesException;
 import dcl.vpems.secorba.InvalidNameException;
+import dcl.vpems.settings.Settings;
 
 /**
  * The Location Source element, named beneath BOOCallFeatureServerSE, BOONetworkElementSE, BOONetworkElementConnSE.
@@ -34,5 +35,17 @@ public class BOOLocationSourceSE extends BOOSuperSuperSE
     public static String[] getIndicesFromNameLA(String name) throws InvalidNameException
     {
         return getIndicesFromName(name, "BOOLocationSourceSE");
+    }
+
+    /**
+     * The location source's settings that its statistics rules read: its source type and
+     * whether it is of the local site, which the switch's row holds and the EMS does not read
+     * (unassigned).
+     */
+    @Override
+    protected Settings buildSettings()
+    {
+        return registerRuleFields(NLSText.NLSCOD_OF_Location_source_type, NLSText.OF_Location_source_type(),
+                                  NLSText.NLSCOD_IOF_Is_Local_Site, NLSText.IOF_Is_Local_Site());
     }
 }

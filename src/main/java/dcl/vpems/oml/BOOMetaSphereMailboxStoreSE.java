@@ -1,8 +1,11 @@
 package dcl.vpems.oml;
 
+import dcl.vpems.bse.ManagedNetworkHelper;
+import dcl.vpems.bse.MetaSphereServerHelper;
 import dcl.vpems.bse.SEFactoryInterface;
 import dcl.vpems.secorba.BadIndicesException;
 import dcl.vpems.secorba.InvalidNameException;
+import dcl.vpems.settings.Settings;
 
 /**
  * The Meta Sphere Mailbox Store element, named beneath BOOMetaSphereServerSE, BOOMetaSphereServerConnSE, BOOMetaSphereServerGroupSE.
@@ -34,5 +37,21 @@ public class BOOMetaSphereMailboxStoreSE extends BOOSuperSuperSE
     public static String[] getIndicesFromNameLA(String name) throws InvalidNameException
     {
         return getIndicesFromName(name, "BOOMetaSphereMailboxStoreSE");
+    }
+
+    /**
+     * The mailbox store's settings that its statistics rules read: whether its server has VVM
+     * statistics enabled (1) or not (2).
+     */
+    @Override
+    protected Settings buildSettings()
+    {
+        Settings settings = registerRuleFields(NLSText.NLSCOD_OF_VVM_stats_enabled, NLSText.OF_VVM_stats_enabled());
+        MetaSphereServerHelper helper = ManagedNetworkHelper.getInstance().getMsphServerHelperFromElementName(getName());
+        if (helper != null)
+        {
+            setRuleField(settings, NLSText.NLSCOD_OF_VVM_stats_enabled, helper.isVVMStatsEnabled() ? 1 : 2);
+        }
+        return settings;
     }
 }

@@ -1,8 +1,11 @@
 package dcl.vpems.oml;
 
+import dcl.vpems.bse.ManagedNetworkHelper;
+import dcl.vpems.bse.MetaSphereServerHelper;
 import dcl.vpems.bse.SEFactoryInterface;
 import dcl.vpems.secorba.BadIndicesException;
 import dcl.vpems.secorba.InvalidNameException;
+import dcl.vpems.settings.Settings;
 
 /**
  * The Meta Sphere Media Server Service element, named beneath BOOMetaSphereServerSE, BOOMetaSphereServerConnSE, BOOMetaSphereServerGroupSE.
@@ -34,5 +37,20 @@ public class BOOMetaSphereMediaServerServiceSE extends BOOSuperSuperSE
     public static String[] getIndicesFromNameLA(String name) throws InvalidNameException
     {
         return getIndicesFromName(name, "BOOMetaSphereMediaServerServiceSE");
+    }
+
+    /**
+     * The service's settings that its statistics rules read: the type of its server.
+     */
+    @Override
+    protected Settings buildSettings()
+    {
+        Settings settings = registerRuleFields(NLSText.NLSCOD_OF_Parent_server_type, NLSText.OF_Parent_server_type());
+        MetaSphereServerHelper helper = ManagedNetworkHelper.getInstance().getMsphServerHelperFromElementName(getName());
+        if (helper != null)
+        {
+            setRuleField(settings, NLSText.NLSCOD_OF_Parent_server_type, helper.getType());
+        }
+        return settings;
     }
 }

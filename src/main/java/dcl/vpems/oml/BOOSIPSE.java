@@ -1,8 +1,12 @@
 package dcl.vpems.oml;
 
+import dcl.vpems.bse.NetworkElementHelper;
 import dcl.vpems.bse.SEFactoryInterface;
 import dcl.vpems.secorba.BadIndicesException;
+import dcl.vpems.secorba.ElementDeletedException;
+import dcl.vpems.secorba.ElementOperationFailedException;
 import dcl.vpems.secorba.InvalidNameException;
+import dcl.vpems.settings.Settings;
 
 /**
  * The SIP element, named beneath BOOCallFeatureServerSE, BOONetworkElementSE, BOONetworkElementConnSE.
@@ -34,5 +38,23 @@ public class BOOSIPSE extends BOOSuperSuperSE
     public static String[] getIndicesFromNameLA(String name) throws InvalidNameException
     {
         return getIndicesFromName(name, "BOOSIPSE");
+    }
+
+    /**
+     * The SIP settings that its statistics rules read: the CFS function of its switch.
+     *
+     * @throws ElementDeletedException if the connection does not exist
+     */
+    @Override
+    protected Settings buildSettings()
+        throws ElementDeletedException, ElementOperationFailedException
+    {
+        Settings settings = registerRuleFields(NLSText.NLSCOD_OF_CFS_function, NLSText.OF_CFS_function());
+        NetworkElementHelper helper = getSwitchHelper();
+        if (helper != null)
+        {
+            setRuleField(settings, NLSText.NLSCOD_OF_CFS_function, helper.getCFSFunction());
+        }
+        return settings;
     }
 }

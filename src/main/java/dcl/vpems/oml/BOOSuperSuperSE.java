@@ -1,6 +1,8 @@
 package dcl.vpems.oml;
 
 import dcl.vpems.bse.ClientSessionManager;
+import dcl.vpems.bse.ManagedNetworkHelper;
+import dcl.vpems.bse.NetworkElementHelper;
 import dcl.vpems.bse.SEFactoryInterface;
 import dcl.vpems.bse.SENameHelper;
 import dcl.vpems.bse.SuperSE;
@@ -20,6 +22,7 @@ import dcl.vpems.secorba.SequenceOfIntegersHolder;
 import dcl.vpems.secorba.SequenceOfReferencesHolder;
 import dcl.vpems.secorba.SettingsFieldException;
 import dcl.vpems.secorba.UnknownActionException;
+import dcl.vpems.settings.SFI;
 import dcl.vpems.settings.Settings;
 import dcl.vpems.skc.SKCTreeMaintenance;
 import dcl.vpems.stats.RealTimeStatsAndThresholds;
@@ -46,6 +49,9 @@ public abstract class BOOSuperSuperSE extends SuperSE
     private static final TFunction tCreateNameFromIndices   = traceClass.tFunction("createNameFromIndices");
     private static final TFunction tSpecificTakeSnapshot    = traceClass.tFunction("specificTakeSnapshot");
     private static final TFunction tGetDisplayText          = traceClass.tFunction("getDisplayText");
+    private static final TFunction tRegisterRuleFields      = traceClass.tFunction("registerRuleFields");
+    private static final TFunction tSetRuleField            = traceClass.tFunction("setRuleField");
+    private static final TFunction tGetSwitchHelper         = traceClass.tFunction("getSwitchHelper");
 
     /** The settings of the element from its last snapshot. */
     private Settings mSettings = null;
@@ -166,6 +172,65 @@ public abstract class BOOSuperSuperSE extends SuperSE
         throws ElementDeletedException, ElementOperationFailedException
     {
         return (mSettings != null) ? mSettings : new Settings();
+    }
+
+    /**
+     * @return settings of the read-only integer fields that the element's statistics rules read,
+     * given as pairs of name and display name, not yet assigned (an unassigned field hides no
+     * statistic).
+     */
+    protected Settings registerRuleFields(String... namesAndDisplayNames)
+    {
+        Settings settings = new Settings();
+        try
+        {
+            for (int ii = 0; ii < namesAndDisplayNames.length; ii += 2)
+            {
+                settings.registerIntField(namesAndDisplayNames[ii], namesAndDisplayNames[ii + 1], 0L, 0, 0, 0, null,
+                                          SFI.AC_RO_ALL_STATES, SFI.ACCESS_READ_BITS);
+            }
+        }
+        catch (Exception e)
+        {
+            tRegisterRuleFields.assertUnexpectedException(this, e);
+        }
+        return settings;
+    }
+
+    /**
+     * Assigns a field that registerRuleFields registered.
+     */
+    protected void setRuleField(Settings settings, String name, int value)
+    {
+        try
+        {
+            settings.setFieldAsIntByName(name, value);
+        }
+        catch (Exception e)
+        {
+            tSetRuleField.assertUnexpectedException(this, e);
+        }
+    }
+
+    /**
+     * @return the helper of the switch (network element connection) the element is named
+     * beneath, or null while the switch is unavailable.
+     * @throws ElementDeletedException if the connection does not exist
+     */
+    protected NetworkElementHelper getSwitchHelper()
+        throws ElementDeletedException, ElementOperationFailedException
+    {
+        TFunction t = tGetSwitchHelper;
+        try
+        {
+            return ManagedNetworkHelper.getInstance().getNetworkElementHelperFromIndices(
+                new String[] { SENameHelper.getAllIndices(getName())[0] });
+        }
+        catch (ElementUnavailableException e)
+        {
+            if (t.normal) t.normal(this, "Network element unavailable: " + getName());
+            return null;
+        }
     }
 
     /**

@@ -6,6 +6,9 @@ import dcl.vpems.bml.MIBDispatcher;
 import dcl.vpems.bml.MIBReceiver;
 import dcl.vpems.bse.BSE;
 import dcl.vpems.bse.ClientSessionManager;
+import dcl.vpems.bse.ManagedNetworkHelper;
+import dcl.vpems.bse.MetaSphereServerHelper;
+import dcl.vpems.bse.SENameHelper;
 import dcl.vpems.bse.SEVersionHelper;
 import dcl.vpems.sea.SEAccess;
 import dcl.vpems.secorba.SequenceOfIntegersHolder;
@@ -19,7 +22,7 @@ import org.junit.Test;
 import org.omg.CORBA.StringHolder;
 
 /**
- * The statistics window of a switch's network element and of its call feature server decides
+ * The statistics window of an element (and the object tree, for its statistics action) decides
  * which statistics to show from the element's fields that the statistics rules read.
  */
 public class SwitchStatisticsRulesTest
@@ -45,7 +48,7 @@ public class SwitchStatisticsRulesTest
     }
 
     @Test(timeout = 60000)
-    public void rulesReadTheFieldsOfTheSwitchsElements() throws Exception
+    public void rulesReadTheFieldsOfTheirElements() throws Exception
     {
         System.setProperty("dcl.vpems.oml.persistentstoragedirectory", Files.createTempDirectory("swstats").toString());
         MIBDispatcher.initialize(7);
@@ -63,5 +66,36 @@ public class SwitchStatisticsRulesTest
         Settings cfs = checkRules("BOOCallFeatureServerSE",
                                   BOOCallFeatureServerSE.getNameFromIndicesLA(new String[] { "48", "default", "1" }));
         assertEquals(1, cfs.getFieldAsIntByName("CallFeatureServerRole"));
+
+        // The other elements beneath the switch that statistics rules apply to
+        String[] cfsIndices = { "48", "default", "1" };
+        String cfsName = BOOCallFeatureServerSE.getNameFromIndicesLA(cfsIndices);
+        Settings features = checkRules("BOOLicensedFeaturesSE", BOOLicensedFeaturesSE.getNameFromIndicesLA(cfsIndices));
+        assertEquals(1, features.getFieldAsIntByName("CFSFunction"));
+        assertEquals(2, features.getFieldAsIntByName("IsClustered"));
+        checkRules("BOOSIPSE", BOOSIPSE.getNameFromIndicesLA(cfsIndices));
+        for (String type : new String[] { "BOOConfiguredSIPBindingSE", "BOOLocationSourceSE", "BOOBITSPortSE", "BOOTDMCarrierSE" })
+        {
+            checkRules(type, SENameHelper.createNameWithIndices(cfsName, type, new String[] { "1" }));
+        }
+        for (String type : new String[] { "BOORTMUplinkSE", "BOOISISPortSE" })
+        {
+            checkRules(type, SENameHelper.createNameWithIndices(cfsName, type, new String[] { "1", "1" }));
+        }
+        checkRules("BOOUniversalMediaGatewaySE", BOOUniversalMediaGatewaySE.getNameFromIndicesLA(cfsIndices));
+        checkRules("BOOESAPEthernetInterfaceSE", BOOESAPEthernetInterfaceSE.getNameFromIndicesLA(new String[] { "48", "default", "1", "1" }));
+        checkRules("BOORPASEthernetInterfaceSE", BOORPASEthernetInterfaceSE.getNameFromIndicesLA(new String[] { "48", "default", "1", "1" }));
+
+        // and those beneath a MetaSphere server, here a media resource server (type 7)
+        MetaSphereServerHelper server = new MetaSphereServerHelper(49);
+        server.setConnectionIndex(49);
+        server.testSetServerType(7);
+        ManagedNetworkHelper.getInstance().addMetaSphereServerHelper(server);
+        String[] serverIndices = { "1", "49" };
+        assertEquals(7, checkRules("BOOMetaSphereMediaServerServiceSE", BOOMetaSphereMediaServerServiceSE.getNameFromIndicesLA(serverIndices))
+                        .getFieldAsIntByName("ParentServerType"));
+        checkRules("BOOMetaSphereLicenseManagerSE", BOOMetaSphereLicenseManagerSE.getNameFromIndicesLA(serverIndices));
+        assertEquals(2, checkRules("BOOMetaSphereMailboxStoreSE", BOOMetaSphereMailboxStoreSE.getNameFromIndicesLA(serverIndices))
+                        .getFieldAsIntByName("VVMStatsEnabled"));
     }
 }
