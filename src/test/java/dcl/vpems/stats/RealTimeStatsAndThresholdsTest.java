@@ -38,8 +38,8 @@ public class RealTimeStatsAndThresholdsTest
         System.clearProperty("dcl.vpems.oml.persistentstoragedirectory");
     }
 
-    @Test
-    public void thresholdsSetBeforeARestartAreThereAfterIt() throws Exception
+    /** The statistics database as the server's statistics manager uses it; skips without it. */
+    private static Database statsDatabase() throws Exception
     {
         String password = System.getenv("EMS_STATSADMIN_PASSWORD");
         Assume.assumeNotNull(password);
@@ -50,6 +50,13 @@ public class RealTimeStatsAndThresholdsTest
         manager.setDatabase(database);
         StatsDatabaseManager.setupTestInstance(manager);
         manager.statisticsUnblocked();
+        return database;
+    }
+
+    @Test
+    public void thresholdsSetBeforeARestartAreThereAfterIt() throws Exception
+    {
+        Database database = statsDatabase();
 
         String cfs = "BOOEmsSE.0.default/TestCFS" + System.nanoTime();
         StatisticValue threshold = new StatisticValue();
@@ -82,15 +89,7 @@ public class RealTimeStatsAndThresholdsTest
     @Test
     public void thresholdsWithoutCurrentValuesComeWithNoValueAndNoPeriod() throws Exception
     {
-        String password = System.getenv("EMS_STATSADMIN_PASSWORD");
-        Assume.assumeNotNull(password);
-        Database database = new Database();
-        DatabaseUtilities.setupDatabaseConnection(database, DatabaseUtilities.getStatsDatabaseForServer("localhost"),
-                                                  "statsadmin", password, DatabaseUtilities.sDatabaseDriver);
-        StatsDatabaseManager manager = new StatsDatabaseManager(database);
-        manager.setDatabase(database);
-        StatsDatabaseManager.setupTestInstance(manager);
-        manager.statisticsUnblocked();
+        Database database = statsDatabase();
 
         String cfs = "BOOEmsSE.0.default/TestCFS" + System.nanoTime();
         StatisticValue threshold = new StatisticValue();
@@ -122,15 +121,7 @@ public class RealTimeStatsAndThresholdsTest
     @Test
     public void anElementWithoutThresholdsOrCurrentValuesComesWithNoValueAndNoPeriod() throws Exception
     {
-        String password = System.getenv("EMS_STATSADMIN_PASSWORD");
-        Assume.assumeNotNull(password);
-        Database database = new Database();
-        DatabaseUtilities.setupDatabaseConnection(database, DatabaseUtilities.getStatsDatabaseForServer("localhost"),
-                                                  "statsadmin", password, DatabaseUtilities.sDatabaseDriver);
-        StatsDatabaseManager manager = new StatsDatabaseManager(database);
-        manager.setDatabase(database);
-        StatsDatabaseManager.setupTestInstance(manager);
-        manager.statisticsUnblocked();
+        Database database = statsDatabase();
 
         String cfs = "BOOEmsSE.0.default/TestCFS" + System.nanoTime();
         try
