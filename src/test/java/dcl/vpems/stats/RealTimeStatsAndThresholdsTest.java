@@ -9,12 +9,10 @@ import com.borland.dx.sql.dataset.Database;
 import dcl.vpems.secorba.ElementStatistics;
 import dcl.vpems.secorba.StatisticValue;
 import dcl.vpems.secorba.StatsDataType;
-import dcl.vpmscom.utils.DatabaseUtilities;
 
 import java.nio.file.Files;
 
 import org.junit.AfterClass;
-import org.junit.Assume;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -38,25 +36,11 @@ public class RealTimeStatsAndThresholdsTest
         System.clearProperty("dcl.vpems.oml.persistentstoragedirectory");
     }
 
-    /** The statistics database as the server's statistics manager uses it; skips without it. */
-    private static Database statsDatabase() throws Exception
-    {
-        String password = System.getenv("EMS_STATSADMIN_PASSWORD");
-        Assume.assumeNotNull(password);
-        Database database = new Database();
-        DatabaseUtilities.setupDatabaseConnection(database, DatabaseUtilities.getStatsDatabaseForServer("localhost"),
-                                                  "statsadmin", password, DatabaseUtilities.sDatabaseDriver);
-        StatsDatabaseManager manager = new StatsDatabaseManager(database);
-        manager.setDatabase(database);
-        StatsDatabaseManager.setupTestInstance(manager);
-        manager.statisticsUnblocked();
-        return database;
-    }
-
     @Test
     public void thresholdsSetBeforeARestartAreThereAfterIt() throws Exception
     {
-        Database database = statsDatabase();
+        Database database = new Database();
+        StatsDatabaseRoundTripTest.connect(database);
 
         String cfs = "BOOEmsSE.0.default/TestCFS" + System.nanoTime();
         StatisticValue threshold = new StatisticValue();
@@ -89,7 +73,8 @@ public class RealTimeStatsAndThresholdsTest
     @Test
     public void thresholdsWithoutCurrentValuesComeWithNoValueAndNoPeriod() throws Exception
     {
-        Database database = statsDatabase();
+        Database database = new Database();
+        StatsDatabaseRoundTripTest.connect(database);
 
         String cfs = "BOOEmsSE.0.default/TestCFS" + System.nanoTime();
         StatisticValue threshold = new StatisticValue();
@@ -121,7 +106,8 @@ public class RealTimeStatsAndThresholdsTest
     @Test
     public void anElementWithoutThresholdsOrCurrentValuesComesWithNoValueAndNoPeriod() throws Exception
     {
-        Database database = statsDatabase();
+        Database database = new Database();
+        StatsDatabaseRoundTripTest.connect(database);
 
         String cfs = "BOOEmsSE.0.default/TestCFS" + System.nanoTime();
         try

@@ -23,19 +23,28 @@ public class StatsDatabaseRoundTripTest
 {
     private static final String TYPE = "BOOMetaSphereServerSE";
 
-    @Test
-    public void aStatisticsRowIsWrittenToItsTableAndReadBack() throws Exception
+    /**
+     * Connects the database to the statistics database as the server's statistics manager does;
+     * skips the test without statsadmin's password.
+     */
+    static StatsDatabaseManager connect(Database database) throws Exception
     {
         String password = System.getenv("EMS_STATSADMIN_PASSWORD");
         Assume.assumeNotNull(password);
-
-        Database database = new Database();
         DatabaseUtilities.setupDatabaseConnection(database, DatabaseUtilities.getStatsDatabaseForServer("localhost"),
                                                   "statsadmin", password, DatabaseUtilities.sDatabaseDriver);
         StatsDatabaseManager manager = new StatsDatabaseManager(database);
         manager.setDatabase(database);
         StatsDatabaseManager.setupTestInstance(manager);
         manager.statisticsUnblocked();
+        return manager;
+    }
+
+    @Test
+    public void aStatisticsRowIsWrittenToItsTableAndReadBack() throws Exception
+    {
+        Database database = new Database();
+        StatsDatabaseManager manager = connect(database);
 
         String server = "Test.mvs" + System.nanoTime();
         long time = (System.currentTimeMillis() / DatabaseUtilities.FIVE_MINUTES - 1) * DatabaseUtilities.FIVE_MINUTES;
@@ -76,16 +85,8 @@ public class StatsDatabaseRoundTripTest
     @Test
     public void theHourRowOfAQuantityLiesWithinItsFiveMinuteValues() throws Exception
     {
-        String password = System.getenv("EMS_STATSADMIN_PASSWORD");
-        Assume.assumeNotNull(password);
-
         Database database = new Database();
-        DatabaseUtilities.setupDatabaseConnection(database, DatabaseUtilities.getStatsDatabaseForServer("localhost"),
-                                                  "statsadmin", password, DatabaseUtilities.sDatabaseDriver);
-        StatsDatabaseManager manager = new StatsDatabaseManager(database);
-        manager.setDatabase(database);
-        StatsDatabaseManager.setupTestInstance(manager);
-        manager.statisticsUnblocked();
+        StatsDatabaseManager manager = connect(database);
 
         String cfs = "BOOCallFeatureServerSE";
         String name = "TestSW" + System.nanoTime();

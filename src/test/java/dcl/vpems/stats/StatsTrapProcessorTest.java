@@ -11,7 +11,6 @@ import dcl.vpmscom.utils.DatabaseUtilities;
 import java.nio.charset.StandardCharsets;
 import java.util.Collection;
 
-import org.junit.Assume;
 import org.junit.Test;
 import org.snmp4j.PDU;
 import org.snmp4j.mp.SnmpConstants;
@@ -32,16 +31,8 @@ public class StatsTrapProcessorTest
     @Test
     public void aSwitchsStatisticsTrapIsStoredAsARowOfItsElement() throws Exception
     {
-        String password = System.getenv("EMS_STATSADMIN_PASSWORD");
-        Assume.assumeNotNull(password);
-
         Database database = new Database();
-        DatabaseUtilities.setupDatabaseConnection(database, DatabaseUtilities.getStatsDatabaseForServer("localhost"),
-                                                  "statsadmin", password, DatabaseUtilities.sDatabaseDriver);
-        StatsDatabaseManager manager = new StatsDatabaseManager(database);
-        manager.setDatabase(database);
-        StatsDatabaseManager.setupTestInstance(manager);
-        manager.statisticsUnblocked();
+        StatsDatabaseManager manager = StatsDatabaseRoundTripTest.connect(database);
         StatsTrapProcessor.getInstance().initialize();
 
         String switchName = "Test.sw" + (System.nanoTime() % 1000000);
