@@ -63,7 +63,14 @@ public class NetworkElementAvailabilityTest
         connection.attachTo(MIBVpmsMetaswitchNeSE.getNameFromIndicesLA(new String[] { "46" }), true);
         snapshot(connection).setFieldAsIntByName("admin_status", 2);
         connection.doAction(BSE.ACT_APPLY);
+        // A refresh of the switch's own snapshot, started while it was still up, may publish its
+        // availability after this update: read the connection again until that has settled.
         helper.updateConnSEInfo();
+        for (int ii = 0; ii < 50 && helper.isAvailable(); ii++)
+        {
+            Thread.sleep(100);
+            helper.updateConnSEInfo();
+        }
         assertFalse(helper.isAvailable());
     }
 }
