@@ -50,7 +50,14 @@ public class MediaGatewayCallAgentTest
 
         CoreNEHelper helper = (CoreNEHelper)
             ManagedNetworkHelper.getInstance().getNetworkElementHelperFromIndices(new String[] { "50" });
-        helper.getChassisType();
-        assertEquals("SWITCH-51", helper.getControllingCallAgentSystemID());
+        // The helper reads the gateway in the background once it has attached to the switch.
+        String callAgent = null;
+        for (int ii = 0; ii < 50 && callAgent == null; ii++)
+        {
+            helper.getChassisType();
+            callAgent = helper.getControllingCallAgentSystemID();
+            Thread.sleep(callAgent == null ? 100 : 0);
+        }
+        assertEquals("SWITCH-51", callAgent);
     }
 }
