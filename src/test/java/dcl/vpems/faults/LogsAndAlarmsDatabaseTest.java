@@ -180,9 +180,15 @@ public class LogsAndAlarmsDatabaseTest
         });
         int before = AlarmManager.getInstance().getCountsSinceRestart()[0];
 
-        AlarmManager.getInstance().alarmReceived(alarm("counted"), null);
-        assertTrue(told.await(10, TimeUnit.SECONDS));
-        assertEquals(before + 1, sea.getSnapshot(new SequenceOfIntegersHolder(), new StringHolder(), new StringHolder(),
+        // The listener reaches the element in the background: raise until the first raise after it tells.
+        int raises = 0;
+        do
+        {
+            AlarmManager.getInstance().alarmReceived(alarm("counted" + raises++), null);
+        }
+        while (!told.await(1, TimeUnit.SECONDS) && raises < 10);
+        assertEquals(0, told.getCount());
+        assertEquals(before + raises, sea.getSnapshot(new SequenceOfIntegersHolder(), new StringHolder(), new StringHolder(),
                                                  new SequenceOfReferencesHolder())
                                     .getFieldAsIntByName(NLSText.NLSCOD_IOF_Alarms_Clears_since_restart));
         update(sLogs, "DELETE FROM alarmstable WHERE logid = ?");
