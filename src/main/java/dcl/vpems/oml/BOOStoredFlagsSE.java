@@ -88,7 +88,7 @@ public abstract class BOOStoredFlagsSE extends BOOSuperSuperSE
     }
 
     /**
-     * Applies the settings: stores those users change in the element's file.
+     * Applies the settings: stores those users change in the element's file, and shows them.
      */
     @Override
     protected String specificDoActionWithSettings(int action, Settings settings, BooleanHolder factoryLocked)
@@ -113,12 +113,14 @@ public abstract class BOOStoredFlagsSE extends BOOSuperSuperSE
                         stored.setProperty(mFields[ii], Boolean.toString(value));
                     }
                 }
+                BOOPersistentStorage.writeToFile(mFileName, stored);
+                // The snapshot sent after the apply is the one now stored
+                specificTakeSnapshot();
             }
             catch (Exception e)
             {
                 tSpecificDoActionWithSettings.assertUnexpectedException(this, e);
             }
-            BOOPersistentStorage.writeToFile(mFileName, stored);
         }
         return null;
     }
