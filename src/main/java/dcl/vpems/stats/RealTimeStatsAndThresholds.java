@@ -138,6 +138,15 @@ public class RealTimeStatsAndThresholds extends RealTimeStatsAndThresholdsInterf
 				break;
 			}
 			ElementStatistics stats = row.translateElementStatisticsInternal(elementType);
+			// A five-minute row counts an event rate (statistic type 1) over its five minutes;
+			// its real-time value is per hour
+			for (StatisticValue value : stats.statisticsValues) {
+				StatsObjectInfo.StatsFieldInfo info = StatsObjectInfo.getStatsFieldInfoFromOMLSETypeAndColumnName(
+						elementType, value.columnName.toLowerCase());
+				if (info != null && info.getStatisticType() == 1) {
+					value.value *= 12;
+				}
+			}
 			stats.elementName = getObjectName(elementType, scopeElementName, stats.identifiers);
 			synchronized (this) {
 				applyThresholds(stats, elementType, mThresholds.get(key(elementType, stats.elementName)),

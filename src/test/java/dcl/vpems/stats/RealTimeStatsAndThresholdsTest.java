@@ -10,7 +10,11 @@ import dcl.vpems.secorba.ElementStatistics;
 import dcl.vpems.secorba.StatisticValue;
 import dcl.vpems.secorba.StatsDataType;
 
+import dcl.vpmscom.utils.DatabaseUtilities;
+
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -125,6 +129,48 @@ public class RealTimeStatsAndThresholdsTest
         }
         finally
         {
+            database.closeConnection();
+        }
+    }
+
+    @Test
+    public void anEventRateIsPerHourAndAQuantityAsSent() throws Exception
+    {
+        Database database = new Database();
+        StatsDatabaseManager manager = StatsDatabaseRoundTripTest.connect(database);
+
+        String name = "TestSW" + System.nanoTime();
+        long time = (System.currentTimeMillis() / DatabaseUtilities.FIVE_MINUTES - 1) * DatabaseUtilities.FIVE_MINUTES;
+        List<StatisticValueInternal> values = new ArrayList<StatisticValueInternal>();
+        values.add(new StatisticValueInternal("tot_call_atps", 90, StatsDataType.intType, TYPE));
+        values.add(new StatisticValueInternal("calls_currently_connected", 12, StatsDataType.intType, TYPE));
+        manager.addStatisticRow(TYPE, DatabaseOperationsInterface.StatisticGranularity.FiveMinutes, true,
+                                new ElementStatisticsInternal(name, new String[] { name }, time, 0, values, false));
+        try
+        {
+            ElementStatistics[] stats = new RealTimeStatsAndThresholds().getRealTimeStatsAndThresholdsInternal(
+                TYPE, "BOOEmsSE.0.default/" + name, 1, new String[] { name }, null);
+            assertEquals(1, stats.length);
+            int found = 0;
+            for (StatisticValue value : stats[0].statisticsValues)
+            {
+                if (value.columnName.equals("tot_call_atps"))
+                {
+                    assertEquals(1080, value.value, 0.0);
+                    found++;
+                }
+                else if (value.columnName.equals("calls_currently_connected"))
+                {
+                    assertEquals(12, value.value, 0.0);
+                    found++;
+                }
+            }
+            assertEquals(2, found);
+        }
+        finally
+        {
+            manager.deleteOldStatistics(TYPE, DatabaseOperationsInterface.StatisticGranularity.FiveMinutes, name,
+                                        time + DatabaseUtilities.ONE_MINUTE);
             database.closeConnection();
         }
     }
