@@ -369,6 +369,13 @@ public class VQMFrame extends JFrame implements LogInOutListener, StatisticsCall
          if (tf.debug) tf.debug(this, "type IS");
          vqmErrorMessage = NLSText.VQM_error_IS();
       }
+      // With no current rows the server answers with one entry of no period (timestamp 0),
+      // which is no node or link: no data
+      if ((currentData != null) && (currentData.length > 0) && (currentData[0] != null) &&
+         (currentData[0].getQueryStatus() == StatisticsValues.StatisticsQueryStatus.Success) &&
+         (currentData[0].getTimestamp() == 0)) {
+         currentData = new StatisticsValues[0];
+      }
       if ((currentData == null) || (currentData.length <= 0)) {
          if (currentData == null) {
             if (tf.error) tf.error(this, "shouldn't get null back from the Controller");
