@@ -4,7 +4,7 @@
 -- tables each time it connects (StatsDatabaseManager.maybeCreateDatabaseTables): it creates a
 -- missing table, adds or retypes columns to match StatsObjectInfo and drops any other table, so
 -- this file only has to match the statistics the server was built with.
--- Generated from StatsObjectInfo; regenerate it when the statistics change.
+-- Kept in step with StatsObjectInfo by hand when the statistics change.
 
 DO $$ BEGIN
     CREATE DOMAIN YN AS CHAR(1) CHECK (VALUE IN ('Y','N')) NOT NULL;
