@@ -548,6 +548,10 @@ public class VQMFrame extends JFrame implements LogInOutListener, StatisticsCall
             synchronized(mNodes) {
                mNodes.notifyAll();
             }
+            // the map again where it showed a message, as once its rows had expired
+            if (mVQMPanel.mMessagePanel != null) {
+               mVQMPanel.display();
+            }
          }
          
          if (objectType.equals("BOONetworkNodeSE")){

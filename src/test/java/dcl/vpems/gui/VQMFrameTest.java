@@ -1,11 +1,13 @@
 package dcl.vpems.gui;
 
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import dcl.vpems.bse.SEVersionHelper;
 import dcl.vpems.oml.BOOCallFeatureServerSE;
 import dcl.vpems.secorba.ElementStatistics;
 import dcl.vpems.secorba.StatisticValue;
+import dcl.vpems.secorba.StatsDataType;
 import dcl.vpmscom.nls.NLS;
 
 import java.awt.Component;
@@ -33,9 +35,26 @@ public class VQMFrameTest
         return false;
     }
 
-    /** With no current rows the server answers with an entry of no period: the map says there is no data. */
+    private static StatisticsValues entry(String name, String... identifiers)
+    {
+        String[] columns = { "vqm_call_legs_with_vqm_stats", "vqm_call_legs_wout_vqm_stats", "vqm_pkt_loss", "vqm_jitter",
+                             "vqm_round_trip_delay", "vqm_est_rtp_bandwidth" };
+        StatisticValue[] values = new StatisticValue[columns.length];
+        for (int ii = 0; ii < columns.length; ii++)
+        {
+            values[ii] = new StatisticValue();
+            values[ii].columnName = columns[ii];
+            values[ii].dataType = StatsDataType.intType;
+            values[ii].value = 5;
+        }
+        StatisticsValues realTime = new StatisticsValues(8);
+        realTime.importData(new ElementStatistics(name, identifiers, System.currentTimeMillis(), 0, values));
+        return realTime;
+    }
+
+    /** With no current rows the server answers with an entry of no period: the map says there is no data until rows come again. */
     @Test
-    public void aMapWithNoCurrentRowsSaysItHasNoData() throws Exception
+    public void aMapWithNoCurrentRowsSaysItHasNoDataUntilRowsComeAgain() throws Exception
     {
         Assume.assumeFalse(GraphicsEnvironment.isHeadless());
         String cfs = BOOCallFeatureServerSE.getNameFromIndicesLA(new String[] { "0", "default", "1" });
@@ -49,6 +68,13 @@ public class VQMFrameTest
             thresholds.importData(noPeriod);
             frame.gotData(new StatisticsValues[] { realTime, thresholds });
             assertTrue(shows(frame.mVQMPanel, NLS.makeDisplayText(NLSText.No_data_CFS()).replaceAll("\n", "<br>")));
+
+            // Rows again: the nodes and their link take the message's place
+            String sw = "SW1";
+            frame.gotData(new StatisticsValues[] { entry(cfs + "/BOONetworkNodeSE.A1", sw, "A1"), null,
+                                                   entry(cfs + "/BOONetworkNodeSE.B2", sw, "B2"), null });
+            frame.gotData(new StatisticsValues[] { entry(cfs + "/BOONetworkInterconnectSE.A1.B2", sw, "A1", "B2"), null });
+            assertNull(frame.mVQMPanel.mMessagePanel);
         }
         finally
         {
