@@ -787,7 +787,7 @@ static final String AMB_TCSAS_RTP_G726_TYPE_RTP()
     { return NLS.makeNLSText(NLSSID_AMB_TCSAS_SFP_MODULE_TYPE_SM_LR); }
   static final int NLSIID_AMB_TCSAS_SFP_MODULE_TYPE_SM_SR				=(packageID+0x401B);
   static final String NLSSID_AMB_TCSAS_SFP_MODULE_TYPE_SM_SR					=
-    NLS.register(NLSIID_AMB_TCSAS_SFP_MODULE_TYPE_SM_SR, "MM-SR");
+    NLS.register(NLSIID_AMB_TCSAS_SFP_MODULE_TYPE_SM_SR, "SM-SR");
   static final String AMB_TCSAS_SFP_MODULE_TYPE_SM_SR()
     { return NLS.makeNLSText(NLSSID_AMB_TCSAS_SFP_MODULE_TYPE_SM_SR); }
 
