@@ -880,6 +880,8 @@ public class ClearwaterClusterHelper extends SNMPNodeHelper
             throw new BadIdentifiersException("At least one identifier required");
         }
 
+        identifiers = completeMissingIdentifiers(identifiers);
+
         if (t.debug)
             t.debug(null, "Getting cluster helper by name.");
 
