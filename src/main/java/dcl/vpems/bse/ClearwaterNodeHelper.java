@@ -305,8 +305,9 @@ class ClearwaterNodeHelper
       Properties pp = new Properties();
       String value = "";
       boolean success = false;
-      // Bad fields are collected rather than thrown at once. This lets each problem be logged, and
-      // then the whole file is rejected once at the end.
+      // A bad node type rejects the file at once, as every later field depends on it. Other bad
+      // fields are collected, so that each problem is logged, and then the whole file is rejected
+      // once at the end.
       boolean haveBadValue = false;
       String nodeTypeString = "";
 
@@ -343,6 +344,7 @@ class ClearwaterNodeHelper
          // Unexpected value read from file
          if(t.alert) t.alert(this, "Node type is not valid: '" + nodeTypeString + "'");
          haveBadValue = true;
+         throw new ElementDeletedException("Bad node type in file " + mFilename);
       }
 
       // "NOINDEX" is not a number, so a missing NodeIndex key fails the parse and marks the file
@@ -1147,7 +1149,7 @@ class ClearwaterNodeHelper
          if(t.debug) t.debug(this, "Known Element Type" + omlType);
          parentName = getProductName();
       }
-      else if ("BOOVoLTEMgmtConnNodeSE".equals(omlType))
+      else if ("BOOVoLTEMgmtNodeConnSE".equals(omlType))
       {
          if(t.debug) t.debug(this, "Known Element Type" + omlType);
          parentName = SENameHelper.getAncestorOfType(getProductName(), "BOOVoLTEMgmtNodeConnSE");
@@ -2052,7 +2054,7 @@ class ClearwaterNodeHelper
 
          // The parent is confirmed by comparing its connection index with the deployment index
          // stored on the node.
-         isDeploymentValueValid = deploymentHelper.getConnectionIndexAsInt() == nodeHelper.getDeploymentIndex();
+         isDeploymentValueValid = (deploymentHelper != null) && (deploymentHelper.getConnectionIndexAsInt() == nodeHelper.getDeploymentIndex());
       }
 
       if (checkParentCluster == true && nodeHelper != null)
@@ -2065,7 +2067,7 @@ class ClearwaterNodeHelper
          ClearwaterClusterHelper clusterHelper = ManagedNetworkHelper.getInstance().
                  getClearwaterClusterHelperByName(clusterName, clusterType);
 
-         isClusterValueValid = clusterHelper.getConnectionIndexAsInt() == nodeHelper.getClusterIndex();
+         isClusterValueValid = (clusterHelper != null) && (clusterHelper.getConnectionIndexAsInt() == nodeHelper.getClusterIndex());
       }
 
       // A node with the same IP but a different node type does not count as existing.
