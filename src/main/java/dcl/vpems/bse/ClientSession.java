@@ -926,8 +926,14 @@ public class ClientSession extends ClientSessionInterfacePOA
 				settings.setFieldAsStringByName("ConfirmNewPassword", newPassword);
 				
 					mPreventLogoutWhileSettingPassword = true;
-					userSEA.doAction(BSE.ACT_APPLY);
-					mPreventLogoutWhileSettingPassword = false;
+					try
+					{
+						userSEA.doAction(BSE.ACT_APPLY);
+					}
+					finally
+					{
+						mPreventLogoutWhileSettingPassword = false;
+					}
 					
 					if (BOOEmsSE.isAuditingEnabled() && mAuditSessionEvents)
 					{
