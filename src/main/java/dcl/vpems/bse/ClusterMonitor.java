@@ -474,8 +474,8 @@ public class ClusterMonitor implements NetworkElementConnectionListenerInterface
       {
         if (t.debug)
           t.debug(this, "Setting cluster name on shared element");
-        // The shared element is given an empty name
-        sharedHelper.setName("");
+        // The shared element is given the cluster name
+        sharedHelper.setName(clusterName);
       }
 
       // Get the cluster version
