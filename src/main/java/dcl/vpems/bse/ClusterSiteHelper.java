@@ -597,8 +597,8 @@ public class ClusterSiteHelper extends ManagedNodeHelper implements MVSConnectio
 			catch (NumberFormatException e)
 			{
 				if(t.alert) t.alert(this,"Site ID not read successfully", e);
-				// This overload also saves the configuration.
-				setSiteID(NO_SITE_ID);
+				// The configuration is not saved here, as the IP address is not yet applied.
+				setSiteID(NO_SITE_ID, false);
 			}
 
 			try
@@ -763,17 +763,17 @@ public class ClusterSiteHelper extends ManagedNodeHelper implements MVSConnectio
 			try
 	   		{
 		      	ipAddress = settings.getFieldAsStringByName("IPAddress",isAssigned);
-		      	setIPAddress(ipAddress);
 
 		      	if(isAssigned.value)
 		      	{
-	                // The local flag is set after setIPAddress has already created the connection.
+	                // The local flag is set before setIPAddress creates the connection.
 	                if(ipAddress.equals(BOOEmsSE.getEMSPreferredIPAddress()) )
 	                {
 	                    if(t.debug) t.debug(this,"Local Site Connection");
 	                    setLocalSite(true);
 	                }
 		      	}
+		      	setIPAddress(ipAddress);
 
 	      		if(isLocalSite() && !ServerPropertyEnum.ManagingClusteredCFS.getValueAsBoolean())
       		    {
