@@ -402,22 +402,24 @@ public class ColibriaHelper extends SNMPNodeHelper implements SNMPCallbackInterf
 		   throws ElementOperationFailedException {
 		TFunction t = tDelete;
 		// The helper is deregistered from the network first, then the file is deleted. If the file
-		// deletion throws, the fault sources below are not destroyed.
+		// deletion throws, the fault sources below are still destroyed.
 		ManagedNetworkHelper.getInstance().deleteColibriaHelper(this);
 
 		// First delete the configuration file to ensure we don't recreate this object later (when
 		// the configuration is reloaded).
-		deleteConfiguration();
-
-		if(mFaultSource1 != null) {
-			if (t.debug) t.debug(this, "Destroy the fault source 1");
-			mFaultSource1.destroy();
-			mFaultSource1 = null;
-		}
-		if(mFaultSource2 != null) {
-			if (t.debug) t.debug(this, "Destroy the fault source 2");
-			mFaultSource2.destroy();
-			mFaultSource2 = null;
+		try {
+			deleteConfiguration();
+		} finally {
+			if(mFaultSource1 != null) {
+				if (t.debug) t.debug(this, "Destroy the fault source 1");
+				mFaultSource1.destroy();
+				mFaultSource1 = null;
+			}
+			if(mFaultSource2 != null) {
+				if (t.debug) t.debug(this, "Destroy the fault source 2");
+				mFaultSource2.destroy();
+				mFaultSource2 = null;
+			}
 		}
 	}
 
