@@ -2353,7 +2353,7 @@ public class CoreNEHelper extends NetworkElementHelper implements TrunkAccessGat
 			if (mSubscriberTimezones == null)
 			{
 				if (t.debug) t.debug(null, "Initilizing mSubscriberTimezones map");
-				mSubscriberTimezones = new TreeMap<String, Integer>(String.CASE_INSENSITIVE_ORDER);
+				subscriberTimezones = new TreeMap<String, Integer>(String.CASE_INSENSITIVE_ORDER);
 			
 				try
 				{
@@ -2383,9 +2383,10 @@ public class CoreNEHelper extends NetworkElementHelper implements TrunkAccessGat
 						{
 							if (t.debug) t.debug(null, "Processing entry: " + tzEntries[ii]);
 							int idx = TimezoneHelper.getIndexForTimezoneString(tzEntries[ii], allValidTimezones);
-							mSubscriberTimezones.put(tzEntries[ii], idx);
+							subscriberTimezones.put(tzEntries[ii], idx);
 						}
 					}
+					mSubscriberTimezones = subscriberTimezones;
 				}
 				catch(AlreadyAttachedException e)
 				{
@@ -2413,7 +2414,10 @@ public class CoreNEHelper extends NetworkElementHelper implements TrunkAccessGat
 					t.assertUnexpectedException(null, e);
 				}		
 			}
-			subscriberTimezones = mSubscriberTimezones;
+			if (mSubscriberTimezones != null)
+			{
+				subscriberTimezones = mSubscriberTimezones;
+			}
 		}
 		return subscriberTimezones;
 	}
@@ -2742,7 +2746,7 @@ public class CoreNEHelper extends NetworkElementHelper implements TrunkAccessGat
     * through a new SEAccess attachment.
     */
    private synchronized void updateLocales(String fieldName) {
-      String[] supportedLocalesArray = null;
+      String[] supportedLocalesArray = Empty.stringArray;
       try {
          if (tUpdateDisplayLocales.debug) {
             tUpdateDisplayLocales.debug(null, "Get supported locales from the MIB.");
@@ -2755,7 +2759,9 @@ public class CoreNEHelper extends NetworkElementHelper implements TrunkAccessGat
                new SequenceOfReferencesHolder());
          BooleanHolder isAssigned = new BooleanHolder();
          String localeString = mibSettings.getFieldAsStringByName("supp_locales", isAssigned);
-         supportedLocalesArray = localeString.split("\1");
+         if (isAssigned.value) {
+            supportedLocalesArray = localeString.split("\1");
+         }
       } catch (AlreadyAttachedException | InvalidNameException | BadIndicesException e) {
          tUpdateDisplayLocales.assertUnexpectedException(this, e);
       } catch (NotAttachedException e) {
@@ -3004,10 +3010,8 @@ public class CoreNEHelper extends NetworkElementHelper implements TrunkAccessGat
             /* Notify listeners of TAG removal */
             Object listeners[];
             synchronized (mTAGListeners) {
-               // The listener list is copied and cleared under its own lock and the callbacks run
-               // outside it. After a removal, listeners must register again to get later events.
+               // The listener list is copied under its own lock and the callbacks run outside it.
                listeners = mTAGListeners.toArray();
-               mTAGListeners.clear();
             }
             for (int ii = 0; ii < listeners.length; ii++) {
                TAGListenerInterface listener = (TAGListenerInterface) listeners[ii];
@@ -6424,6 +6428,7 @@ public class CoreNEHelper extends NetworkElementHelper implements TrunkAccessGat
         String[] caIndices = null;
         String[] m2imIndicesPrimary = null;
         String[] m2imIndicesSecondary = null;
+        SEAccess nodeSEA = null;
 
         try
         {
@@ -6439,7 +6444,7 @@ public class CoreNEHelper extends NetworkElementHelper implements TrunkAccessGat
             nodeIndices[1] = "default";
 
             String nodeName = MIBVpcsNodeInstanceSE.getNameFromIndicesLA(nodeIndices);
-            SEAccess nodeSEA = new SEAccess(ClientSessionManager.getInternalClientSession(
+            nodeSEA = new SEAccess(ClientSessionManager.getInternalClientSession(
                     3,
                     new int[] { this.getVersion() } ));
             nodeSEA.attachTo(nodeName);
@@ -6861,6 +6866,13 @@ public class CoreNEHelper extends NetworkElementHelper implements TrunkAccessGat
             if (t.debug)
             {
                 t.debug(this, "Element operation failed");
+            }
+        }
+        finally
+        {
+            if (nodeSEA != null)
+            {
+                nodeSEA.destroy();
             }
         }
 
