@@ -223,13 +223,15 @@ public class DashboardManager {
 
         DashboardSiteStatus status = null;
 
-        if (!helper.isLocalSite() && (helper.isConnectionAvailable())) {
+        if (!helper.isLocalSite()) {
             if (trace.debug) trace.debug(this, "Delegate request for the remote site: " + helper.getName());
 
             boolean hitException = false;
 
             try {
-                status = helper.getRemoteDashboardData();
+                if (helper.isConnectionAvailable()) {
+                    status = helper.getRemoteDashboardData();
+                }
             } catch (RemoteMVSConnectionFailedException e) {
                 if (trace.normal) trace.normal(this, "Connection failed while getting dashboard data for: " + helper.getName(), e);
 
