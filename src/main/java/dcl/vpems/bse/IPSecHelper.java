@@ -71,6 +71,7 @@ public class IPSecHelper
 		// Offset from the start time of the next poll; it grows by 1000 after each unfinished
 		// poll, giving polls at about 0 s, 1 s, 2 s and so on.
 		long timeSinceLastCheck = 0;
+		boolean finished = false;
 		// Assume good return state unless otherwise told.
 		int exitValue = 0;
 		try
@@ -135,8 +136,8 @@ public class IPSecHelper
 			// Now wait for it to finish or give up waiting.
 			while (System.currentTimeMillis() < timeToStopTrying)
 			{
-				// If the deadline passes first, exitValue keeps its initial 0 and the call takes
-				// the success path.
+				// If the deadline passes first, the call fails and the handle is kept for the
+				// next call.
 				if (System.currentTimeMillis() > (timeStartedChecking + timeSinceLastCheck))
 				{
 					try
@@ -145,6 +146,7 @@ public class IPSecHelper
 						exitValue = mIPSecCommand.exitValue();
 						if (t.debug)
 						    t.debug(this, "Process has completed, exitValue: " + exitValue);
+						finished = true;
 						break;
 					}
 					catch (IllegalThreadStateException e)
@@ -153,6 +155,12 @@ public class IPSecHelper
 						timeSinceLastCheck += 1000; // check every second
 					}
 				}
+			}
+			if (!finished)
+			{
+				if (t.alert)
+					t.alert(this, "Process did not finish in time");
+				throw new ElementOperationFailedException("IPSecConfigFail", 2);
 			}
 		}
 		catch (IOException e)
@@ -174,8 +182,7 @@ public class IPSecHelper
 		
 		if (t.debug)
 			t.debug(this, "IP sec successfully changed.");
-		// Cleared on success too, including after a timed-out wait, so the next call does not wait
-		// on this process.
+		// Cleared on success too, so the next call does not wait on this process.
 		mIPSecCommand = null;
 	}
 	
@@ -197,6 +204,7 @@ public class IPSecHelper
 		long timeStartedChecking = System.currentTimeMillis();
 		long timeToStopTrying = timeStartedChecking + 10000; // try up to ten seconds
 		long timeSinceLastCheck = 0;
+		boolean finished = false;
 		// Assume good return state unless otherwise told.
 		int exitValue = 0;
 		try
@@ -273,8 +281,9 @@ public class IPSecHelper
 							exitValue = mIPSecDeleteKeyCommand.exitValue();
 							if (t.debug)
 								t.debug(this, "Process has completed, exitValue: " + exitValue);
+							finished = true;
 							// Leaves the loop only once the process has finished. If the deadline
-							// passes first, exitValue stays 0 and the call succeeds.
+							// passes first, the call fails below.
 							break;
 						}
 					}
@@ -284,6 +293,12 @@ public class IPSecHelper
 						timeSinceLastCheck += 1000; // check every second
 					}
 				}
+			}
+			if (!finished)
+			{
+				if (t.alert)
+					t.alert(this, "Process did not finish in time");
+				throw new ElementOperationFailedException("IPSecKeyDeletionFail", 2);
 			}
 		}
 		catch (IOException e)
