@@ -2943,7 +2943,7 @@ public class MetaSphereServerHelper extends SNMPNodeHelper implements SNMPCallba
                     {
                         t.normal(this, "Invalid poll response:"+responseValues[4]);
                     }
-                    setActualStatus(1);
+                    setActualStatus(9);
                     errorResponse = NLSText.An_invalid_poll_response_was_received();
                 }
             }
@@ -2954,7 +2954,7 @@ public class MetaSphereServerHelper extends SNMPNodeHelper implements SNMPCallba
                 {
                     t.normal(this, "Invalid poll response:"+responseValues[4]);
                 }
-                setActualStatus(1);
+                setActualStatus(9);
                 errorResponse = NLSText.An_invalid_poll_response_was_received();
             }
         }
