@@ -45,6 +45,12 @@ public class NLSSupport extends NLSSupportInterfacePOA {
     NLSSupport() {
     } // end CONSTRUCTOR
 
+    private static Locale lookupLocale(String key) {
+        synchronized (sLocaleKey) {
+            return (Locale) sLocaleKey.get(key);
+        }
+    }
+
 
     /////////////////////////////////////////////
     // implementation of NLSSupportInterface
@@ -58,7 +64,7 @@ public class NLSSupport extends NLSSupportInterfacePOA {
 
             // The key is language followed by country, e.g. "en" and "US" give "enUS". Only
             // supported locales are stored, so a hit skips the support check.
-            Locale javaLocale = (Locale) sLocaleKey.get(localeKey);
+            Locale javaLocale = lookupLocale(localeKey);
 
             NLSLocale corbaLocale;
             if (javaLocale != null) {
@@ -73,7 +79,9 @@ public class NLSSupport extends NLSSupportInterfacePOA {
                 // create Corba object
                 corbaLocale = new NLSLocale(localeKey);
                 // add java locale to locale table
-                sLocaleKey.put(localeKey, javaLocale);
+                synchronized (sLocaleKey) {
+                    sLocaleKey.put(localeKey, javaLocale);
+                }
             }
             // The client holds only the key. The make*DisplayText methods look it up in
             // sLocaleKey, so it must have come from this method.
@@ -133,7 +141,7 @@ public class NLSSupport extends NLSSupportInterfacePOA {
         try {
             // An identifier that getLocale never issued is not in the table and hits this
             // assertion.
-            Locale locale = (Locale) sLocaleKey.get(nlsLocale.localeIdentifier);
+            Locale locale = lookupLocale(nlsLocale.localeIdentifier);
 
             if (locale == null) {
                 t.assertInvalidCondition(this, "makeDisplayText called with unrecognized nlsLocale object: "
@@ -159,7 +167,7 @@ public class NLSSupport extends NLSSupportInterfacePOA {
         BooleanHolder unrecognizedID = new BooleanHolder(false);
         String displayText = ""; //$NON-NLS-1$
         try {
-            Locale locale = (Locale) sLocaleKey.get(nlsLocale.localeIdentifier);
+            Locale locale = lookupLocale(nlsLocale.localeIdentifier);
 
             if (locale == null) {
                 t.assertInvalidCondition(this, "makeDisplayText called with unrecognized nlsLocale object: "
@@ -201,7 +209,7 @@ public class NLSSupport extends NLSSupportInterfacePOA {
         boolean useGetAdditionalResources = false;
         String displayText = ""; //$NON-NLS-1$
         try {
-            Locale locale = (Locale) sLocaleKey.get(nlsLocale.localeIdentifier);
+            Locale locale = lookupLocale(nlsLocale.localeIdentifier);
 
             if (locale == null) {
                 t.assertInvalidCondition(this, "makeDisplayText called with unrecognized nlsLocale object: "
