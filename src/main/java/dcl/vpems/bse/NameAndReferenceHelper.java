@@ -803,7 +803,10 @@ public class NameAndReferenceHelper implements NetworkElementInvalidationListene
                     tSeDeleted.debug(this, "Recsvly dlting " + element);
                 }
 
-                SEData descData = mEntryByName.get(element);
+                SEData descData;
+                synchronized(nameAndReferenceHelper) {
+                    descData = nameAndReferenceHelper.mEntryByName.get(element);
+                }
                 if(descData != null && descData.seReference != null) {
                     if(tSeDeleted.debug) {
                         tSeDeleted.debug(this, "Send element deleted notification");
