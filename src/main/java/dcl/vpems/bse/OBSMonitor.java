@@ -1502,7 +1502,7 @@ public class OBSMonitor extends FaultSourceSuper
 	/**
 	 * Returns lists keyed by status name, with ALLOCATED and UNKNOWN always present. Columns with
 	 * any other status value are skipped. The caller must already have set up sDNsInUseConnection.
-	 * A block whose first DN equals its last DN makes no query and returns both lists empty. Pages
+	 * A block whose first DN is greater than its last DN makes no query and returns both lists empty. Pages
 	 * hold up to 100000 columns each, and reading stops at the first empty page.
 	 */
 	private Map<String, List<String>> getDnsInternal(DNBlock dnBlock) throws ConnectionException
@@ -1528,8 +1528,8 @@ public class OBSMonitor extends FaultSourceSuper
 			startDN = dnBlock.getFirstDN();
 			lastDN = dnBlock.getLastDN();
 			
-			// Only query OBS if the first DN is less than the last DN.
-			queryOBS = startDN.compareTo(lastDN) < 0;
+			// Only query OBS if the first DN is not greater than the last DN.
+			queryOBS = startDN.compareTo(lastDN) <= 0;
 		}
 
 		if (queryOBS)
