@@ -232,7 +232,7 @@ public class PerformanceMonitor
     private static final int TAKE_EVENT_SUMMARY_PERIOD        = 1000 * 60 * 2; // 2 minutes
     private static final int TAKE_EVENT_INDIVIDUAL_THRESHOLD  = 1000 * 40;     // 40 seconds
 
-    private static long sProcessID = 0;
+    private static volatile long sProcessID = 0;
 
     static
     {
@@ -448,8 +448,8 @@ public class PerformanceMonitor
     }
     
     /**
-     * Sets the ID used by the keep-alive daemon, then loads the native library that provides
-     * keepAlive. Passing 0 leaves keep-alive off.
+     * Loads the native library that provides keepAlive, then sets the ID used by the keep-alive
+     * daemon. Passing 0 leaves keep-alive off.
      */
     public static void initialize(long processID)
     {
@@ -457,10 +457,10 @@ public class PerformanceMonitor
     	
     	if (t.debug) t.debug(null, "Process ID : "+processID);
 
-        sProcessID = processID;
-        
         // Load the native library
         System.loadLibrary("dcvpms");
+        
+        sProcessID = processID;
     }
     
     
