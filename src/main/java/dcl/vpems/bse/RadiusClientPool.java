@@ -369,6 +369,7 @@ public class RadiusClientPool
                         t.alert(this, "Could not contact any Radius server. " +
                                            "Falling back to local authentication.");
                     }
+                    closeUnstoredClients(clients);
                     throw new RadiusServersUnavailableException("Failed to contact any Radius Server");
                 }
                 continue;
@@ -379,6 +380,8 @@ public class RadiusClientPool
             break;
         }
         
+        closeUnstoredClients(clients);
+
         // This is logged for rejects, challenges, RadiusExceptions and an empty server list alike.
         if (!result.authenticated)
         {
@@ -813,6 +816,23 @@ public class RadiusClientPool
                 t.alert(this, "Failed to read file " + filename);
             }
         }
+        finally
+        {
+            if (reader != null)
+            {
+                try
+                {
+                    reader.close();
+                }
+                catch (IOException e)
+                {
+                    if (t.alert)
+                    {
+                        t.alert(this, "Could not close file " + filename, e);
+                    }
+                }
+            }
+        }
 
         if (t.entry)
         {
@@ -972,6 +992,20 @@ public class RadiusClientPool
         return Collections.unmodifiableList(conns);
     }
     
+    /**
+     * Close the given clients unless they are the stored clients.
+     */
+    private void closeUnstoredClients(List<RadiusClient> clients)
+    {
+        if (clients != mClients)
+        {
+            for (RadiusClient client : clients)
+            {
+                client.close();
+            }
+        }
+    }
+
     private RadiusClient initializeConnection(ServerConfig config)
     {
         TFunction t = tInitializeConnection;
