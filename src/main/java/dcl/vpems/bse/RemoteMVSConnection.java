@@ -384,6 +384,9 @@ public class RemoteMVSConnection {
                     // Cleared even when logout throws, so a callback action already queued on
                     // mPollCallbackList finds null and skips pollMVSStatus.
                     mCallback = null;
+
+                    // Release the ORB and its run thread for this connection.
+                    stopOrb();
                 }
             }
         };
@@ -1246,8 +1249,8 @@ public class RemoteMVSConnection {
      */
     private synchronized void stopOrb() {
 
-        // Runs both before a new ORB is built and after a failed attempt, so each connection has
-        // at most one live ORB at a time.
+        // Runs before a new ORB is built, after a failed attempt and on deletion, so each
+        // connection has at most one live ORB at a time.
         final TFunction t = tStopOrb;
 
         // Drop the reference to the client session.
@@ -1265,7 +1268,7 @@ public class RemoteMVSConnection {
             // shutdown(true) waits for requests in progress to finish and makes orb.run() return
             // in the thread started by createConnection. destroy() then releases the ORB. The
             // waiting form must not be called from inside a request served by this ORB. stopOrb is
-            // only reached from createConnection on the poll timer thread.
+            // only reached on the poll timer thread, from createConnection and the logout task.
             mOrb.shutdown(true);
             mOrb.destroy();
             mOrb = null;
