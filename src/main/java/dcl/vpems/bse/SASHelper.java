@@ -273,7 +273,7 @@ public class SASHelper extends SNMPNodeHelper implements SNMPCallbackInterface, 
             if (t.debug) { t.debug(this, "IP Address: "+mIPAddress); }
 
             // Connection type: 1 is insecure, 2 is IPSec
-            int connectionType = Integer.parseInt(properties.getProperty("ConnectionType", ""));
+            int connectionType = Integer.parseInt(properties.getProperty("ConnectionType", Integer.toString(1)));
             // Same encoding as saveConfiguration writes: 1 is insecure, 2 is IPSec.
             if (connectionType == 1)
                 {
