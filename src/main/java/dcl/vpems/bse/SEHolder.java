@@ -696,6 +696,7 @@ public class SEHolder extends SEAccessServerInterfacePOA
             // a little bit by not having mSE be a fully synchronized field,
             // but is good enough.
             if ((attachment != null)
+                    && (shootResult != FAILED)
                     && (this.mSE == se))
             {
                 attachment.mRegisteredWithSEAsListening = true;
