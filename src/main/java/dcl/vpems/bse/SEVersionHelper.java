@@ -512,7 +512,7 @@ public class SEVersionHelper
 
     public static final VersionRange V7_4_NATIVE_VERSION_RANGE = new VersionRange( V7_4, EMS_NATIVE_VERSION );
 
-    public static final VersionRange WINDSOR_NATIVE_VERSION_RANGE = new VersionRange( V7_4, EMS_NATIVE_VERSION );
+    public static final VersionRange WINDSOR_NATIVE_VERSION_RANGE = new VersionRange( WINDSOR, EMS_NATIVE_VERSION );
 
     public static final VersionRange V7_4_01_NATIVE_VERSION_RANGE = new VersionRange( V7_4_01, EMS_NATIVE_VERSION );
 
