@@ -490,7 +490,7 @@ public class ServerSecurityManager extends SecurityManagerHelper
                 mVPNPort = Integer.parseInt( value );
 
                 value = props.getProperty( sMinSecLevel, 
-                                           "SSLv3" );
+                                           securityLevelIntToString( S_SECURITY_LEVEL_TLS_V1_0 ) );
                 mMinSecurityLevel =
                     SecurityManagerHelper.securityLevelStringToInt( value );
                 value = props.getProperty( sMaxSecLevel, 
@@ -535,7 +535,7 @@ public class ServerSecurityManager extends SecurityManagerHelper
             mSecurePort = SecurityManagerHelper.getDefaultPortAsInt( 1 );
             mInsecurePort = SecurityManagerHelper.getDefaultPortAsInt( 3 );
             mVPNPort = SecurityManagerHelper.getDefaultPortAsInt( 2 );
-            mMinSecurityLevel = 1;
+            mMinSecurityLevel = S_SECURITY_LEVEL_TLS_V1_0;
             mMaxSecurityLevel = 4;
             mAllowLegacyRenegotiation = 1;
 
