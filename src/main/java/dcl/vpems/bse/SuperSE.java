@@ -1928,6 +1928,7 @@ public abstract class SuperSE implements SnapshotChangeListenerInterface {
                ElementOperationFailedException {
         TFunction t = tLock;
         boolean isLocked = false;
+        boolean grabbedLock = false;
         try {
             if (t.debug) t.debug(this, "Parms > seAccessID=" + seAccessID);
             throwExceptionIfDeleted();
@@ -1938,7 +1939,7 @@ public abstract class SuperSE implements SnapshotChangeListenerInterface {
                 throw new ElementAlreadyLockedException(NLSText.ElementAlreadyLockedException_1());
             }
             if (t.normal) t.normal(this, "Grabbing SE lock. seAccessID=" + seAccessID);
-            grabSELock(seAccessID);
+            grabbedLock = grabSELock(seAccessID);
             if (t.normal) t.normal(this, "Grabbing specific SE lock: seAccessID=" + seAccessID);
             specificLock();
             isLocked = true;
@@ -1957,6 +1958,9 @@ public abstract class SuperSE implements SnapshotChangeListenerInterface {
                 // may be lost. The next enterLockedSESection or unlock for this SEA then throws
                 // LockTimeoutException.
                 mSELock.enterSafeToLoseSection(seAccessID);
+            }
+            else if (grabbedLock) {
+                releaseSELock(seAccessID);
             }
         }
     } // lock
