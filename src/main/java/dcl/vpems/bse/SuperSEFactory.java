@@ -1471,7 +1471,9 @@ public abstract class SuperSEFactory implements SEFactoryInterface
             String parentTypeFromName = SENameHelper.getElementType(baseName);
 
             // The parent may also be an element of our own type, if that type can be self parenting
-            boolean canBeSelfParenting = UniversalSEFactory.getInstance().getFactory(parentTypeFromName).getCanBeSelfParenting();
+            SuperSEFactory parentTypeFactory = (parentTypeFromName == null) ? null
+                    : UniversalSEFactory.getInstance().getFactory(parentTypeFromName);
+            boolean canBeSelfParenting = parentTypeFactory != null && parentTypeFactory.getCanBeSelfParenting();
 
             // The parent's type must equal the declared parent type, or equal our own type when
             // that type's factory reports it can be self-parenting. A null type from the name is
