@@ -2421,10 +2421,11 @@ public class SystemNEHelper extends NetworkElementHelper {
 		// already read as 1.
 		isPrimary.value = false;
 
+        SEAccess shMgrSEA = null;
         try {
 			String shMgr = MIBMswShMSE.getNameFromIndicesLA(new String[]{Integer.toString(mIndex), BooDefs.MSW_CHASSIS_INDEX, shelfManagerIndex});
 
-            SEAccess shMgrSEA = new SEAccess(ClientSessionManager.ALL_VERSIONS_FULL_PERMIT_SESSION);
+            shMgrSEA = new SEAccess(ClientSessionManager.ALL_VERSIONS_FULL_PERMIT_SESSION);
             shMgrSEA.attachTo(shMgr);
 
             Settings shMSettings = shMgrSEA.getSnapshot(mActions, mElementName, mDisplayName, mReferences);
@@ -2495,6 +2496,13 @@ public class SystemNEHelper extends NetworkElementHelper {
         catch (FieldBadTypeException e)
         {
             t.assertUnexpectedException(this, e);
+        }
+        finally
+        {
+            if (shMgrSEA != null)
+            {
+                shMgrSEA.destroy();
+            }
         }
 
         return version;
