@@ -1004,6 +1004,8 @@ public class TrunkAccessGatewayHelper
 
                                 SEAccess mgModelSEA = new SEAccess(
                                         ClientSessionManager.getInternalClientSession(3, new int[]{mVersion}));
+                                try
+                                {
                                 mgModelSEA.attachTo(mgModelElementName);
 
                                 // Fresh holders keep this read from overwriting the TAG values
@@ -1031,6 +1033,11 @@ public class TrunkAccessGatewayHelper
                                         if (t.debug) t.debug(this, "Trunk Access Gateway is NGMG");
                                         isNextGenGateway = true;
                                     }
+                                }
+                                }
+                                finally
+                                {
+                                    mgModelSEA.destroy();
                                 }
                             }
                         }
