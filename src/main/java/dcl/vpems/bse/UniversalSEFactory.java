@@ -1825,14 +1825,29 @@ public class UniversalSEFactory extends UniversalSEFactoryInterfacePOA {
     // A repeated ID for the same session is stored once, so a single removal clears it.
     TFunction t = tAddToCorbaRefDatabase;
 
+    synchronized(mSessions) {
+    // A session that has logged out is no longer recorded: notifyOfSessionLogout, which runs
+    // after the status change, has dropped or is dropping its entry.
+    if(session.isActive()) {
     HashSet sessionSet = (HashSet)mSessions.get(session);
     if(sessionSet == null) {
       sessionSet = new HashSet();
       mSessions.put(session, sessionSet);
     }
 
-    // Only the per-session set is locked. Removal and logout take the same lock.
+    // The per-session set is locked inside the map lock. Removal and logout take the same set lock.
     synchronized(sessionSet) {sessionSet.add(sea);}
+    return;
+    }
+    }
+
+    // The attach finished after the session logged out, so nothing would detach it later.
+    try {
+      detach(sea, false, session);
+    } catch(Exception e) {
+      if(t.error) {
+        t.error( this, "Exception during end-of-session-forced detach. SEAccessID=" + sea + ". sessionID=" + session.getSessionID() + ". e=" + e);}
+    }// catch
   } // addToCorbaRefDatabase
 
   // Removes the SEAccessID of a corba-initiated attach from the session's set.
@@ -1843,7 +1858,8 @@ public class UniversalSEFactory extends UniversalSEFactoryInterfacePOA {
     TFunction t = tRemoveFromCorbaRefDatabase;
 
     boolean found = false;
-    HashSet sessionSet = (HashSet)mSessions.get(session);
+    HashSet sessionSet;
+    synchronized(mSessions) {sessionSet = (HashSet)mSessions.get(session);}
     if(sessionSet != null) {
       synchronized(sessionSet) {found = sessionSet.remove(sea);}
     } else {
@@ -1858,7 +1874,8 @@ public class UniversalSEFactory extends UniversalSEFactoryInterfacePOA {
   public void notifyOfSessionLogout(ClientSession session) {
     TFunction t = tNotifyOfSessionLogout;
 
-    HashSet sessionSet = (HashSet)mSessions.get(session);
+    HashSet sessionSet;
+    synchronized(mSessions) {sessionSet = (HashSet)mSessions.get(session);}
     if(sessionSet == null) {
       if(t.normal) {
         t.normal( this, "No sessionSet found for sessionID=" + session.getSessionID());}
@@ -1882,8 +1899,21 @@ public class UniversalSEFactory extends UniversalSEFactoryInterfacePOA {
           t.error( this, "Exception during end-of-session-forced detach. SEAccessID=" + seas[ii] + ". sessionID=" + session.getSessionID() + ". e=" + e);}
       }// catch
     } // for
-    // The session entry is dropped only after every recorded ID has been tried.
-    mSessions.remove(session);
+    // The session entry is dropped only after every recorded ID has been tried. IDs recorded while
+    // the loop ran are still in the set; they are detached directly, since the entry is now gone.
+    synchronized(mSessions) {
+      mSessions.remove(session);
+      // Cleared with the copy, so a client detach racing with this one finds nothing to detach.
+      synchronized(sessionSet) {seas = sessionSet.toArray(); sessionSet.clear();}
+    }
+    for(int ii=0; ii < seas.length; ii++) {
+      try {
+        detach((String)seas[ii], false, session);
+      } catch(Exception e) {
+        if(t.error) {
+          t.error( this, "Exception during end-of-session-forced detach. SEAccessID=" + seas[ii] + ". sessionID=" + session.getSessionID() + ". e=" + e);}
+      }// catch
+    } // for
   } // notifyOfSessionLogout
 
 
