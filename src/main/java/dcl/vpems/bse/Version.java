@@ -152,6 +152,16 @@ public abstract class Version {
         }
         return isEqual;
     }
+
+    /**
+     * Returns a hash code consistent with equals(Object).
+     *
+     * @return the version int.
+     */
+    @Override
+    public int hashCode() {
+        return mVersionInt;
+    }
     /**
      * Determines if this version is the same as an integers representation of a version.
      *
