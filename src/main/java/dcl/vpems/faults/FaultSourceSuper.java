@@ -33,6 +33,10 @@ public abstract class FaultSourceSuper
     /** Last alarm state sent for each log ID (alarms without a node helper). */
     private final Map<Integer, Integer> mAlarmStates = new HashMap<Integer, Integer>();
 
+    /** Last alarm state sent for each log ID of each node (guarded by mAlarmStates). */
+    private final Map<ManagedNodeHelper, Map<Integer, Integer>> mNodeAlarmStates =
+        new HashMap<ManagedNodeHelper, Map<Integer, Integer>>();
+
     /**
      * Builds the alarm for the log ID and state.
      *
@@ -87,12 +91,23 @@ public abstract class FaultSourceSuper
         boolean changed;
         synchronized (mAlarmStates)
         {
-            Integer oldState = mAlarmStates.get(logId);
+            Map<Integer, Integer> states = mAlarmStates;
+            if (nodeHelper != null)
+            {
+                states = mNodeAlarmStates.get(nodeHelper);
+                if (states == null)
+                {
+                    states = new HashMap<Integer, Integer>();
+                    mNodeAlarmStates.put(nodeHelper, states);
+                }
+            }
+
+            Integer oldState = states.get(logId);
             changed = (oldState == null || oldState != newAlarmState);
 
             if (changed && isAlarmsDBInitialized())
             {
-                mAlarmStates.put(logId, newAlarmState);
+                states.put(logId, newAlarmState);
             }
         }
 
