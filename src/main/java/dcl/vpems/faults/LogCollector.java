@@ -387,6 +387,7 @@ public class LogCollector
                 logs = new LinkedList<LogInformationInternal>(mPendingLogs);
             }
 
+            int logIndex = 0;
             try
             {
                 Connection connection = getConnection();
@@ -400,6 +401,7 @@ public class LogCollector
                         {
                             setLogParameters(statement, logInfo);
                             statement.addBatch();
+                            logIndex++;
                         }
                         statement.executeBatch();
                         connection.commit();
@@ -440,7 +442,7 @@ public class LogCollector
                 if (t.alert) t.alert(this, "Bad value in log, dropping it", e);
                 synchronized (mPendingLogs)
                 {
-                    mPendingLogs.removeFirst();
+                    mPendingLogs.remove(logIndex);
                 }
             }
             return false;
