@@ -201,7 +201,7 @@ public class ActionManager implements ActionPanel {
             } else
             // Since we know that actions are stored in group order,
             // we can stop hunting.
-            if(actionInfo.mInfo.getButtonGroup() > group) {
+            if(actionInfo.mInfo.getButtonGroup() < group) {
                 return;
             }
         }
@@ -542,6 +542,7 @@ public class ActionManager implements ActionPanel {
                 specialCollapseButton.setText(NLS.makeDisplayText(NLSText.SpecialCollapseRemember()));
                 specialCollapseButton.setIcon(EMSIcons.getIcon(89));
             }
+            if (specialCollapseButton.getActionListeners().length == 0)
             specialCollapseButton.addActionListener(new ActionListener() {
                 public void actionPerformed (ActionEvent e) {
                     TreePath path = mTreeTable.getTree().getSelectionPath();
