@@ -537,8 +537,8 @@ public class AlarmDetails extends JFrame {
 		mAlarmTable.getDataSet().setVisibilityOfNodeColumn(
 		 mIsBeneathSharedCFS);
 
-		// Quotes in the severity are doubled for the SQL literal. The severity term is only added
-		// when descendants are included; the single-element filters below never use it.
+		// Quotes in the severity are doubled for the SQL literal. The severity term is added to
+		// every filter below.
 		final String severityBit = mSeverity != null ?
 		 " AND (alarmseveritylevel = '" + mSeverity.replace("'", "''") + "')" : "";
 
@@ -557,8 +557,10 @@ public class AlarmDetails extends JFrame {
 			} else {
 				// LIKE rather than "=" is needed here because the suffix can contain the "%" that
 				// stands for the connection element.
-				mAlarmTable.setQueryFilter("elementname LIKE '" +
-				 mElementNameSuffix + "'");
+				mAlarmTable.setQueryFilter("((elementname LIKE '" +
+				 mElementNameSuffix + "')" +
+				 severityBit +
+				 ")");
 			}
 
 		} else {
@@ -573,8 +575,10 @@ public class AlarmDetails extends JFrame {
 				 ")");
 			} else {
 				// An exact match, because mElementName has no wildcard in this branch.
-				mAlarmTable.setQueryFilter("elementname = '" +
-				 mElementName +"'");
+				mAlarmTable.setQueryFilter("((elementname = '" +
+				 mElementName + "')" +
+				 severityBit +
+				 ")");
 			}
 		}
 
