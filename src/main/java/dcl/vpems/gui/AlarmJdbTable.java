@@ -262,7 +262,7 @@ public class AlarmJdbTable extends JdbTable {
 	        // the selection.
 	        mLastRightClickedRowIndex = pRow;
 	        
-	        if (isRowSelected(pRow)) {
+	        if (pRow < 0 || isRowSelected(pRow)) {
 	        	if (t.debug) t.debug(this, "Row already selected - do nothing");
 	        }
 	        else {
