@@ -289,6 +289,12 @@ public class AlarmTable extends JPanel implements QueryDataSetListener {
     /** The filter dialog. */
     private AlarmFilterDialog mFilterDialog = null;
 
+    /**
+     * The filter dialog on which this table's filter listener waits for OK or Cancel. The dialog
+     * drops its listeners once it has called them, so the listener clears this when it runs.
+     */
+    private AlarmFilterDialog mFilterListenerDialog = null;
+
     /** The current filter list. */
     private ArrayList mFilterList;
 
@@ -552,9 +558,11 @@ public class AlarmTable extends JPanel implements QueryDataSetListener {
     public void initializeFilter() {
         setFilterToDefaultOrStored();
 
-        mFilterList = mFilterDialog.getNewFilter();
+        if (mFilterDialog != null) {
+            mFilterList = mFilterDialog.getNewFilter();
 
-        setQueryFilter(mFilterDialog.updateQueryFilter());
+            setQueryFilter(mFilterDialog.updateQueryFilter());
+        }
     }
 
     /** Update the filter string */
@@ -1788,10 +1796,13 @@ public class AlarmTable extends JPanel implements QueryDataSetListener {
         // The current filter is kept before the dialog can replace it.
         mLastGoodFilterList = mFilterList;
         if (mFilterDialog != null) {
+            if (mFilterListenerDialog != mFilterDialog) {
+                mFilterListenerDialog = mFilterDialog;
             mFilterDialog.addActionListener(new ActionListener() {
 
                 public void actionPerformed(ActionEvent e) {
 
+                    mFilterListenerDialog = null;
                     if (t.debug)
                         t.debug(this, "filter has been set=" + e.getActionCommand());
                     try {
@@ -1824,6 +1835,7 @@ public class AlarmTable extends JPanel implements QueryDataSetListener {
 
                 }
             });
+            }
 
             mFilterDialog.invalidate();
             mFilterDialog.pack();
