@@ -294,6 +294,12 @@ public class AlarmViewer extends JFrame
         // retry-button branch and schedules no reconnect.
         setVisible(false);
         reset(false);
+        stopButtonFlashing();
+        if (mReconnectTimer != null)
+        {
+            mReconnectTimer.cancel();
+            mReconnectTimer = null;
+        }
         sAlarmViewer = null;
 
     }
