@@ -259,8 +259,8 @@ public class ButtonBar
         TFunction t = tAlwaysShowText;
         if ( t.debug ) t.debug( this, "mAlwaysShowText: old " + mAlwaysShowText + ", new "
                                       + state );
-        // Skipped only when the old and new states are both true.
-        if ( !mAlwaysShowText || !state ) // If you really want to reset
+        // Skipped when the old and new states are the same.
+        if ( mAlwaysShowText != state ) // If you really want to reset
         {
             if ( mAlwaysShowText ) // Remove text under buttons, but keep tool tips
             {
