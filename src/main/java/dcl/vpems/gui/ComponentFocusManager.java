@@ -405,6 +405,9 @@ public class ComponentFocusManager extends FocusTraversalPolicy implements KeyLi
             // Each level up the chain of focus cycle roots uses its own key set
             for (int focusCycle = 0; focusCycle < mFocusCycleDepth && component != null; focusCycle++) {
                 Container focusCycleRoot = component.getFocusCycleRootAncestor();
+                if (focusCycleRoot == null) {
+                    break;
+                }
                 if (((Set) mForwardKeySets.get(focusCycle)).contains(mKeyStroke)) {
                     if (t.debug) {
                         t.debug(this, "Focus level " + focusCycle + " - forward");
