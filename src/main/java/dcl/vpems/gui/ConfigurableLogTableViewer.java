@@ -190,7 +190,7 @@ public class ConfigurableLogTableViewer extends LogTable
               }
             }
             queryFilter +=  ") ";
-            if (index < filterListSize - 1)
+            if (hasNonEmptyLineAfter(index))
             {
               queryFilter += "OR ";
             }
@@ -214,6 +214,16 @@ public class ConfigurableLogTableViewer extends LogTable
     {
       if (t.error) t.error(this, "failed to create query filter : " + ex);
     }
+  }
+
+  private boolean hasNonEmptyLineAfter(int index)
+  {
+    for (int i = index + 1; i < mFilterList.size(); i++)
+    {
+      if (((ArrayList)mFilterList.get(i)).size() > 0)
+        return true;
+    }
+    return false;
   }
 
   // throws NumberFormatException
