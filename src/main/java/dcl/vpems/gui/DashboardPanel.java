@@ -13,6 +13,7 @@ import java.awt.BorderLayout;
 import java.awt.Color;
 import java.awt.Component;
 import java.awt.Container;
+import java.awt.Font;
 import java.util.Date;
 
 import javax.swing.BorderFactory;
@@ -50,6 +51,11 @@ public class DashboardPanel extends JPanel implements DashboardDataChangedListen
     JPanel mStatusPanel = new JPanel();  // panel for status bar
     JLabel mRealTimeUpdateLabel = new JLabel();
     JLabel mTimezoneStatusLabel = new JLabel();
+    // Original fonts of the panels and labels that are kept between rebuilds
+    private final Font mMainDashFont = mMainDash.getFont();
+    private final Font mStatusPanelFont = mStatusPanel.getFont();
+    private final Font mRealTimeUpdateFont = mRealTimeUpdateLabel.getFont();
+    private final Font mTimezoneStatusFont = mTimezoneStatusLabel.getFont();
 
     private SystemExplorerController mSystemExplorerController;      // the localSystemExplorerController
 
@@ -160,6 +166,10 @@ public class DashboardPanel extends JPanel implements DashboardDataChangedListen
         updateRealTimeStatus();
 
         // The offset is applied after all children are added, so the new site panels pick it up.
+        mMainDash.setFont(mMainDashFont);
+        mStatusPanel.setFont(mStatusPanelFont);
+        mRealTimeUpdateLabel.setFont(mRealTimeUpdateFont);
+        mTimezoneStatusLabel.setFont(mTimezoneStatusFont);
         setFontForAll(mMainDash, sFontOffset);
         setFontForAll(mStatusPanel, sFontOffset);
 
