@@ -255,15 +255,17 @@ public class DashboardSiteData {
                     break;
                 }
                 // Scanning goes on while the next item has a cluster. At the last index, or before
-                // a no-cluster item, the new item is inserted at ii, ahead of the current item, so
-                // every item is placed before the loop ends.
+                // a no-cluster item, the new item is inserted after the current item, or ahead of it
+                // when the current item has no cluster, so every item is placed before the loop ends.
                 if (ii+1 < itemSortList.size() && 
                         !Empty.isNullOrEmpty(itemSortList.get(ii+1).getCluster()))
                 {
                     // next item is in a cluster, keep looking
                 } else {
                     if (t.debug) t.debug(this, "Next item has no cluster - add item");
-                    itemSortList.add(ii, newDashItem);
+                    int insertAt = Empty.isNullOrEmpty(itemSortList.get(ii).getCluster())
+                            ? ii : ii + 1;
+                    itemSortList.add(insertAt, newDashItem);
                     break;
                 }
             }
