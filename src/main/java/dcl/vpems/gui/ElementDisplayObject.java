@@ -4580,6 +4580,14 @@ class ElementDisplayObject implements ToIconsInterface, EdoAsyncOperationInitiat
 					temporaryOperationType,
 					suggestedAction);
 			}
+			else {
+				setNoOutstandingOperation();
+				mCurrentOperationInitiator = null;
+				if(this == getCurrentlyActiveEdo()) {
+					setCurrentlyActiveEdo(null);
+				}
+				GUISetup.logOutThisUser(false);
+			}
 
 			// Errors while refreshing are only traced, so a failed update leaves the edo showing
 			// its old details.
