@@ -452,7 +452,7 @@ public class FieldDisplay extends FieldPanel {
     BooleanHolder isAssigned = new BooleanHolder();
     // Reference fields, and format 35, are read as a DualString with separate internal and display
     // text. Other fields are read as one display string, used for both.
-    if (!(mSettings.isReferenceByIndex(mFieldIndex)) && mFieldFormat != 35) {
+    if (!(mSettings.isReferenceByIndex(mFieldIndex)) && mSettings.getFormatByIndex(mFieldIndex) != 35) {
 
       mFieldValue.internal = mSettings.getFieldAsDisplayStringByIndex(mFieldIndex, isAssigned);
       if (function.debug) function.debug(this, "Got field value: " + mFieldValue.internal);
@@ -2113,22 +2113,23 @@ public class FieldDisplay extends FieldPanel {
     try {
       if (function.debug) function.debug(this, "set select field to =" + value);
 
-      mFieldValue = value.toDualString();
+      DualString newFieldValue = value.toDualString();
 
       if (!mSettings.isReferenceByIndex(mFieldIndex) && mFieldFormat != 35) {
         // String fields other than format 23 store the display text; all others store the internal
         // value. References store both as a DualString.
         if ((mFieldType == 3) && mFieldFormat != 23) {
           if (function.debug) function.debug(this, "String and not choice of integers.");
-          mSettings.setSpecificValueAsStringByIndex(mFieldIndex, mFieldValue.display);
+          mSettings.setSpecificValueAsStringByIndex(mFieldIndex, newFieldValue.display);
 
         } else {
           if (function.debug) function.debug(this, "Not string or choice of integers.");
-          mSettings.setSpecificValueAsStringByIndex(mFieldIndex, mFieldValue.internal);
+          mSettings.setSpecificValueAsStringByIndex(mFieldIndex, newFieldValue.internal);
         }
       } else {
-        mSettings.setSpecificValueAsReferenceByIndex(mFieldIndex, mFieldValue);
+        mSettings.setSpecificValueAsReferenceByIndex(mFieldIndex, newFieldValue);
       }
+      mFieldValue = newFieldValue;
 
       if (mFieldWithPVP != null) {
         if (function.debug) function.debug(this, "Field is PVP not Assistant Field");
