@@ -289,13 +289,13 @@ public class FieldPanel extends JPanel {
                 // The inner expression is integer arithmetic and is only then scaled to float: for
                 // widths {200, 300}, 12 * 300 / 500 truncates to 7, so extraBit = (6 + 7) / 500 =
                 // 0.026 of weight moved from the name column to the value column.
-                extraBit = 1.0F * (6 + 12 * columnWidths[1] / totalWidth)/totalWidth;
+                if (totalWidth > 0) extraBit = 1.0F * (6 + 12 * columnWidths[1] / totalWidth)/totalWidth;
             }
             // This runs after the column-model check, so for a WTO panel 110 replaces SDEF_WIDTH.
             // The extraBit formula is the same in both cases.
             if (isWTO){
                 sDefWidth = 110 + sDefWidthExtra;
-                extraBit = 1.0F * (6 + 12 * columnWidths[1] / totalWidth)/totalWidth;
+                if (totalWidth > 0) extraBit = 1.0F * (6 + 12 * columnWidths[1] / totalWidth)/totalWidth;
             }
             float nameWidth = 0;
             float sdWidth = 0;
