@@ -175,7 +175,7 @@ public class GUIRun {
                     else {
                         if(t.normal) t.normal(null,
                             "Settings System property: key=" + s0 +
-                            ", value=" + s1);
+                            ", value=" + (s0.toLowerCase().endsWith("password") ? "****" : s1));
                         // Every unrecognised key, after alias expansion, becomes a JVM system
                         // property with the value as given.
                         System.setProperty(s0, s1);
