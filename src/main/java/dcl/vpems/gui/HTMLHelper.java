@@ -68,7 +68,26 @@ public class HTMLHelper
       HTMLEditorKit htmlEditorKit = sHTMLEditorKits.get(fontKey);
       if (htmlEditorKit == null)
       {
-         htmlEditorKit = new HTMLEditorKit();
+         htmlEditorKit = new HTMLEditorKit()
+         {
+            // Each font kit keeps its own style sheet, built on the default rules.
+            private StyleSheet kitStyleSheet = new StyleSheet();
+            {
+               kitStyleSheet.addStyleSheet(super.getStyleSheet());
+            }
+
+            @Override
+            public StyleSheet getStyleSheet()
+            {
+               return kitStyleSheet;
+            }
+
+            @Override
+            public void setStyleSheet(StyleSheet s)
+            {
+               kitStyleSheet = s;
+            }
+         };
          StyleSheet styleSheet = htmlEditorKit.getStyleSheet();
          styleSheet.addRule("body { font-family: " + font + "; }");
          styleSheet.addRule("body { font-size: " + size + "pt; }");
