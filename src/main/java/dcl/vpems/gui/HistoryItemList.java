@@ -217,13 +217,18 @@ class HistoryItemList
       // See if the item is equal to the next item (if not already at the end).
       if (!removed && ((mCurrentIndex + 1) < mList.size()))
       {
-         // A match with the next item removes the current one and moves back, not forward. For
+         // A match with the next item removes the current one and moves back, not forward, unless
+         // it was the first item, when the next item becomes current. For
          // example [A, B, B] with current 1 removes index 1, and A at index 0 becomes current.
          nextItem = getHistoryItem(mCurrentIndex + 1);
          if (currentItem.equalComparators(nextItem))
          {
             // Remove current item.
             removeCurrentHistoryItem();
+            if (mCurrentIndex < 0)
+            {
+               mCurrentIndex = 0;
+            }
             itemToReturn = getCurrentHistoryItem();
          }
       }
@@ -238,6 +243,8 @@ class HistoryItemList
       // Throws if there is no current item. The current item matches itself, so it is always
       // removed too.
       HistoryItem current = getCurrentHistoryItem();
+      int originalIndex = mCurrentIndex;
+      int position = 0;
 
       while (iterator.hasNext())
       {
@@ -245,10 +252,14 @@ class HistoryItemList
          if (item.equalComparators(current))
          {
             // Removing through the iterator avoids ConcurrentModificationException. The index
-            // drops by one for each removed item, wherever that item sat.
+            // drops by one for each removed item at or before the current position.
             iterator.remove();
-            mCurrentIndex--;
+            if (position <= originalIndex)
+            {
+               mCurrentIndex--;
+            }
          }
+         position++;
       }
    } //...filterOutCurrentHistoryItem
 
