@@ -439,9 +439,10 @@ public class JythonConsole extends JPanel
             line = line.trim();
             PySyntaxError ex = null;
             
-            // Imports are only allowed through the special "fRoM " and "iMpOrT " forms
-            if (line.startsWith("fRoM ") ||
-                line.startsWith("iMpOrT "))
+            // Imports are only allowed through the special "fRoM " and "iMpOrT " forms, for full access users
+            if (mUserAccessLevel == JYTHON_FULL_ACCESS &&
+                (line.startsWith("fRoM ") ||
+                line.startsWith("iMpOrT ")))
             {
                // Replace "fRoM " and "iMpOrT " with "from " and "import " afterwards
                specialImport = true;
@@ -453,6 +454,7 @@ public class JythonConsole extends JPanel
                      (mUserAccessLevel != JYTHON_FULL_ACCESS &&
                      (line.indexOf("modules") != -1 ||
                      line.indexOf("__") != -1 ||
+                     line.toLowerCase().matches(".*[;:]\\s*(from|import)\\s.*") ||
                      line.indexOf("ElementManagementSystem") != -1)))
             {
                ex = new PySyntaxError("invalid syntax", 
@@ -811,7 +813,7 @@ public class JythonConsole extends JPanel
                      int lastLineEnd = lastLineElement.getEndOffset();
                      // Output string starts at the end of the document (i.e. with doc.getLength())
                      // so if last line is 1 character long then we need the previous line as well
-                     if (lastLineStart-lastLineEnd <= 1)
+                     if (lastLineEnd-lastLineStart <= 1)
                      {
                         if (lineCount >= 2) 
                         {
@@ -825,7 +827,8 @@ public class JythonConsole extends JPanel
                            lastLineEnd = 0;
                         }
                      }
-                     doc.remove(lastLineStart, lastLineEnd - lastLineStart);
+                     // The last line's end offset counts the document's implied final newline
+                     doc.remove(lastLineStart, Math.min(lastLineEnd, doc.getLength()) - lastLineStart);
                   }
                   doc.insertString(doc.getLength(), string.substring(VT100_CLL.length()), textStyle);
                }
