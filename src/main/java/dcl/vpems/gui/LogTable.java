@@ -1408,6 +1408,11 @@ public class LogTable extends JPanel implements QueryDataSetListener
     FlowLayout mActionPanelLayout = new FlowLayout();
     JTextArea jTextArea1 = new JTextArea();
 
+    /**
+     * True once jbInit has registered its listeners, so a later initialize does not add them again.
+     */
+    private boolean mListenersAdded = false;
+
 
     /**
      * add components to the data panel itself
@@ -1426,6 +1431,7 @@ public class LogTable extends JPanel implements QueryDataSetListener
         // are pointed at the view.
         mDataSetView.setStorageDataSet(mLogQueryDataSet);
 
+        if (!mListenersAdded)
         mDataSetView.addStatusListener (new StatusListener()
         {
             public void statusMessage(StatusEvent e)
@@ -1438,6 +1444,7 @@ public class LogTable extends JPanel implements QueryDataSetListener
             }
         });
         
+        if (!mListenersAdded)
         mDataSetView.addNavigationListener(new NavigationListener()
         {
 
@@ -1466,6 +1473,7 @@ public class LogTable extends JPanel implements QueryDataSetListener
        
 
         mExportButton.setText(NLS.makeDisplayText(NLSText.ExportButtonInfo()));
+        if (!mListenersAdded)
         mExportButton.addActionListener(new java.awt.event.ActionListener()
         {
 
@@ -1480,6 +1488,7 @@ public class LogTable extends JPanel implements QueryDataSetListener
         // bounds do not decide the button's final size.
         mRefreshButton.setBounds(new Rectangle(0, 0, 73, 27));
         mRefreshButton.setText(NLS.makeDisplayText(NLSText.RefreshButtonInfo()));
+        if (!mListenersAdded)
         mRefreshButton.addActionListener(new java.awt.event.ActionListener()
         {
             public void actionPerformed(ActionEvent e)
@@ -1498,6 +1507,7 @@ public class LogTable extends JPanel implements QueryDataSetListener
 
         });
 
+        if (!mListenersAdded)
         mActionPanel.addComponentListener(new java.awt.event.ComponentAdapter()
         {
             public void componentResized(ComponentEvent e)
@@ -1508,6 +1518,7 @@ public class LogTable extends JPanel implements QueryDataSetListener
         
         
         
+        if (!mListenersAdded)
         mActionPanel.addComponentListener(new java.awt.event.ComponentAdapter()
         {
 
@@ -1563,5 +1574,6 @@ public class LogTable extends JPanel implements QueryDataSetListener
         mStatusPanel.add(mLogQueryStatusLabel, BorderLayout.NORTH);
         mStatusPanel.add(mLogQuerySortLabel, BorderLayout.SOUTH);
         mStatusPanel.add(jTextArea1, BorderLayout.CENTER);
+        mListenersAdded = true;
     }
 }
