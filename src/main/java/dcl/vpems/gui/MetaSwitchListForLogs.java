@@ -260,16 +260,17 @@ public class MetaSwitchListForLogs extends ObservableHashMap {
   }
 
   /**
-   * Only a different database replaces the query data set. The next update then builds a new query
-   * descriptor and load listener bound to the new database.
+   * Only a different database replaces the query data sets. The next update then builds new query
+   * descriptors and load listeners bound to the new database.
    */
   public synchronized void setDatabase(Database database) {
     if ((mDatabase != database)) {
 
       mDatabase = database;
 
-      // discard the old query data set
+      // discard the old query data sets
       mMetaSwitchesQuery = new QueryDataSet();
+      mLogSourceQuery = new QueryDataSet();
     }
   }
 
@@ -625,7 +626,7 @@ public class MetaSwitchListForLogs extends ObservableHashMap {
   private void asyncUpdateLogSourcesList() {
 
     // The query is bound to whatever mDatabase is at its first use. Its listener calls
-    // finishedLoadingLogSourceList directly, not through invokeLater.
+    // finishedLoadingLogSourceList through invokeLater.
     final TFunction t = tAsyncUpdateLogSourcesList;
 
     if (mLogSourceQuery.getQuery() == null) {
@@ -637,7 +638,15 @@ public class MetaSwitchListForLogs extends ObservableHashMap {
           if (t.debug) {
             t.debug(this, "finished loading LogSources");
           }
-          finishedLoadingLogSourceList();
+
+          // handle all the swing stuff in swing thread
+          Runnable updateLogSourceList = new Runnable() {
+            public void run() {
+              finishedLoadingLogSourceList();
+            }
+          };
+
+          SwingUtilities.invokeLater(updateLogSourceList);
         }
       });
     }
