@@ -72,7 +72,7 @@ public class MetaSwitchNameAndUIDHelper
      * mManagedNodeList holds entries of every node type under one key space. The type used when an
      * entry is first built decides which fields it holds, and later lookups of that key reuse the
      * entry whatever type they ask for. The EMS entry lives only in mEMSData, which the logout
-     * handler does not clear.
+     * handler also clears.
      */
     ManagedNodeData mEMSData = null;
 
@@ -150,6 +150,7 @@ public class MetaSwitchNameAndUIDHelper
             public void userLoggedOut()
             {
                 mManagedNodeList.clear();
+                mEMSData = null;
             }
 
             @Override
@@ -189,12 +190,32 @@ public class MetaSwitchNameAndUIDHelper
 	public long getEMSTimeOffset()
 	{
 		final TFunction t = tGetEMSTimeOffset;
-		// Unlike getEMSUID, this fetches the EMS data on every call and replaces mEMSData. Each
-		// fetch attaches a new SEAccess and takes a fresh snapshot, which recomputes the offset. A
-		// failed fetch sets mEMSData to null and 0 is returned.
+		// Unlike getEMSUID, this takes a fresh snapshot on every call, which recomputes the offset.
+		// The EMS data is fetched when mEMSData is null and refreshed otherwise. A failed fetch or
+		// refresh sets mEMSData to null and 0 is returned.
 		long result = 0;
 		// Get the ManagedNodeData which includes offet time
-		mEMSData = getManagedNodeData("BOOEmsSE.0.default", NODE_TYPE_EMS);
+		if (mEMSData == null)
+		{
+			mEMSData = getManagedNodeData("BOOEmsSE.0.default", NODE_TYPE_EMS);
+		}
+		else
+		{
+			try
+			{
+				getDetailsFromSEA(mEMSData, true);
+			}
+			catch (GetDetailsException ex)
+			{
+				if (t.alert) t.alert(this, "Problems getting details from EMS");
+				mEMSData = null;
+			}
+			catch (ElementDeletedException ex)
+			{
+				if (t.alert) t.alert(this, "EMS deleted while getting details", ex);
+				mEMSData = null;
+			}
+		}
 		if (mEMSData != null)
 		{
 			if (t.debug) t.debug(this, "calculate offset");
@@ -673,8 +694,7 @@ public class MetaSwitchNameAndUIDHelper
 			// and turns into a null result.
 			addSnapshotChangeListener(name, managedNodeData);
 			if (t.debug) t.debug(this, "get Details From SEA");
-			// Passing true takes a snapshot before reading, and this is the only path that
-			// computes the EMS time offset.
+			// Passing true takes a snapshot before reading, which computes the EMS time offset.
 			getDetailsFromSEA(managedNodeData, true);
 			result = managedNodeData;
 		}
@@ -872,9 +892,8 @@ public class MetaSwitchNameAndUIDHelper
         	if (timeFieldName != null)
         	{
         		if (t.debug) t.debug(this, "maybe extract time offset from field");
-        		// The offset is only computed on the first read, when a snapshot is taken here.
-        		// Refreshes from the snapshot listener pass false, so mTimeOffset keeps its first
-        		// measured value.
+        		// The offset is only computed when a snapshot is taken here. Refreshes from the
+        		// snapshot listener pass false, so mTimeOffset keeps its last measured value.
         		if (takeSnapshot)
         		{
         			if (t.debug) t.debug(this, "Getting time field: field=" + timeFieldName);
