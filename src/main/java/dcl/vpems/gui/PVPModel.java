@@ -447,6 +447,10 @@ public class PVPModel extends DefaultListModel
 				final TFunction t = tGetValues_threwException;
 				
 				if ( t.debug ) t.debug(this, "failed to get values");
+				synchronized ( mGettingValuesLock )
+				{
+					mGettingValues = false;
+				}
 				PVPModel.this.stop();
 				mFrame.setHourglassCursor(false);
 				mFrame.handlePVPExceptions(ex); 
