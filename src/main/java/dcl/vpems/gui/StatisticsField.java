@@ -1987,7 +1987,7 @@ public class StatisticsField extends JPanel implements java.awt.event.Adjustment
             	   }
             	
                    // Example: with factor 1024, a raw value of 5120 is shown as 5.
-                   value /= mAlternateUnitInfo.mAlternateUnitFactor;
+                   value = mRealTimeValue.getValue() / mAlternateUnitInfo.mAlternateUnitFactor;
             	}
             	
                 // Display current value, and update it
@@ -2755,10 +2755,10 @@ public class StatisticsField extends JPanel implements java.awt.event.Adjustment
                 t.debug(this, "Health monitoring - enable dropdown");
             }
             mHealthCheckBox.setEnabled(enabled);
-            // The combo box is enabled only while the health check box is ticked and override is
-            // selected. displayThresholds selects override when there are no radio buttons, so
-            // that case can still edit.
-            mHealthOptions.setEnabled(mHealthCheckBox.isSelected() && mOverrideRadioButton.isSelected());
+            // The combo box is enabled only while enabled is true, the health check box is ticked
+            // and override is selected. displayThresholds selects override when there are no radio
+            // buttons, so that case can still edit.
+            mHealthOptions.setEnabled(enabled && mHealthCheckBox.isSelected() && mOverrideRadioButton.isSelected());
         }
     }    
     
