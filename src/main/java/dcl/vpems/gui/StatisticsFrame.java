@@ -181,6 +181,9 @@ public class StatisticsFrame extends JFrame implements LogInOutListener, Statist
 	// TimerTask to hold current RT query TimerTask
 	TimerTask mAutoRefreshTimerTask = null;
 
+	// set once the frame has been closed, so that no further RT query is scheduled
+	private boolean mDisposed = false;
+
 	// the frame
 	JFrame mFrame;
 
@@ -1352,9 +1355,13 @@ public class StatisticsFrame extends JFrame implements LogInOutListener, Statist
 			GUISetup.removeLogInOutListener(this);
 
 			// stop the auto refresh timer
-			if(mAutoRefreshTimerTask != null)
+			synchronized (mStatisticsValuesMap)
 			{
-				mAutoRefreshTimerTask.cancel();
+				mDisposed = true;
+				if(mAutoRefreshTimerTask != null)
+				{
+					mAutoRefreshTimerTask.cancel();
+				}
 			}
 
 			// store defaults
@@ -1642,7 +1649,7 @@ public class StatisticsFrame extends JFrame implements LogInOutListener, Statist
 					// after real-time data arrives. Its query's reply comes back here with type 8
 					// and schedules the next task, so polling continues only while real-time
 					// replies keep arriving.
-					if (mFrameType == FRAME_TYPE_SPECIFIC)
+					if (mFrameType == FRAME_TYPE_SPECIFIC && !mDisposed)
 					{
 						// if there is already a TimerTask in place then cancel it
 						if(mAutoRefreshTimerTask != null)
