@@ -910,7 +910,8 @@ abstract public class SuperQueryDataSet extends QueryDataSet {
 						}
 						// Handled this refresh
 						handled = true;
-					} else if (mFSMState == FSM_STATE_REFRESHING_LOGS || mFSMState == FSM_STATE_MARKING_AS_OK || mFSMState == FSM_STATE_MARKING_AS_NOT_OK) {
+					} else if (mFSMState == FSM_STATE_REFRESHING_LOGS || mFSMState == FSM_STATE_MARKING_AS_OK || mFSMState == FSM_STATE_MARKING_AS_NOT_OK || mFSMState == FSM_STATE_MARKING_AS_ACKD || mFSMState == FSM_STATE_MARKING_AS_UNACKD
+							|| mFSMState == FSM_STATE_MARKING_AS_DELETED || mFSMState == FSM_STATE_MARKING_AS_UNDELETED || mFSMState == FSM_STATE_REFRESHING_NEW_COUNTS) {
 						if (t.normal) {
 							t.normal(this, "Will wait for current operation before refresh");
 						}
