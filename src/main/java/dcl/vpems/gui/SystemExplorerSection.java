@@ -398,5 +398,7 @@ public class SystemExplorerSection
         // This constructor sets the shared parent frame, which initialize needs.
         SystemExplorerSection section = new SystemExplorerSection(frame);
         frame.add(section);
+        frame.setSize(DEFAULT_FRAME_WIDTH, DEFAULT_FRAME_HEIGHT);
+        frame.setVisible(true);
     }
 }
