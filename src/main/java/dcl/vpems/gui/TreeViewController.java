@@ -692,7 +692,7 @@ public final class TreeViewController implements TreeTableSelectionListener,
         if (mRootEdo == null) {
           ElementDisplayObject loadedEdo = ElementDisplayObject.getLoadedEdo(edoElementName);
 
-          doAssert(mRootEdo != null,
+          doAssert(loadedEdo != null,
             "mRootEdo is still null after loading " + edoElementName);
           // set the mRootEdo
           setRootEdo(loadedEdo);
@@ -1094,7 +1094,7 @@ public final class TreeViewController implements TreeTableSelectionListener,
       t.debug(this, "select nearest node to preferred : loadIfNecessary=" + loadIfNecessary);
     }
 
-    if ((mRootEdo == null) && sLoadingEdoName.equals(mRootEdo)) {
+    if ((mRootEdo == null) && (sLoadingEdoName != null) && sLoadingEdoName.equals(mTopLevelParentName)) {
       if (t.debug) {
         t.debug(this, "loading tree - can't select anything");
 
