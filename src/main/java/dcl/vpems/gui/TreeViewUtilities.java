@@ -146,7 +146,8 @@ class TreeViewUtilities {
                 checkListItem = p_allPossibleTypes[jj].elementType;
                 if (checkListItem.equals(p_omitedTypes[ii])) {
                             if (tracer.debug) tracer.debug(null, "remove element " + p_omitedTypes[ii]);
-                    workingList.remove(workingList.lastIndexOf(p_allPossibleTypes[jj]));
+                    int removeIndex = workingList.lastIndexOf(p_allPossibleTypes[jj]);
+                    if (removeIndex >= 0) workingList.remove(removeIndex);
                     break;
                 }
             }
