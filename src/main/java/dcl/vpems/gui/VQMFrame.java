@@ -406,6 +406,7 @@ public class VQMFrame extends JFrame implements LogInOutListener, StatisticsCall
                if (tf.debug) tf.debug(this, "query result is not null");
                if (currentData[jj].getQueryStatus() != StatisticsValues.StatisticsQueryStatus.Success){
                   //an error occured
+                  setTimer = true;
                   if (currentData[jj].getQueryStatus() == StatisticsValues.StatisticsQueryStatus.FailedNoData){
                      if (tf.alert) tf.alert(this, "No data");
                      mVQMPanel.showMessage(vqmErrorMessage);
