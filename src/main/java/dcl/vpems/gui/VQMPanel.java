@@ -613,7 +613,7 @@ public class VQMPanel extends JPanel implements MouseListener, MouseMotionListen
 			
 			float currentDistance = currentObject.getDistanceFromPoint(mouseX,mouseY);
 			
-			if (currentDistance == 0)
+			if (!currentObject.isHidden() && currentDistance == 0)
 			{
 				mStartX = mouseX;
 				mStartY = mouseY;				
