@@ -1836,7 +1836,10 @@ public class ViewListController
                                      sViewLevel_child,
                                      new PreferredTreeSelection(),
                                      PossibleView.ViewType.TASK_GROUP_VIEW);
-                sTaskViews.add(newTaskGroupView);
+                synchronized (syncObject)
+                {
+                    sTaskViews.add(newTaskGroupView);
+                }
 
                 class GetTasksThread extends Thread
                 {
