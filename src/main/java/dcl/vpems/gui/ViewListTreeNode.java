@@ -76,7 +76,11 @@ public class ViewListTreeNode extends DefaultMutableTreeNode
     {
       public void userLoggedOut()
       {
-        ViewListTreeNode.sTotalFlashingNodes = 0;
+        synchronized (ViewListTreeNode.class)
+        {
+          ViewListTreeNode.sTotalFlashingNodes = 0;
+          sFlashingGeneration++;
+        }
         GUISetup.removeLogInOutListener(this);
       }
 
@@ -90,6 +94,8 @@ public class ViewListTreeNode extends DefaultMutableTreeNode
   private boolean mIsSelectable;
   private int mFlashingLevel;
   private static int sTotalFlashingNodes;
+  private static int sFlashingGeneration;
+  private int mFlashingGeneration;
   
   ViewListTreeNode(Object userObject, boolean isSelectable)
   {
@@ -104,8 +110,11 @@ public class ViewListTreeNode extends DefaultMutableTreeNode
   */
   protected void finalize()
   {
-    // A node still at a non-zero level takes itself out of the total when it is finalized.
-    if (mFlashingLevel != 0) sTotalFlashingNodes--;
+    // A node still counted in the total takes itself out of it when it is finalized.
+    synchronized (ViewListTreeNode.class)
+    {
+      if (mFlashingLevel != 0 && mFlashingGeneration == sFlashingGeneration) sTotalFlashingNodes--;
+    }
   }
 
 
@@ -127,20 +136,24 @@ public class ViewListTreeNode extends DefaultMutableTreeNode
     
     // Only a change of level touches the total, so setting the same level again leaves it as it
     // is.
-    if (mFlashingLevel != flashingLevel)
+    synchronized (ViewListTreeNode.class)
     {
-      if (flashingLevel != 0)
+      if (mFlashingLevel != flashingLevel)
       {
-        sTotalFlashingNodes++;
+        if (mFlashingLevel == 0)
+        {
+          sTotalFlashingNodes++;
+          mFlashingGeneration = sFlashingGeneration;
+        }
+        else if (flashingLevel == 0 && mFlashingGeneration == sFlashingGeneration)
+        {
+          sTotalFlashingNodes--;
+        }
       }
-      else
-      {
-        sTotalFlashingNodes--;
-      }
+      if (t.debug) t.debug(this,"oldIsFlashing=" + mFlashingLevel + ", newIsFlashing="
+          + flashingLevel + ", newTotalFlashingNodes=" + sTotalFlashingNodes);
+      mFlashingLevel = flashingLevel;
     }
-    if (t.debug) t.debug(this,"oldIsFlashing=" + mFlashingLevel + ", newIsFlashing="
-        + flashingLevel + ", newTotalFlashingNodes=" + sTotalFlashingNodes);
-    mFlashingLevel = flashingLevel;
   }
 
   public int getFlashingLevel()
@@ -153,6 +166,9 @@ public class ViewListTreeNode extends DefaultMutableTreeNode
    */
   public static int getTotalFlashingNodes()
   {
-    return sTotalFlashingNodes;
+    synchronized (ViewListTreeNode.class)
+    {
+      return sTotalFlashingNodes;
+    }
   }
 }
