@@ -1014,7 +1014,8 @@ public class BOOLCCAndUDASuperHelper implements
 					t.debug(null, "LCC prefix");
 				value = value.substring(value.indexOf(LCC_PREFIX)
 						+ LCC_PREFIX.length() + 1);
-				index = value.substring(0, value.indexOf(" "));
+				index = value.indexOf(" ") == -1 ? value : value.substring(0,
+						value.indexOf(" "));
 				possiblePrefixes = new String[] { LCC_PREFIX + " " + index,
 						LINE_CLASS_CODE_PREFIX + " " + index };
 			}
@@ -1024,7 +1025,8 @@ public class BOOLCCAndUDASuperHelper implements
 					t.debug(null, "UDA prefix");
 				value = value.substring(value.indexOf(UDA_PREFIX)
 						+ UDA_PREFIX.length() + 1);
-				index = value.substring(0, value.indexOf(" "));
+				index = value.indexOf(" ") == -1 ? value : value.substring(0,
+						value.indexOf(" "));
 				possiblePrefixes = new String[] { UDA_PREFIX + " " + index,
 						USER_DEF_ATTR_PREFIX + " " + index };
 			}
@@ -1049,7 +1051,8 @@ public class BOOLCCAndUDASuperHelper implements
 			}
 
 			// Now search for a matching value.
-			for (int i = 0; i < newExternalValues.length; i++) {
+			for (int i = 0; possiblePrefixes != null
+					&& i < newExternalValues.length; i++) {
 				for (int j = 0; j < possiblePrefixes.length; j++) {
 					if (NLS.makeDisplayText(newExternalValues[i]).startsWith(
 							possiblePrefixes[j])) {
