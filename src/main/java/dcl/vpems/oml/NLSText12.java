@@ -4245,12 +4245,12 @@ public class NLSText12 extends NLSText9
      * The constant's name and its string value are not derived from each other. Code should refer
      * to the field, because the name and the value are separate pieces of data.
      */
-    public final static String NLSCOD_OF_Hardware_Processor___Blade_A__Number_of_conference_bridge_endpoint_reservations_unused ="HardwareProcessorBladeBNumberOfConferenceBridgeEndpointReservationsUnused";
+    public final static String NLSCOD_OF_Hardware_Processor___Blade_A__Number_of_conference_bridge_endpoint_reservations_unused ="HardwareProcessorBladeANumberOfConferenceBridgeEndpointReservationsUnused";
     public static final String OF_Traffic_information__Outgoing_calls___network_successful_calls () { return NLS.makeNLSText(NLSSID_OF_Traffic_information__Outgoing_calls___network_successful_calls); }
 
     static final int NLSIID_OF_Hardware_Processor___Blade_A__Number_of_conference_bridge_endpoint_reservations_unused = packageID +32952;
     static final String NLSSID_OF_Hardware_Processor___Blade_A__Number_of_conference_bridge_endpoint_reservations_unused = NLS.register(NLSIID_OF_Hardware_Processor___Blade_A__Number_of_conference_bridge_endpoint_reservations_unused, "Hardware Processor - Blade A: Number of conference bridge endpoint reservations unused");
-    public final static String NLSCOD_OF_Hardware_Processor___Blade_A__Number_of_DSP_channel_reservations_unused ="HardwareProcessorBladeBNumberOfDSPChannelReservationsUnused";
+    public final static String NLSCOD_OF_Hardware_Processor___Blade_A__Number_of_DSP_channel_reservations_unused ="HardwareProcessorBladeANumberOfDSPChannelReservationsUnused";
     public static final String OF_Hardware_Processor___Blade_A__Number_of_conference_bridge_endpoint_reservations_unused () { return NLS.makeNLSText(NLSSID_OF_Hardware_Processor___Blade_A__Number_of_conference_bridge_endpoint_reservations_unused); }
 
     static final int NLSIID_OF_Hardware_Processor___Blade_A__Number_of_DSP_channel_reservations_unused = packageID +32953;
