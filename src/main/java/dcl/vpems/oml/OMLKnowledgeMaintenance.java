@@ -264,7 +264,14 @@ public final class OMLKnowledgeMaintenance implements ClusterSiteConnectionListe
         {
             sea.destroy();
         }
-        mLastFailedResync = success ? null : elementName;
+        if (!success)
+        {
+            mLastFailedResync = elementName;
+        }
+        else if (elementName.equals(mLastFailedResync))
+        {
+            mLastFailedResync = null;
+        }
         return success;
     }
 }
