@@ -1488,7 +1488,10 @@ private static final RealTimeStatsAndThresholdsInterfaceOperations getRealTimeSt
             }
         }
 
-        SEORBHelper.releaseOrb(1);
+        if (sessionInfo != null)
+        {
+            SEORBHelper.releaseOrb(1);
+        }
 
         // Clear fields now the user is no longer logged in.
         mUserName = null;
