@@ -5351,8 +5351,8 @@ synchronized public String doAction(int actionID_)
           t.normal(this, "Calling findNextElements: type=" + type + ", baseName=" + baseName);
         }
         WideElement wideElement = sessionInfo.getUniversalSEFactory().findNextWideElementWithStringField(
-            maybeTranslateObjectType(type), maybeTranslateObjectType(baseName),
-            maybeTranslateObjectType(startAfterElementName), fieldName, SEORBHelper.corbafyUtf8String(fieldValue),
+            maybeTranslateObjectType(type), maybeTranslateObjectName(baseName),
+            maybeTranslateObjectName(startAfterElementName), fieldName, SEORBHelper.corbafyUtf8String(fieldValue),
             getCSReferenceForServer(sessionInfo));
         // A null result from the factory means no matching element. It leaves element null, and
         // the method returns null.
