@@ -80,8 +80,9 @@ public class SEAccessFactory extends SEAccessFactoryInterfacePOA
 		    {
 				trace.error(this, "createSEAccess threw an exception", e);
 			}
+			throw new ElementOperationFailedException();
 		}
-		// Failures are logged rather than thrown, so the caller may get the holder's unset value.
+		// Failures are logged and reported to the caller as ElementOperationFailedException.
 		return (SEAccessInterface) corbaRefHolder.value;
 	}
 	
@@ -103,6 +104,7 @@ public class SEAccessFactory extends SEAccessFactoryInterfacePOA
 		    {
 		        trace.error(this, "createSEAccess threw an exception", e);
 		    }
+		    throw new ElementOperationFailedException();
 		}
 		
 		return (SEAccessInterface) corbaRefHolder.value;
@@ -216,8 +218,8 @@ public class SEAccessFactory extends SEAccessFactoryInterfacePOA
 		}
 		catch (Exception e)
 		{
-		    // Only InvalidInterfaceTypeException reaches the caller. Any other failure is logged,
-		    // and the holder's current value is returned, which may still be null.
+		    // InvalidInterfaceTypeException is passed on as it is. Any other failure is logged and
+		    // reported to the caller as ElementOperationFailedException.
 		    if(e instanceof InvalidInterfaceTypeException)
 		    {
 		        throw (InvalidInterfaceTypeException) e;
@@ -227,6 +229,7 @@ public class SEAccessFactory extends SEAccessFactoryInterfacePOA
 		    {
 		        trace.error(this, "createSEAccess threw an exception", e);
 		    }
+		    throw new ElementOperationFailedException();
 		}
 
 		return (SEAccessInterface) corbaRefHolder.value;
