@@ -240,7 +240,7 @@ public class SEORBHelper {
 		// is ignored.
 		releaseOrb( ACCESS_PRIORITY );
 		
-		getOrb( ACCESS_PRIORITY );
+		newOrb( ACCESS_PRIORITY );
 	}
 		
 	/**
