@@ -119,7 +119,7 @@ public interface ClientSessionManagerInterface extends ClientSessionManagerInter
 	 */
 	public static final int	VERSION_4_0_00_SC =  16777216 * 4 + 65536 * 0;
 	public static final int	VERSION_4_0_20_SC =  16777216 * 4 + 65536 * 0 + 256 * 20;
-	public static final int	VERSION_4_0_40_SC =  16777216 * 4 + 65536 * 0 + 256 * 64;
+	public static final int	VERSION_4_0_40_SC =  16777216 * 4 + 65536 * 0 + 256 * 40;
 	public static final int	VERSION_4_1_00_SC =  16777216 * 4 + 65536 * 1;
 	public static final int	VERSION_4_1_20_SC =  16777216 * 4 + 65536 * 1 + 256 * 20;
 	public static final int	VERSION_4_1_40_SC =  16777216 * 4 + 65536 * 1 + 256 * 40;
