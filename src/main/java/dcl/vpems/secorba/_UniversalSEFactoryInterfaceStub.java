@@ -1022,7 +1022,11 @@ public class _UniversalSEFactoryInterfaceStub
 				{
 					String _id = _$ex.getId();
 					_input = _$ex.getInputStream();
-					throw new org.omg.CORBA.UNKNOWN ("Unexpected User Exception: "+_id);
+
+					if( _id.equals( ElementOperationFailedExceptionHelper.id() ) )
+						throw ElementOperationFailedExceptionHelper.read( _input );
+					else
+						throw new org.omg.CORBA.UNKNOWN ("Unexpected User Exception: "+_id);
 				}finally
 				{
 					this._releaseReply(_input);
