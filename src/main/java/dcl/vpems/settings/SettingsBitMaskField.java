@@ -1151,7 +1151,7 @@ public class SettingsBitMaskField extends SettingsIntSuperField implements Clone
 
         String[] returnValues = null;
         //for backward compatibility, use external values if the array of display strings is empty.
-        if (((SettingsBitMaskFieldValue) mFieldValue).mDisplayValues.equals(Empty.stringArray)) {
+        if (java.util.Arrays.equals(((SettingsBitMaskFieldValue) mFieldValue).mDisplayValues, Empty.stringArray)) {
             returnValues = ((SettingsBitMaskFieldValue) mFieldValue).mExternalValues.clone();
         } else if (returnExternal) {
             returnValues = ((SettingsBitMaskFieldValue) mFieldValue).mDisplayValues.clone();
