@@ -2935,8 +2935,8 @@ public abstract class SettingsField implements Cloneable, Serializable {
 			// that decode() does not treat the value as octal.
 			strValue = stripOctalRadixSpecifier(strValue);
 			boolean signed = true;
-			// Format 2 or field type 6 is parsed as unsigned. Every other format, including hex
-			// format 1, is parsed as signed by Integer.decode.
+			// Format 2 or field type 6 is parsed as unsigned. Every other format is parsed as
+			// signed; hex format 1 also accepts values up to 2^32 - 1, stored as negative ints.
 			if ((getFieldDataFormat() == 2) || (getType() == 6)) {
 				signed = false;
 			}
@@ -2945,7 +2945,18 @@ public abstract class SettingsField implements Cloneable, Serializable {
 					// Integer.decode accepts a sign and a 0x, 0X or # prefix. Values outside -2^31
 					// to 2^31 - 1 throw NumberFormatException and end with the "not a number"
 					// message rather than a range message.
-					intValue = Integer.decode(strValue); // handles 0x prefix
+					if (getFieldDataFormat() == 1) {
+						long hexVal = Long.decode(strValue); // handles 0x prefix
+						if ((hexVal > Integer.MAX_VALUE) && (hexVal < TWO_POWER_32)) {
+							hexVal -= TWO_POWER_32;
+						}
+						if ((hexVal < Integer.MIN_VALUE) || (hexVal > Integer.MAX_VALUE)) {
+							throw new NumberFormatException();
+						}
+						intValue = (int) hexVal;
+					} else {
+						intValue = Integer.decode(strValue); // handles 0x prefix
+					}
 				} else {
 					// Parsing as a long lets values up to 2^32 - 1 through before the range checks
 					// below.
