@@ -873,6 +873,7 @@ public class SettingsIntArrayField extends SettingsStringSuperField
 
         if (value != null)
         {
+            final int previousMaxLen = getMaxLength();
             try
             {
                 final JSONArray array = (JSONArray)value;
@@ -914,8 +915,14 @@ public class SettingsIntArrayField extends SettingsStringSuperField
                 // Set the new value ...
                 setFieldAsIntArray(intArrayValue);
             }
+            catch (FieldBadValueException e)
+            {
+                setMaxLength(previousMaxLen);
+                throw e;
+            }
             catch (ClassCastException e)
             {
+                setMaxLength(previousMaxLen);
                 if (t.debug) { t.debug(this, "Invalid data: " + value); }
 
                 throw new FieldBadTypeException
