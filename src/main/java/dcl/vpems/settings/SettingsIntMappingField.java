@@ -148,6 +148,9 @@ public class SettingsIntMappingField extends SettingsIntSuperField implements Cl
 		super(new SettingsIntMappingFieldData(name, displayName, units, accessByState, accessByPermissions,
 				referencedTypes, 0, false, false, internalValues, externalValues, displayValues));
 		final TFunction t = tSettingsIntMappingField;
+		mOriginalExtValues = new String[externalValues.length];
+		System.arraycopy(externalValues, 0, mOriginalExtValues, 0, externalValues.length);
+		mOriginalTranslatedExtValues = NLS.makeDisplayTextArray(mOriginalExtValues);
 
 		// Set the default when the flags request one or the default is switchable.
 		if ((flags & 4L) != 0 || isSwitchableDefault()) {
