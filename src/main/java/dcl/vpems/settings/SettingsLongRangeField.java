@@ -448,7 +448,7 @@ public class SettingsLongRangeField extends SettingsBigIntegerSuperField impleme
 		// format 19 is the 4 digit int format, format 24 the 2 digit int format
 		if( getFieldDataFormat() == 19 )
 			{
-			if( min.equals( S_MIN_4_DIGIT_INT ) ||
+			if( min.compareTo( S_MIN_4_DIGIT_INT ) < 0 ||
 				min.compareTo( S_MAX_4_DIGIT_INT ) > 0 ||
 				max.compareTo( S_MIN_4_DIGIT_INT ) < 0 ||
 				max.compareTo( S_MAX_4_DIGIT_INT ) > 0 )
