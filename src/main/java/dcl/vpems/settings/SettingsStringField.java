@@ -1009,16 +1009,30 @@ public class SettingsStringField
                 mIsJSONObject = false;
             }
 
+            // Length as measured by the check that setFieldAsString applies to this format
+            int valueLen = valueStr.length();
+            int format = mFieldValue.getFormat();
+            if (format == 27
+                    || format == 28
+                    || format == 36
+                    || format == 29) {
+                try {
+                    valueLen = valueStr.getBytes("UTF-8").length;
+                } catch (UnsupportedEncodingException e) {
+                    t.assertUnexpectedException(null, "Unsupported encoding:UTF-8", e);
+                }
+            }
+
             // Check if we need to adjust the maximum length
-            if (valueStr.length() > mOriginalMaxLen) {
+            if (valueLen > mOriginalMaxLen) {
                 // The max length follows the text but never drops below the original. With an
                 // original of 50, an 80-character value sets it to 80, and a later 20-character
                 // value sets it back to 50.
                 if (t.debug) {
                     t.debug(this, "Adjust the maximum length to: "
-                            + valueStr.length());
+                            + valueLen);
                 }
-                setMaxLengthInternal(valueStr.length());
+                setMaxLengthInternal(valueLen);
             } else {
                 // Reset the maximum length
                 if (t.debug) {
