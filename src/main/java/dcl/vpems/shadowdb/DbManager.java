@@ -688,6 +688,8 @@ public class DbManager implements ClusteredDatabase {
         if (dbInitialized() && connectionAvailable()) {
             if(t.debug) t.debug(this, "SCD initialized and connection available");
 
+            // Take the class lock before the cluster view lock, the same order as ensureTablesExist.
+            synchronized(DbManager.class) {
             synchronized(sClusterViewLock) {
                 // Check that the site is still alive before creating remote tables for it.
                 Collection<ClusterSiteHelper> aliveSites = ManagedNetworkHelper.getInstance().getAliveClusterSiteHelpers();
@@ -735,6 +737,7 @@ public class DbManager implements ClusteredDatabase {
                         success = recreateClusterSchema(tableNames, this);
                     }
                 }
+            }
             }
         }
         
@@ -938,6 +941,8 @@ public class DbManager implements ClusteredDatabase {
         if (dbInitialized() && connectionAvailable()) {
             if (t.debug) t.debug(this,"SCD is initialized - dropping site " + siteSchema);
 
+            // Take the class lock before the cluster view lock, the same order as ensureTablesExist.
+            synchronized(DbManager.class) {
             synchronized(sClusterViewLock) {
                 SuperUserDatabaseConnection conn = new SuperUserDatabaseConnection();
                 if(t.debug) t.debug(null, "Dropping connection to remote SCD");
@@ -955,6 +960,7 @@ public class DbManager implements ClusteredDatabase {
                     if(t.debug) t.debug(this,"Recreating views for remaining " + remainingSites.size() + " sites.");
                     recreateClusterSchema(tableNames, this);
                 }
+            }
             }
         }
         // Reflects only the dropping of the remote server objects, not the view rebuild.
