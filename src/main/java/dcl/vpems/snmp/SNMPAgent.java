@@ -80,6 +80,7 @@ public class SNMPAgent
         }
         catch (IOException e)
         {
+            sSnmp = null;
             if (t.alert) t.alert(null, "Failed to start the SNMP agent", e);
         }
     }
