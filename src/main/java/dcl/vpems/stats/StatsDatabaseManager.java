@@ -319,6 +319,11 @@ public class StatsDatabaseManager extends StatsDatabaseSuper implements Database
 		if (orderedColumns == null) {
 			if (t.debug) t.debug(this, "Do not have ordered columns in map - query DB");
 			DatabaseMetaData dmd = getMetaData();
+			if (dmd == null) {
+				if (t.alert) t.alert(this, "No stats database connection to query columns");
+				if (t.entry) t.entry(this, "} ");
+				return null;
+			}
 			
 			StatsObjectInfo objectInfo = StatsObjectInfo.sStatsObjectInfos.get(elementType);
 			String tableName = objectInfo.getTableNameWithGranularity(StatisticGranularity.FiveMinutes);
@@ -398,7 +403,8 @@ public class StatsDatabaseManager extends StatsDatabaseSuper implements Database
 		if (mStatsDatabase == null) {
 			restart(true);
 		}
-		return mStatsDatabase.getMetaData();
+		Database database = mStatsDatabase;
+		return (database == null) ? null : database.getMetaData();
 		
 	}
 	
@@ -1637,6 +1643,8 @@ public class StatsDatabaseManager extends StatsDatabaseSuper implements Database
 			if (System.currentTimeMillis() < mLastRestartAttemptTime ||
 					System.currentTimeMillis() > mLastRestartAttemptTime + 30000L) {
 				if (t.debug) t.debug(this, "No failed restart within last 30 seconds, restart");
+				DatabaseUtilities.maybeCloseDatabaseConnection(mStatsDatabase);
+				DatabaseUtilities.maybeCloseDatabaseConnection(mSDPStatsDatabase);
 				mStatsDatabase = null;
 				mSDPStatsDatabase = null;
 				// A Blocked status survives a restart, and any other status becomes Unconnected.
@@ -1676,6 +1684,8 @@ public class StatsDatabaseManager extends StatsDatabaseSuper implements Database
 				TimerTask restartTimerTask = new TimerTask() {	
 					public void run() {
 						if (t.normal) t.normal(this, "Try to restart the stats database manager");
+						DatabaseUtilities.maybeCloseDatabaseConnection(mStatsDatabase);
+						DatabaseUtilities.maybeCloseDatabaseConnection(mSDPStatsDatabase);
 						mStatsDatabase = null;
 						mSDPStatsDatabase = null;
 						if (mStatsStatus != DatabaseUtilities.Status.Blocked) {
