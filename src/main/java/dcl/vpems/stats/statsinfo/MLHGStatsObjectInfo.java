@@ -281,7 +281,7 @@ public abstract class MLHGStatsObjectInfo
         statFieldArray1.put(StatsObjectInfoByOID.getCompleteOID(838860921, 0x0023),
                 new VersionedObject[] {
                         new VersionedObject(0x7040000, SEVersionHelper.EMS_NATIVE_VERSION, new StatsObjectInfoByOID.StatsFieldInfoByOID(
-                                StatsObjectInfoByOID.getCompleteOID(838860921, 0x0012),
+                                StatsObjectInfoByOID.getCompleteOID(838860921, 0x0023),
                                 NLSText.IOF_All_incoming_calls__MLHG_usage___average_alerting_time_sum(),
                                 "AVG_ALERT_TIME_SUM",
                                 1,
@@ -296,7 +296,7 @@ public abstract class MLHGStatsObjectInfo
         statFieldArray1.put(StatsObjectInfoByOID.getCompleteOID(838860921, 0x0022),
                 new VersionedObject[] {
                         new VersionedObject(0x7040000, SEVersionHelper.EMS_NATIVE_VERSION, new StatsObjectInfoByOID.StatsFieldInfoByOID(
-                                StatsObjectInfoByOID.getCompleteOID(838860921, 0x0013),
+                                StatsObjectInfoByOID.getCompleteOID(838860921, 0x0022),
                                 NLSText.IOF_All_incoming_calls__MLHG_usage___average_alerting_time_events(),
                                 "AVG_ALERT_TIME_EVTS",
                                 1,
@@ -311,7 +311,7 @@ public abstract class MLHGStatsObjectInfo
         statFieldArray1.put(StatsObjectInfoByOID.getCompleteOID(838860921, 0x0024),
                 new VersionedObject[] {
                         new VersionedObject(0x7040000, SEVersionHelper.EMS_NATIVE_VERSION, new StatsObjectInfoByOID.StatsFieldInfoByOID(
-                                StatsObjectInfoByOID.getCompleteOID(838860921, 0x0014),
+                                StatsObjectInfoByOID.getCompleteOID(838860921, 0x0024),
                                 NLSText.OF_All_incoming_calls__MLHG_usage___average_alerting_time(),
                                 "AVG_ALERT_TIME",
                                 3,
