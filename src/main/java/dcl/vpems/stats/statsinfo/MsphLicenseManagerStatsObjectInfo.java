@@ -147,7 +147,7 @@ public abstract class MsphLicenseManagerStatsObjectInfo
 
 			statsFieldInfosByName.put(StatsObjectInfoByName.getUniqueStatName(tableNamePrefix, "Usage of Accession Mobile voice-only subscriber licenses deployment-wide (%)"), new VersionedObject[] {
 					new BOOExclusiveMaxVersionedObject<StatsFieldInfoByName>(17039360, SEVersionHelper.INF_MAX_VERSION, new StatsFieldInfoByName(NLSText.OF_Capacity_statistics__Accession_Mobile_voice_only_subscribers___deployment_wide_usage(), 
-							"AMVO_SUBSCRBR_DEP_WIDE_USG", 2, 4, 814813884, 0, null, null, 1, 1.0, StatsObjectInfo.ONLY_ON_EAS)) });
+							"AMVO_SUBSCRBR_DEP_WIDE_USG_Z", 2, 4, 814813884, 0, null, null, 1, 1.0, StatsObjectInfo.ONLY_ON_EAS)) });
 			
 			statsFieldInfosByName.put(StatsObjectInfoByName.getUniqueStatName(tableNamePrefix, "Number of Accession Mobile voice and video subscribers on this SDC"), new VersionedObject[] {
 					new BOOExclusiveMaxVersionedObject<StatsFieldInfoByName>(17039360, SEVersionHelper.INF_MAX_VERSION, new StatsFieldInfoByName(NLSText.OF_Capacity_statistics__Accession_Mobile_voice_and_video_subscribers___local_SDC_usage(), 
