@@ -2,8 +2,10 @@ package dcl.vpmscom.diag;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.InvalidClassException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
+import java.io.ObjectStreamClass;
 import java.io.OutputStream;
 import java.net.Socket;
 
@@ -30,12 +32,51 @@ final class AcceptedConnection extends Thread {
         try {
             InputStream piStream = mSocket.getInputStream();
             OutputStream poStream = mSocket.getOutputStream();
-            mInStream = new ObjectInputStream(piStream);
+            mInStream = new ObjectInputStream(piStream) {
+                @Override
+                protected Class<?> resolveClass(ObjectStreamClass desc)
+                        throws IOException, ClassNotFoundException {
+                    if (!isAllowedClass(desc.getName())) {
+                        throw new InvalidClassException(
+                                desc.getName(), "class not allowed");
+                    }
+                    return super.resolveClass(desc);
+                }
+
+                @Override
+                protected Class<?> resolveProxyClass(String[] interfaces)
+                        throws IOException, ClassNotFoundException {
+                    throw new InvalidClassException("proxy class not allowed");
+                }
+            };
             mOutStream = new ObjectOutputStream(poStream);
             Trace.systemOutPrintLine("PropertiesServer - streams opened");
         } catch (Exception e) {
             // The streams stay unset if opening them fails.
         }
+    }
+
+    private static boolean isAllowedClass(String name) {
+        String n = name;
+        boolean isArray = n.startsWith("[");
+        while (n.startsWith("[")) {
+            n = n.substring(1);
+        }
+        if (isArray) {
+            if (n.length() == 1) {
+                return true; // primitive element type
+            }
+            if (n.startsWith("L") && n.endsWith(";")) {
+                n = n.substring(1, n.length() - 1);
+            }
+        }
+        int dot = n.lastIndexOf('.');
+        String pkg = dot < 0 ? "" : n.substring(0, dot);
+        String own = TraceProperties.class.getName();
+        String ownPkg = own.substring(0, Math.max(own.lastIndexOf('.'), 0));
+        return pkg.equals(ownPkg)
+                || pkg.equals("java.lang")
+                || pkg.equals("java.util");
     }
 
     @Override
