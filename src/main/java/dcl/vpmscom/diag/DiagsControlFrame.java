@@ -398,6 +398,7 @@ public class DiagsControlFrame extends JFrame {
 		// The bit values follow the level numbers used by the setters: 1 Debug (0), 2 Normal (1),
 		// 4 Entry/Exit (2), 8 Alert (3), 16 Error (4), 32 Off (5), 64 Default (6). A flags value
 		// of 0, from an empty query, also leaves every button cleared.
+		mSelectedTraceOptionsButtonGroup.clearSelection();
 		mSelectedTraceOptionsRadioButton1.setSelected(traceLevelFlags == 16);
 		mSelectedTraceOptionsRadioButton2.setSelected(traceLevelFlags == 8);
 		mSelectedTraceOptionsRadioButton7.setSelected(traceLevelFlags == 4);
@@ -610,9 +611,13 @@ public class DiagsControlFrame extends JFrame {
 				} catch (IOException ex) {
 					System.out.println("Failed to close statistics file: ex=" + ex);
 				}
-				mStatisticsFile.renameTo(mStatisticsBackupFile);
+				boolean renamed = mStatisticsFile.renameTo(mStatisticsBackupFile);
+				if (!renamed) {
+					mStatisticsBackupFile.delete();
+					renamed = mStatisticsFile.renameTo(mStatisticsBackupFile);
+				}
 				try {
-					mStatisticsFileWriter = new FileWriter(STATISTICS_FILE_NAME);
+					mStatisticsFileWriter = new FileWriter(STATISTICS_FILE_NAME, !renamed);
 				} catch (IOException ex) {
 					System.out.println("Failed to open statistics file: ex=" + ex);
 				}
@@ -637,7 +642,7 @@ public class DiagsControlFrame extends JFrame {
 	 * columns. It needs mStatisticNames to be loaded.
 	 */
 	private void writeNamesToStatisticsFile() {
-		if (mStatisticsFileWriter != null) {
+		if (mStatisticsFileWriter != null && mStatisticNames != null) {
 			String names = "";
 			if (mStatisticsTableDataModel.getColumnCount() >= 1) {
 				names = mStatisticsTableDataModel.getColumnName(0);
@@ -849,6 +854,7 @@ public class DiagsControlFrame extends JFrame {
 							// reloaded below.
 							if (mSelectedStatisticsName == null) {
 								mSelectedStatisticsName = mStatisticsNames[0];
+								mStatisticsComboBoxModel.setSelectedItem(mSelectedStatisticsName);
 								mStatisticDisplayValues = null;
 							}
 						}
