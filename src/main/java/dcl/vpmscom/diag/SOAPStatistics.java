@@ -741,7 +741,7 @@ public class SOAPStatistics extends Statistics
 
         sCommPWebUpdStatIndexMap.put(ObjectType.TransparentData, new Integer[]
         {
-                null, null, null, S_SOAP_STATISTICS_MVWEB_UPD_TD });
+                null, null, null, null });
 
         // COMMPA
 
