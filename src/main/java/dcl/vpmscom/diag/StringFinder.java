@@ -21,16 +21,30 @@ class StringFinder implements TraceFinder {
 	@Override
 	public StringLocation matchString(String str) {
 		int position;
-		if (mIsMatchCase) {
+		int offset = 0;
+		int limit = str.length();
+		while (true) {
+			String text = mIsForwards ? str.substring(offset) : str.substring(0, limit);
+			if (mIsMatchCase) {
+				if (mIsForwards)
+					position = text.indexOf(mSearchString);
+				else
+					position = text.lastIndexOf(mSearchString);
+			} else {
+				if (mIsForwards)
+					position = stringIndexOfIgnoreCase(text, mSearchString);
+				else
+					position = stringLastIndexOfIgnoreCase(text, mSearchString);
+			}
+			if (position >= 0)
+				position += offset;
+			if (position < 0 || !mIsMatchWord || mSearchString.length() == 0
+					|| isWholeWord(str, position, position + mSearchString.length()))
+				break;
 			if (mIsForwards)
-				position = str.indexOf(mSearchString);
+				offset = position + 1;
 			else
-				position = str.lastIndexOf(mSearchString);
-		} else {
-			if (mIsForwards)
-				position = stringIndexOfIgnoreCase(str, mSearchString);
-			else
-				position = stringLastIndexOfIgnoreCase(str, mSearchString);
+				limit = position + mSearchString.length() - 1;
 		}
 		StringLocation matchLocation;
 		if (position < 0)
@@ -39,6 +53,15 @@ class StringFinder implements TraceFinder {
 			matchLocation = new StringLocation(position, position + mSearchString.length());
 
 		return matchLocation;
+	}
+
+	private static boolean isWholeWord(String str, int start, int end) {
+		return (start == 0 || !isWordChar(str.charAt(start - 1)))
+				&& (end == str.length() || !isWordChar(str.charAt(end)));
+	}
+
+	private static boolean isWordChar(char c) {
+		return Character.isLetterOrDigit(c) || c == '_';
 	}
 
 	@Override
