@@ -48,6 +48,9 @@ public class TFunction
   /** Timer task used by the first and interval support. */
   private TimerTask mFirstAndIntervalTimerTask;
 
+  /** Daemon timer shared by all functions for the first and interval support. */
+  private static final Timer sFirstAndIntervalSharedTimer = new Timer(true);
+
   /** Flag indicating whether first and interval is turned off for this function. */
   public static final int NO_FIRST_AND_INTERVAL = 0;
 
@@ -77,7 +80,7 @@ public class TFunction
   private static final int AMOUNT_OF_STACK_TRACE = 8192; // Max chars of an exception stack trace.
 
   /**
-   * Only a non-zero scope creates the lock object, the last trace and a Timer with its own thread;
+   * Only a non-zero scope creates the lock object and the last trace, and uses the shared daemon Timer;
    * with scope 0 they stay null. The trace level flags are not set here. They stay false until
    * setTraceLevel or defaultTraceLevelChanged runs.
    */
@@ -92,7 +95,7 @@ public class TFunction
       mFirstAndIntervalPeriod = firstAndIntervalPeriod;
       // An empty starting string lets the first comparison call equals without a null check.
       mFirstAndIntervalLastTrace = "";
-      mFirstAndIntervalTimer = new Timer();
+      mFirstAndIntervalTimer = sFirstAndIntervalSharedTimer;
     }
 
     // A trace level of 6 (default) in the properties leaves our level unchanged.
