@@ -399,6 +399,7 @@ class TracePanel
 				// Only keep the 10000 latest lines
 				//---------------------------------------
 
+				int removedRows = 0;
 				while( mOutputText.size() > MAX_NUM_ROWS )
 				{
 					LineOfText removedLine = (LineOfText) mOutputText.removeFirst();
@@ -409,6 +410,17 @@ class TracePanel
 						mFilteredOutputText.removeFirst();
 						mLineToRowMap.removeFirst();
 						mTotalNumRows -= getNumRows( removedLine.getText() );
+						removedRows += getNumRows( removedLine.getText() );
+					}
+				}
+				// The remaining first-row numbers move up by the rows that were trimmed.
+				if( removedRows > 0 )
+				{
+					final ListIterator rowIterator = mLineToRowMap.listIterator();
+					while( rowIterator.hasNext() )
+					{
+						final int oldRow = ((Integer) rowIterator.next()).intValue();
+						rowIterator.set( new Integer( oldRow - removedRows ) );
 					}
 				}
 
@@ -1367,6 +1379,10 @@ class TracePanel
 		 */
 		public void mousePressed( final MouseEvent e )
 		{
+			if( mFilteredOutputText.isEmpty() )
+			{
+				return;
+			}
 			final int row = getRow( e );
 			final int col = getCol( e );
 			TextPosition eventPos = rowToPosition( row );
@@ -1449,6 +1465,10 @@ class TracePanel
 		 */
 		public void mouseDragged( final MouseEvent e )
 		{
+			if( mFilteredOutputText.isEmpty() )
+			{
+				return;
+			}
 			final int row = getRow( e );
 			final int col = getCol( e );
 			TextPosition eventPos = rowToPosition( row );
