@@ -1,5 +1,6 @@
 package dcl.vpmscom.diag;
 
+import java.util.ArrayList;
 import java.util.Hashtable;
 import java.util.Iterator;
 import java.util.Map;
@@ -133,7 +134,7 @@ class TraceProperties implements Cloneable, java.io.Serializable
 		{
 			// Every function already listed for the class takes the new class level, so a class
 			// change overrides earlier function settings. With level 6 they are removed.
-			for (Map.Entry<String, Integer> entry : functions.entrySet())
+			for (Map.Entry<String, Integer> entry : new ArrayList<Map.Entry<String, Integer>>(functions.entrySet()))
 			{
 				setFunctionTraceLevel(functions, entry.getKey(), traceLevel);
 			}
@@ -211,7 +212,7 @@ class TraceProperties implements Cloneable, java.io.Serializable
 		int traceLevel = 6;
 		if (mFunctionsTable.containsKey(className))
 		{
-			Hashtable<String, Integer> functions = Trace.sTraceProperties.mFunctionsTable.get(className);
+			Hashtable<String, Integer> functions = mFunctionsTable.get(className);
 			Integer fnLevel = functions.get(functionName);
 			if (fnLevel != null)
 			{
