@@ -951,7 +951,7 @@ String resourceText;
 										", indexOfPrefix=" + indexOfPrefix + 
 										", indexOfPostfix=" + indexOfPostfix);			
 				// Check if there is embedded a prefix before finding the parameter boundary.
-				if (indexOfPrefix > 0) {
+				if (indexOfPrefix > 0 && (indexOfSeparator < 0 || indexOfPrefix < indexOfSeparator)) {
 					if (t.debug)
 						t.debug(null,"Found embedded NLS text");
 											
@@ -1014,7 +1014,7 @@ String resourceText;
 				if (indexOfSeparator >= 0 && indexOfPostfix >= indexOfSeparator) {
 					indexOfPostfix = indexOfSeparator;
 				}	
-				{
+				if (indexOfParameter > 0) {
 					String parameter = maybeNLSText.substring(indexOfParameter, 
 							   indexOfPostfix);
 					if (t.normal)
