@@ -434,6 +434,27 @@ public class AsynchronousActionList
 	}
 
 /**
+ * Puts a retried action back on the immediate list without waiting for space
+ */
+	private void addActionForRetry(AsynchronousActionListAction pAction)
+	{
+		try
+		{
+			mLock.lock();
+			if(mImmediateActionListRoot != null && !pAction.isInList())
+			{
+				pAction.insertBefore(mImmediateActionListRoot);
+				++mCurrentListLength;
+				mListNotEmpty.signal();
+			}
+		}
+		finally
+		{
+			mLock.unlock();
+		}
+	}
+
+/**
  * Adds an action to the delayed retry list
  */
 	private void addActionAfterDelay(AsynchronousActionListAction pAction)
@@ -471,7 +492,7 @@ public class AsynchronousActionList
 /** Thread that waits until the retry time and then add the item back onto the list */
 	private class DelayedActionThread extends Thread
 	{
-		private boolean mExitWhenReady = false;
+		private volatile boolean mExitWhenReady = false;
 		private boolean mIsWaitingForNewDelayedAction = false;
 
 		DelayedActionThread(String pGroupName)
@@ -614,6 +635,7 @@ public class AsynchronousActionList
 				try
 				{
 					mLock.lock();
+					actionListElement = null;
 					if(mImmediateActionListRoot != null)
 					{
 						actionListElement = mImmediateActionListRoot.getNextInList();
@@ -652,10 +674,13 @@ public class AsynchronousActionList
 							if(mRetryActionDelay == 0)
 							{
 								if(t.debug) t.debug(this, "Repeat action immediately.");
-								// The retry goes through addAction's length policy: under drop it
-								// is discarded when the list is full, and under sleep or wait this
-								// action thread blocks.
-								addAction(action);
+								// Under drop the retry goes through addAction and is discarded when
+								// the list is full. Under sleep or wait it is requeued past the
+								// limit, so this action thread does not block on its own list.
+								if(mMaxLengthAction == MaxLengthAction.drop)
+									addAction(action);
+								else
+									addActionForRetry(action);
 							}
 							else
 							{
