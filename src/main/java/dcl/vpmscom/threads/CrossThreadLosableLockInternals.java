@@ -393,8 +393,8 @@ public class CrossThreadLosableLockInternals {
                 if (t.normal) t.normal(this, "Got lock just in time");
             } // end if we timed out
         } else { // not passed the timeout yet
-          // An interrupt only cuts the current wait short. wait clears the interrupt status when
-          // it throws, and the loop goes on until the lock is held or the deadline passes.
+          // An interrupt takes this thread off the queue and is rethrown. If the lock was passed
+          // to it meanwhile, it keeps the lock and its interrupt status is set again.
           try{
               // Even if the time remaining is greater than 1 second we wait only a second
               // to guard against lost wakeups.
@@ -409,7 +409,10 @@ public class CrossThreadLosableLockInternals {
                 currentThread.wait(waitUntil-currentTime);
             }
           } 
-          catch (InterruptedException ie){ /* loop again in case it was a spurious wakeup */ }
+          catch (InterruptedException ie){
+            if (maybeRemoveThreadFromQueue(ownerID, currentThread)) throw ie;
+            currentThread.interrupt();
+          }
 
             maybeForceLock();
         } // end if we are still timing out
