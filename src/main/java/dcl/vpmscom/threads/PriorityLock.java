@@ -294,8 +294,8 @@ public class PriorityLock {
 
 	private long mTimeout;
 	/**
-	 * new Timer() starts one non-daemon background thread for each PriorityLock.
+	 * new Timer(true) starts one daemon background thread for each PriorityLock.
 	 */
-	private Timer mWakeTimer = new Timer();
+	private Timer mWakeTimer = new Timer(true);
 	private TimerTask mWakeThread = null;
 }
