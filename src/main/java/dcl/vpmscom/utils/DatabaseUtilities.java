@@ -532,17 +532,18 @@ public class DatabaseUtilities
         }
 
 		ResultSet primaryKeyResultSet = dmd.getPrimaryKeys(null, null, tableName.toLowerCase());
+		boolean gotPrimaryKey = primaryKeyResultSet.next();
 		
-		if (primaryKeyResultSet.next() && gotAllPrimaryKeyColumns)
+		if (gotPrimaryKey && gotAllPrimaryKeyColumns)
 		{
 			if (t.debug) t.debug(null, "Got primary key and all primary key columns.");				
 		}
 		else
 		{
-            if (primaryKeyResultSet.next())
+            if (gotPrimaryKey)
             {
                 if (t.debug) t.debug(null, "Got primary key, but not all primary key columns.");
-                database.executeStatement("ALTER TABLE " + tableName + " DROP PRIMARY KEY");
+                dropPrimaryKeyConstraint(database, tableName, primaryKeyResultSet.getString("PK_NAME"));
             }				
 
             if (t.debug) t.debug(null, "No primary key, maybe add one.");				
