@@ -66,8 +66,8 @@ public class DateTimeFormatter
    // SNMP date formats
    private static final SimpleDateFormat easSnmpDateFormat;
    /**
-    * Both SNMP formats are built without a Locale, so day and month names in the Survivable Branch
-    * format are matched in the JVM default locale.
+    * The Survivable Branch format is built with an English Locale, so its day and month names are
+    * matched in English whatever the JVM default locale.
     */
    private static final SimpleDateFormat sbSnmpDateFormat;
 
@@ -116,7 +116,7 @@ public class DateTimeFormatter
       easSnmpDateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ");
       // create a date format object for Survivable Branch
       // NB: %u "EEE" is documented for 1 to 3 characters, but since real data contains a period, the real format seems to be "EEE."
-      sbSnmpDateFormat = new SimpleDateFormat("EEE, MMM. d, yyyy HH:mm:ss Z");
+      sbSnmpDateFormat = new SimpleDateFormat("EEE, MMM. d, yyyy HH:mm:ss Z", Locale.ENGLISH);
    }
 
    /**
