@@ -596,11 +596,11 @@ public class IPUtility
                 segmentArray.add(segment);
             }
             
-            // return the numberOfSegments according to the input section but add one for ending with "."
-            if (section.endsWith("."))
+            // return the numberOfSegments according to the input section but add one for ending with ":"
+            if (section.endsWith(S_IPV6_SEPARATOR))
             {
                 // The added empty segment never meets the 1-4 character rule below, so a section
-                // ending in '.' is always rejected.
+                // ending in ':' is always rejected.
                 segmentArray.add("");
             }
             
