@@ -33,6 +33,8 @@ import org.apache.lucene.index.DirectoryReader;
 import org.apache.lucene.index.IndexNotFoundException;
 import org.apache.lucene.index.IndexWriter;
 import org.apache.lucene.index.IndexWriterConfig;
+import org.apache.lucene.index.LeafReader;
+import org.apache.lucene.index.LeafReaderContext;
 import org.apache.lucene.index.Term;
 import org.apache.lucene.queryparser.classic.QueryParser;
 import org.apache.lucene.queryparser.classic.QueryParserBase;
@@ -43,6 +45,7 @@ import org.apache.lucene.search.TermQuery;
 import org.apache.lucene.store.Directory;
 import org.apache.lucene.store.FSDirectory;
 import org.apache.lucene.store.MMapDirectory;
+import org.apache.lucene.util.Bits;
 import org.omg.CORBA.BooleanHolder;
 
 /**
@@ -351,7 +354,7 @@ public class LuceneSearch {
      *
      * @param elementName
      */
-    public void deleteElement(String elementName) {
+    public synchronized void deleteElement(String elementName) {
         TFunction t = tDeleteElement;
 
         // Find any descendants of this element
@@ -408,7 +411,7 @@ public class LuceneSearch {
      *
      * @param connElementName
      */
-    public void audit(String connElementName) {
+    public synchronized void audit(String connElementName) {
         TFunction t = tAudit;
 
         if (t.entry) {
@@ -499,19 +502,27 @@ public class LuceneSearch {
         try {
             DirectoryReader ireader = DirectoryReader.open(mMapDirectory);
 
-            int numDocs = ireader.numDocs();
             String elementName = null;
             String displayName = null;
 
-            for (int ii = 0; ii < numDocs; ii++) {
-                Document doc = ireader.document(ii);
-                elementName = doc.get(sElementNameField);
-                displayName = doc.get(sDisplayNameField);
+            for (LeafReaderContext context : ireader.leaves()) {
+                LeafReader leafReader = context.reader();
+                Bits liveDocs = leafReader.getLiveDocs();
 
-                mElementsAdded.add(new LuceneResult(elementName, displayName));
+                for (int ii = 0; ii < leafReader.maxDoc(); ii++) {
+                    if ((liveDocs != null) && (!liveDocs.get(ii))) {
+                        continue;
+                    }
 
-                if (t.normal) {
-                    t.normal(this, "Element indexed: " + elementName + ", " + displayName);
+                    Document doc = leafReader.document(ii);
+                    elementName = doc.get(sElementNameField);
+                    displayName = doc.get(sDisplayNameField);
+
+                    mElementsAdded.add(new LuceneResult(elementName, displayName));
+
+                    if (t.normal) {
+                        t.normal(this, "Element indexed: " + elementName + ", " + displayName);
+                    }
                 }
             }
 
@@ -569,6 +580,7 @@ public class LuceneSearch {
 
         long start = (new Date()).getTime();
         List<LuceneResult> results = new ArrayList<LuceneResult>();
+        DirectoryReader ireader = null;
 
         try {
             String escapedSearchTerm = searchTerm;
@@ -619,7 +631,7 @@ public class LuceneSearch {
                 }
             }
 
-            DirectoryReader ireader = DirectoryReader.open(directory);
+            ireader = DirectoryReader.open(directory);
             IndexSearcher isearcher = new IndexSearcher(ireader);
             Query query = null;
 
@@ -672,6 +684,7 @@ public class LuceneSearch {
             }
 
             ireader.close();
+            ireader = null;
         } catch (IndexNotFoundException e) {
 
             if (t.normal) {
@@ -683,6 +696,18 @@ public class LuceneSearch {
             if (t.alert) {
                 t.alert(this, "Exception caught while searching. Search term: " + searchTerm + "Search field: "
                         + searchField, e);
+            }
+        }
+
+        finally {
+            if (ireader != null) {
+                try {
+                    ireader.close();
+                } catch (IOException e) {
+                    if (t.alert) {
+                        t.alert(this, "Caught IOException closing reader", e);
+                    }
+                }
             }
         }
 
