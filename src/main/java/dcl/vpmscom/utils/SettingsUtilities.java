@@ -2054,7 +2054,7 @@ public class SettingsUtilities {
 
             // The source is read according to its own type and the target is written according to
             // its type. An Int32 source also fills longVal and stringVal, an Int64 source fills
-            // stringVal, and a byte array source fills stringVal. Only those pairings convert. Any
+            // stringVal, and byte array and BigInteger sources fill stringVal. Only those pairings convert. Any
             // other type pair writes whatever initial value the target-type variable still holds.
             switch (sourceFieldType)
             {
@@ -2217,7 +2217,7 @@ public class SettingsUtilities {
                 default:
                     break;
                 }
-                stringVal = Long.toString(longVal);
+                stringVal = String.valueOf(bigIntegerVal);
                 break;
 
             default:
