@@ -207,7 +207,7 @@ public class SingleSignOnHelper extends SharedSSOHelper
 
 		String tokenkeyid = BOOEmsSE.getCommPortalServiceProviderLoginKeyId();
 
-		if (xiaIdentifiers == null || xiaIdentifiers.length == 0)
+		if (xiaIdentifiers == null || xiaIdentifiers.length < 2)
 		{
 			/* can't get extension or short code? */
 			if (t.normal) t.normal(null, "Can't determine identifiers");
