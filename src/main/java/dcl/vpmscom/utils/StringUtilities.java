@@ -342,7 +342,7 @@ public class StringUtilities {
             StringBuffer stringBuffer = new StringBuffer(input);
 
             // Scans from the right for the last position below maxChar and raises that character
-            // by one. Characters to its right are left unchanged.
+            // by one. Characters to its right, all maxChar, are dropped.
             while (ii >= 0) {
                 currentChar = stringBuffer.charAt(ii);
 
@@ -354,6 +354,7 @@ public class StringUtilities {
 
                     currentChar++;
                     stringBuffer.setCharAt(ii, currentChar);
+                    stringBuffer.setLength(ii + 1);
                     break;
                 }
             }
@@ -403,12 +404,12 @@ public class StringUtilities {
             if (t.normal)
                 t.normal(null,
                         "Convert " + StringUtilities.BINARY_MD5_HASH_LENGTH
-                        + "-byte MD5 hash: " + createString(binaryHash, "ASCII"));
+                        + "-byte MD5 hash: " + createString(binaryHash, "ISO-8859-1"));
 
             if (binaryHash.length != BINARY_MD5_HASH_LENGTH)
                 t.assertInvalidCondition(null,
                         "Invalid hash length: " + binaryHash.length
-                        + ", hash=" + createString(binaryHash, "ASCII"));
+                        + ", hash=" + createString(binaryHash, "ISO-8859-1"));
 
             for (int ii=0; ii < BINARY_MD5_HASH_LENGTH; ii++) {
                 // The mask stops the shift from carrying the sign bits of a negative byte into the
@@ -663,7 +664,7 @@ public class StringUtilities {
             if (encoding.equals("ASCII")) {
                 Boolean NonAscii = false;
                 for (int i = 0; i < byteArray.length; i++) {
-                    if (byteArray[i] > 127) {
+                    if ((byteArray[i] & 0xFF) > 127) {
                         NonAscii = true;
                     }
                 }
@@ -1697,12 +1698,13 @@ public class StringUtilities {
     public static String generateMD5Hash(String text) throws NoSuchAlgorithmException, UnsupportedEncodingException  { 
         MessageDigest md;
         
-        // ISO-8859-1 encodes one byte per char, so text.length() equals the byte count passed to
-        // update. Characters outside that set are encoded as the charset's replacement byte before
+        // The whole ISO-8859-1 encoded byte array is passed to update. Characters outside that
+        // set are encoded as the charset's replacement byte before
         // hashing. The result is 32 lowercase hex characters.
         md = MessageDigest.getInstance("MD5"); 
         byte[] md5hash = new byte[32]; 
-        md.update(text.getBytes("iso-8859-1"), 0, text.length()); 
+        byte[] textBytes = text.getBytes("iso-8859-1");
+        md.update(textBytes, 0, textBytes.length); 
         md5hash = md.digest(); 
         return convertToHex(md5hash);
     }
