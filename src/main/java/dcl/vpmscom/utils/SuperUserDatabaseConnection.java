@@ -129,6 +129,7 @@ public class SuperUserDatabaseConnection
 			{
 				// From here on this instance stays connected to dbName; the null check above only
 				// tells whether the first connection opened.
+				mDatabaseConnection.close();
 				mDatabaseConnection = DriverManager.getConnection(
 						DatabaseUtilities.getDatabaseForServer(mDatabaseIP, dbName), SUPERUSER_USERNAME,
 						DatabaseUtilities.getPasswordForUser(SUPERUSER_USERNAME));
@@ -227,6 +228,7 @@ public class SuperUserDatabaseConnection
 			// Switch into the given database
 			if(mDatabaseConnection != null)
 			{
+				mDatabaseConnection.close();
 				mDatabaseConnection = DriverManager.getConnection(
 						DatabaseUtilities.getDatabaseForServer(mDatabaseIP, dbName), SUPERUSER_USERNAME,
 						DatabaseUtilities.getPasswordForUser(SUPERUSER_USERNAME));
@@ -311,6 +313,7 @@ public class SuperUserDatabaseConnection
 			// Switch into the given database
 			if(mDatabaseConnection != null)
 			{
+				mDatabaseConnection.close();
 				mDatabaseConnection = DriverManager.getConnection(
 						DatabaseUtilities.getDatabaseForServer(mDatabaseIP, dbName), SUPERUSER_USERNAME,
 						DatabaseUtilities.getPasswordForUser(SUPERUSER_USERNAME));
@@ -362,7 +365,7 @@ public class SuperUserDatabaseConnection
 		TFunction t = tGetVersion;
 
 		String version = null;
-		if (mDBVersion != null) {
+		if (!Empty.isNullOrEmpty(mDBVersion) || mDatabaseConnection == null) {
 			version = mDBVersion;
 		} else {
 			// Get the version
