@@ -67,7 +67,8 @@ public class ThreadHelper
     	{
     		for(int lcv = 0; lcv < ids.length; lcv++)
     		{
-    	        threads.add(findMatchingThread(ManagementFactory.getThreadMXBean().getThreadInfo((ids[lcv]))));
+    	        ThreadInfo info = ManagementFactory.getThreadMXBean().getThreadInfo((ids[lcv]));
+    	        threads.add(info == null ? null : findMatchingThread(info));
     		}
     	}
     	
