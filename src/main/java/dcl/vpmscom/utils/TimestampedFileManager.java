@@ -324,12 +324,21 @@ public class TimestampedFileManager
                 }
                 else
                 {
-                    // mActiveFile stays set, so the file remains in the active directory.
+                    // mActiveFile stays set, so the file remains in the active directory and
+                    // writing to it resumes.
                     if (tfi.error) tfi.error(this,
                                              "Failed to move file " +
                                              mActiveFile.toString() +
                                              " to " +
                                              newPath.toString());
+                    try
+                    {
+                        mFileWriter = new OutputStreamWriter(new FileOutputStream(mActiveFile, true), "UTF-8");
+                    }
+                    catch (IOException e)
+                    {
+                        if (tfi.error) tfi.error(this, "Failed to reopen FileWriter into " + mActiveFile.toString());
+                    }
                 }
             }
 
@@ -514,6 +523,7 @@ public class TimestampedFileManager
 
             // Open the file for writing
             //
+            if (mActiveFile != null)
             try
             {
                 if (tfi.debug) tfi.debug(this, "Creating FileWriter into file " + mActiveFile.toString());
