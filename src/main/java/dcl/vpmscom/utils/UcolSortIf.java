@@ -46,7 +46,7 @@ public class UcolSortIf {
         }
 
 
-        public static int compare(String str1, String str2, int strength) {
+        public static synchronized int compare(String str1, String str2, int strength) {
                 TFunction t = tCompare;
                 // The strength stays set on the shared collator after the call, so the
                 // two-argument compare always resets it to TERTIARY.
