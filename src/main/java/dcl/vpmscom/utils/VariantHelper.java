@@ -417,6 +417,7 @@ public class VariantHelper {
 			        if (t.debug) t.debug(null, "Got current variant: " + ourVariant);
 		    	} else {
 		        	if (t.debug) t.debug(null, "Variant field is not assigned");
+		        	ourVariant = NO_VARIANT;
 		    	}
 		    }catch(FieldNameOrIndexNotFoundException e1){
 		    	t.assertUnexpectedException(null, e1);
