@@ -350,7 +350,7 @@ public class VersionedObject<T>
 	 */
 	public VersionedObject<T> clone(T object)
     {
-        return new VersionedObject<T>(mMinimumVersion, mMaximumVersion, object, this.getExclusiveMax());
+        return new VersionedObject<T>(mMinimumVersion, mMaximumVersion, object, this.getExclusiveMax(), this.mVersionType);
     }
 
 }
