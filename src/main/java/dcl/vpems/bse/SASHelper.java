@@ -744,10 +744,9 @@ public class SASHelper extends SNMPNodeHelper implements SNMPCallbackInterface, 
         {
         TFunction t = tDelete;
 
-        // The helper is removed from the ManagedNetworkHelper before its file is deleted. If the
-        // delete throws, the fault source is not destroyed.
+        // The helper is removed from the ManagedNetworkHelper and its fault source destroyed
+        // before its file is deleted, so a failed delete does not leave the fault source running.
         ManagedNetworkHelper.getInstance().deleteSASHelper(this);
-        deleteConfiguration();
 
         if (mFaultSource != null)
             {
@@ -756,6 +755,7 @@ public class SASHelper extends SNMPNodeHelper implements SNMPCallbackInterface, 
             mFaultSource.destroy();
             mFaultSource = null;
             }
+        deleteConfiguration();
         }
 
     /** Register an SE as a listener on this connection.
