@@ -766,16 +766,16 @@ public class DellServerHelper extends SNMPNodeHelper
 	{
 		final TFunction t = tDelete;
 
-		// The helper is removed from ManagedNetworkHelper first. Then its file is deleted, and
-		// only after that is its fault source destroyed.
+		// The helper is removed from ManagedNetworkHelper first. Then its fault source is
+		// destroyed, and only after that is its file deleted.
 		ManagedNetworkHelper.getInstance().deleteDellServerHelper(this);
-		deleteConfiguration();
 		if (mFaultSource != null)
 		{
 			if (t.debug) t.debug(this, "Destroy the fault source");
 			mFaultSource.destroy();
 			mFaultSource = null;
 		}
+		deleteConfiguration();
 	}
 
 
