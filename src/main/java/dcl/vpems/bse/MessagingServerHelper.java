@@ -783,11 +783,9 @@ public class MessagingServerHelper  extends SNMPNodeHelper implements
         {
         TFunction t = tDelete;
 
-        // The helper leaves the registry before the file is deleted. If deleteConfiguration
-        // throws, the helper is already gone from the registry and its fault source is not
-        // destroyed.
+        // The helper leaves the registry and its fault source is destroyed before the file is
+        // deleted, so a failed delete does not leave the fault source running.
         ManagedNetworkHelper.getInstance().deleteMessagingServerHelper(this);
-        deleteConfiguration();
 
         // If we have a fault source
         if (mFaultSource != null)
@@ -799,6 +797,7 @@ public class MessagingServerHelper  extends SNMPNodeHelper implements
             mFaultSource.destroy();
             mFaultSource = null;
             }
+        deleteConfiguration();
         }
 
     /**
