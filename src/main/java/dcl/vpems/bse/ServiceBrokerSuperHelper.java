@@ -404,8 +404,6 @@ public abstract class ServiceBrokerSuperHelper extends SNMPNodeHelper implements
     // Remove the pointer in the ManagedNetworkHelper to this connection.
     ManagedNetworkHelper.getInstance().deleteServiceBrokerSuperHelper(this);
     
-    // Delete code - tell persistent storage, delete fault sources &c...
-    deleteConfiguration();
     // Destroy fault source
     if (mFaultSource1 != null) {
       if (t.debug) {
@@ -422,6 +420,9 @@ public abstract class ServiceBrokerSuperHelper extends SNMPNodeHelper implements
       mFaultSource2.destroy();
       mFaultSource2 = null;
     }
+
+    // Delete code - tell persistent storage, delete fault sources &c...
+    deleteConfiguration();
   }
 
   @Override
