@@ -1113,9 +1113,6 @@ public class PerimetaHelper extends SNMPNodeHelper implements SNMPCallbackInterf
         // Remove this PerimetaHelper from the ManagedNetworkHelper vector of PerimetaHelpers
         ManagedNetworkHelper.getInstance().deletePerimetaHelper(this);
         
-        // Delete the configuration
-        deleteConfiguration();
-                
         // Destroy the fault source
         if(mFaultSource != null) {
             if(t.debug)
@@ -1126,6 +1123,9 @@ public class PerimetaHelper extends SNMPNodeHelper implements SNMPCallbackInterf
         
         // Delete the JSON Backend server information.
         destroyJSONBackendInterface();
+
+        // Delete the configuration
+        deleteConfiguration();
     }
     
     /**
