@@ -633,8 +633,6 @@ public class VirtualizationPlatformHelper extends SNMPNodeHelper implements SNMP
     // persistent config.
     ManagedNetworkHelper.getInstance().deleteVirtualizationPlatformHelper(this);
 
-    deleteConfiguration();
-
     // If the fault source has been set, destroy it.
     if(mFaultSource != null)
     {
@@ -643,6 +641,8 @@ public class VirtualizationPlatformHelper extends SNMPNodeHelper implements SNMP
       mFaultSource.destroy();
       mFaultSource = null;
     }
+
+    deleteConfiguration();
   } // end public void delete()
 
   /**
