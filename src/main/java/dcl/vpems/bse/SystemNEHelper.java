@@ -559,7 +559,7 @@ public class SystemNEHelper extends NetworkElementHelper {
 
 			// Connection type: 1 = without IPSec, 2 = with IPSec.
 			int connectionType =
-				Integer.parseInt(properties.getProperty("ConnectionType", ""));
+				Integer.parseInt(properties.getProperty("ConnectionType", Integer.toString(1)));
 			if (connectionType == 1)
 			{
 				mUsingIPSec = false;
