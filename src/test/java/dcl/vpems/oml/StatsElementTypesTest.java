@@ -1,6 +1,8 @@
 package dcl.vpems.oml;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import dcl.vpems.bse.SEVersionHelper;
@@ -51,6 +53,14 @@ public class StatsElementTypesTest
                 assertTrue(type + " under " + parent, listed);
             }
         }
+    }
+
+    /** Statistics whose fields a switch reports from release 8.0 (Windsor) on are not taken from a 7.4 switch. */
+    @Test
+    public void windsorStatisticsAreNotTakenFromA7_4Switch()
+    {
+        assertNull(StatsObjectInfo.getStatsObjectInfoForTypeAndVersion("BOOMGResourceRTPPortSE", SEVersionHelper.V7_4_01));
+        assertNotNull(StatsObjectInfo.getStatsObjectInfoForTypeAndVersion("BOOMGResourceRTPPortSE", SEVersionHelper.WINDSOR));
     }
 
     private static SEProperties properties(String type) throws Exception
