@@ -3,6 +3,7 @@ package dcl.vpems.faults;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import dcl.vpems.bse.DellServerHelper;
 import dcl.vpems.bse.ManagedNodeHelper;
 
 import org.junit.Test;
@@ -50,6 +51,17 @@ public class FaultSourceSuperTest
         source.createAlarm(6, 2);
         assertEquals(3, source.mFilled);
         assertEquals(3, source.mAlarmsQueue.size());
+    }
+
+    @Test
+    public void theSameFaultIsRaisedForEachNode()
+    {
+        TestFaultSource source = new TestFaultSource();
+        source.alarmsDBInitialized();
+
+        source.createAlarm(203, 2, new DellServerHelper());
+        source.createAlarm(203, 2, new DellServerHelper());
+        assertEquals("the second node's raise is sent too", 2, source.mFilled);
     }
 
     @Test
