@@ -12,6 +12,7 @@ import dcl.vpems.secorba.SequenceOfIntegersHolder;
 import dcl.vpems.secorba.SequenceOfReferencesHolder;
 import dcl.vpmscom.utils.DatabaseUtilities;
 import dcl.vpmscom.utils.LogUtilities;
+import dcl.vpmscom.utils.LogUtilities.LogInformationInternal;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
@@ -120,6 +121,27 @@ public class LogsAndAlarmsDatabaseTest
         assertTrue("a severity 85 log is an error log", after[2] >= rowID);
         assertEquals(before[5] + 1, after[5]);
         assertEquals("the log table is written", 0, after[7]);
+    }
+
+    @Test
+    public void aLogWithABadSequenceNumberIsDroppedAloneAndTheLogBeforeItIsWritten() throws Exception
+    {
+        LogCollector collector = LogCollector.getInstance();
+        LogInformationInternal bad = LogUtilities.convertAlarmToLog(alarm("badsequence"), 2);
+        bad.mUpperSeqNum = -1;
+        Field lock = LogCollector.class.getDeclaredField("mDatabaseLock");
+        lock.setAccessible(true);
+        // Both logs wait together, as behind a write in progress.
+        synchronized (lock.get(collector))
+        {
+            assertTrue(collector.addLog(LogUtilities.convertAlarmToLog(alarm("beforebad"), 2)));
+            assertTrue(collector.addLog(bad));
+        }
+        collector.getAllLogs();
+        collector.getAllLogs();
+
+        assertEquals(1, queryInt(sLogs, "SELECT COUNT(*) FROM logtable WHERE logid = ? AND parameter1 = 'beforebad'"));
+        assertEquals(0, queryInt(sLogs, "SELECT COUNT(*) FROM logtable WHERE logid = ? AND parameter1 = 'badsequence'"));
     }
 
     @Test
