@@ -162,7 +162,7 @@ public class RulesJdbTable extends JdbTable {
       int clickedAtRow = rowAtPoint(clickedPoint);
 
       mLastRightClickedRowIndex = clickedAtRow;
-      if (isRowSelected(clickedAtRow)) {
+      if (clickedAtRow < 0 || isRowSelected(clickedAtRow)) {
         // The row is already selected - allow the pop up menu to appear.
         if (t.debug) {
           t.debug(this, "Row already selected - do nothing");
