@@ -61,6 +61,9 @@ public class FindOneLogTableViewer extends LogTable {
 
 	private List<FilterMetaSwitchValueOption> mMetaSwitchList;
 
+	// True once setupBottomPanel has registered its listeners, so a later initialize does not add them again.
+	private boolean mBottomPanelListenersAdded = false;
+
 	// Correlator of the NBB_LOG_FILTERED log, which the GUI must not show.
 	private static final long NBB_LOG_FILTERED = 1;
 	private static final FilterValueOption NO_METASWITCH_VALUE = new FilterValueOption("(0)", NLSText.none());
@@ -210,6 +213,7 @@ public class FindOneLogTableViewer extends LogTable {
 		mMetaSwitchListCombo.setUI(new WideBasicComboBoxUI());
 		mMetaSwitchListCombo.setPreferredSize(new Dimension(150, 21));
 		mBottomPanel.add(mMetaSwitchListCombo);
+		if (!mBottomPanelListenersAdded)
 		mMetaSwitchListCombo.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent e) {
 				userHasChangedFindConditions();
@@ -223,6 +227,7 @@ public class FindOneLogTableViewer extends LogTable {
 		mBottomPanel.add(mCorrelatorBox);
 		// All three document events recompute the button state, so typing or deleting text enables
 		// or disables Find at once.
+		if (!mBottomPanelListenersAdded)
 		mCorrelatorBox.getDocument().addDocumentListener(new DocumentListener() {
 			public void changedUpdate(DocumentEvent e) { userHasChangedFindConditions(); };
 			public void insertUpdate(DocumentEvent e) { userHasChangedFindConditions(); };
@@ -232,6 +237,7 @@ public class FindOneLogTableViewer extends LogTable {
 		// "Find Log" button.
 		mFindButton.setText(NLS.makeDisplayText(NLSText.FindLogButtonInfo()));
 		mBottomPanel.add(mFindButton);
+		if (!mBottomPanelListenersAdded)
 		mFindButton.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent e) {
 				if (t.debug) t.debug(this, "find button clicked");
@@ -241,11 +247,13 @@ public class FindOneLogTableViewer extends LogTable {
 
 		// The user may have reduced the size of the window that we're in.  If so, we need to reduce the size of our panel
 		// which holds the meta-switch and correlator selectors so that the "Find Log" button can still be seen.
+		if (!mBottomPanelListenersAdded)
 		mBottomPanel.addComponentListener(new ComponentAdapter() {
 			public void componentResized(ComponentEvent e) {
 				resizeBottomPanel();
 			}
 		});
+		mBottomPanelListenersAdded = true;
 	}
 
 	/**
