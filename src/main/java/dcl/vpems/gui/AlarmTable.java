@@ -2044,6 +2044,9 @@ public class AlarmTable extends JPanel implements QueryDataSetListener {
 
     BorderLayout mStatusPanelLayout = new BorderLayout();
 
+    /** True once jbInit has registered its listeners, so a later initialize does not add them again. */
+    private boolean mListenersAdded = false;
+
     /** Build the user interface */
     void jbInit() throws Exception {
         TFunction t = tJBInit;
@@ -2051,6 +2054,7 @@ public class AlarmTable extends JPanel implements QueryDataSetListener {
         // Initialise the DataSetView
         mDataSetView.setStorageDataSet(mAlarmQueryDataSet);
 
+        if (!mListenersAdded)
         mDataSetView.addNavigationListener(new NavigationListener() {
             public void navigated(NavigationEvent e) {
                 if (t.debug)
@@ -2079,6 +2083,7 @@ public class AlarmTable extends JPanel implements QueryDataSetListener {
         mAlarmQueryDisplayTable.setPopupMenuEnabled(true);
 
         // Setup the key listener
+        if (!mListenersAdded)
         mAlarmQueryDisplayTable.addKeyListener(new KeyAdapter() {
             private boolean mEnterPressed = false;
 
@@ -2113,6 +2118,7 @@ public class AlarmTable extends JPanel implements QueryDataSetListener {
 
         mRefreshButton.setOpaque(true);
 
+        if (!mListenersAdded)
         mRefreshButton.addActionListener(new java.awt.event.ActionListener() {
             public void actionPerformed(ActionEvent e) {
                 if (t.normal)
@@ -2126,6 +2132,7 @@ public class AlarmTable extends JPanel implements QueryDataSetListener {
             }
         });
 
+        if (!mListenersAdded)
         mActionPanel.addComponentListener(new java.awt.event.ComponentAdapter() {
             public void componentResized(ComponentEvent e) {
                 mActionPanel_componentResized(e);
@@ -2151,12 +2158,14 @@ public class AlarmTable extends JPanel implements QueryDataSetListener {
 
         mFilterButton.setText("$Filter");
 
+        if (!mListenersAdded)
         mFilterButton.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent e) {
                 showFilterOptionsDialog();
             }
         });
 
+        if (!mListenersAdded)
         mSelectAllButton.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent e) {
                 mAlarmQueryDisplayTable.selectAll();
@@ -2204,6 +2213,7 @@ public class AlarmTable extends JPanel implements QueryDataSetListener {
         mAlarmQueryScrollPane.getViewport().add(mAlarmQueryDisplayTable, null);
 
         add(mTopPanel, BorderLayout.NORTH);
+        mListenersAdded = true;
 
     }
 
