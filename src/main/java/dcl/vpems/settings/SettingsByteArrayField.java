@@ -932,6 +932,7 @@ protected String getDisplayableFormatPatternAsString()
       
 		  // getBytes uses the platform default charset.
 		  byte[] byteArrayValue = valueString.getBytes();
+      int previousMaxLen = this.getMaxLength();
 
       // Adjust the maximum length if the value exceeds the original maximum length
       if (byteArrayValue.length > this.mOriginalMaxLen)
@@ -948,7 +949,15 @@ protected String getDisplayableFormatPatternAsString()
         this.setMaxLength(this.mOriginalMaxLen);
       }
 
-		  this.setFieldAsByteArray(byteArrayValue);
+      try
+      {
+        this.setFieldAsByteArray(byteArrayValue);
+      }
+      catch (FieldBadValueException e)
+      {
+        this.setMaxLength(previousMaxLen);
+        throw e;
+      }
 		}
 	}
 	
