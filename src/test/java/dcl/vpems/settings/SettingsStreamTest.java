@@ -75,4 +75,14 @@ public class SettingsStreamTest
         } catch (ReadWriteSettingsException expected) {
         }
     }
+
+    @Test
+    public void aHexValueAsShownCanBeEnteredAgain() throws Exception
+    {
+        Settings s = new Settings();
+        s.registerIntField("Mask", "Mask", 0L, 0, 0, 1, null, -1, -1L);
+        s.setFieldAsIntByName("Mask", -1);
+        s.setFieldAsStringByName("Mask", s.getFieldAsStringByName("Mask"));
+        assertEquals(-1, s.getFieldAsIntByName("Mask"));
+    }
 }
