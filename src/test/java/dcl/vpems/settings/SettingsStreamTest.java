@@ -85,4 +85,13 @@ public class SettingsStreamTest
         s.setFieldAsStringByName("Mask", s.getFieldAsStringByName("Mask"));
         assertEquals(-1, s.getFieldAsIntByName("Mask"));
     }
+
+    @Test
+    public void aLongerUtf8JsonValueIsTaken() throws Exception
+    {
+        Settings s = new Settings();
+        s.registerStringField("Name", "Name", 27, 0L, 0, "", 4, null, null, -1, -1L);
+        s.setFieldAsJSONByName("Name", "caf\u00e9s");
+        assertEquals("caf\u00e9s", s.getFieldAsStringByName("Name"));
+    }
 }
