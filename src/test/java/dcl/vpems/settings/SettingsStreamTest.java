@@ -94,4 +94,14 @@ public class SettingsStreamTest
         s.setFieldAsJSONByName("Name", "caf\u00e9s");
         assertEquals("caf\u00e9s", s.getFieldAsStringByName("Name"));
     }
+
+    @Test
+    public void aJsonValueSetsAMappingWithAnIntDefault() throws Exception
+    {
+        Settings s = new Settings();
+        s.registerIntMappingField("Mode", "Mode", 0L, 0, 0,
+            new int[] { 0, 1 }, new String[] { "Off", "On" }, null, -1, -1L);
+        s.setFieldAsJSONByName("Mode", "On");
+        assertEquals(1, s.getFieldAsIntByName("Mode"));
+    }
 }
