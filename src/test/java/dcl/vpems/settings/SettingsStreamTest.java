@@ -9,6 +9,7 @@ import dcl.vpems.secorba.FieldBadValueException;
 import dcl.vpems.secorba.FieldNameOrIndexNotFoundException;
 import dcl.vpems.secorba.ReadWriteSettingsException;
 
+import java.math.BigInteger;
 import java.util.Arrays;
 
 import org.junit.Test;
@@ -103,5 +104,15 @@ public class SettingsStreamTest
             new int[] { 0, 1 }, new String[] { "Off", "On" }, null, -1, -1L);
         s.setFieldAsJSONByName("Mode", "On");
         assertEquals(1, s.getFieldAsIntByName("Mode"));
+    }
+
+    @Test
+    public void aFourDigitFieldTakesTheWholeRange() throws Exception
+    {
+        Settings s = new Settings();
+        s.registerLongRangeField("Time", "Time", 0L, 0, BigInteger.ZERO, 19,
+            BigInteger.valueOf(-9999), BigInteger.valueOf(9999), null, -1, -1L);
+        s.setFieldAsStringByName("Time", "-9999");
+        assertEquals("-9999", s.getFieldAsStringByName("Time"));
     }
 }
