@@ -115,4 +115,14 @@ public class SettingsStreamTest
         s.setFieldAsStringByName("Time", "-9999");
         assertEquals("-9999", s.getFieldAsStringByName("Time"));
     }
+
+    @Test
+    public void anOldLineClassCodeValueMapsToItsNewValue() throws Exception
+    {
+        Settings s = new Settings();
+        s.registerIntMappingField("LCC", "LCC", 0L, 0, "Line Class Code 1",
+            new int[] { 1, 2 }, new String[] { "Line Class Code 1", "Line Class Code 2" }, null, -1, -1L);
+        s.setSpecificValueAsStringByName("LCC", "LCC 2");
+        assertEquals("Line Class Code 2", s.getFieldAsStringByName("LCC"));
+    }
 }
