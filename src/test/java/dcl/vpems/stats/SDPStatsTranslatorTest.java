@@ -33,4 +33,20 @@ public class SDPStatsTranslatorTest
         assertEquals("NULL", values.get("usr_spc_cpu_usg"));
         assertTrue(values.toString(), values.size() == 2);
     }
+
+    @Test
+    public void keepsALicenceTotalAndItsUsageApart()
+    {
+        Map<String, Double> stats = new HashMap<String, Double>();
+        stats.put("Total number of Accession Mobile voice-only subscribers deployment-wide", 200.0);
+        stats.put("Usage of Accession Mobile voice-only subscriber licenses deployment-wide (%)", 40.0);
+
+        Map<String, ElementStatisticsInternal> rows = SDPStatsTranslator.buildRows(
+            new NuggetInfo("127.0.0.1", "LIC_MGR", 0L), stats, "East.mvs1", SEVersionHelper.EMS_NATIVE_VERSION);
+
+        Map<String, String> values = StatsDatabaseManager.generateStatsValues(
+            rows.get("BOOMetaSphereLicenseManagerSE"), "BOOMetaSphereLicenseManagerSE");
+        assertEquals("200", values.get("amvo_subscrbr_dep_wide_usg"));
+        assertEquals("40", values.get("amvo_subscrbr_dep_wide_usg_z"));
+    }
 }
