@@ -4,6 +4,7 @@ import dcl.vpems.bse.SEVersionHelper;
 import dcl.vpems.secorba.SEAction;
 import dcl.vpems.secorba.SEChildProperties;
 import dcl.vpems.secorba.SEProperties;
+import dcl.vpems.settings.SFI;
 
 /**
  * Factory of the Connection To OBS elements.
@@ -11,7 +12,7 @@ import dcl.vpems.secorba.SEProperties;
 public class BOOConnectionToOBSSEFactory extends BOOSuperSEFactory
 {
     /** Write permission for every group of users. */
-    private static final long WRITE_PERMISSION = -6148914691236517206L;
+    private static final long WRITE_PERMISSION = SFI.ACCESS_WRITE_BITS;
 
     public BOOConnectionToOBSSEFactory()
     {

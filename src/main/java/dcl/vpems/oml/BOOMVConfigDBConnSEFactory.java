@@ -5,6 +5,7 @@ import dcl.vpems.bse.SEVersionHelper;
 import dcl.vpems.secorba.SEAction;
 import dcl.vpems.secorba.SEChildProperties;
 import dcl.vpems.secorba.SEProperties;
+import dcl.vpems.settings.SFI;
 
 /**
  * Factory of the MV Config DB Conn elements.
@@ -12,7 +13,7 @@ import dcl.vpems.secorba.SEProperties;
 public class BOOMVConfigDBConnSEFactory extends BOOSuperSEFactory
 {
     /** Write permission for every group of users. */
-    private static final long WRITE_PERMISSION = -6148914691236517206L;
+    private static final long WRITE_PERMISSION = SFI.ACCESS_WRITE_BITS;
 
     public BOOMVConfigDBConnSEFactory()
     {

@@ -5,6 +5,7 @@ import dcl.vpems.bse.SEVersionHelper;
 import dcl.vpems.secorba.SEAction;
 import dcl.vpems.secorba.SEChildProperties;
 import dcl.vpems.secorba.SEProperties;
+import dcl.vpems.settings.SFI;
 
 /**
  * Factory of the Network Nodes Container elements.
@@ -12,7 +13,7 @@ import dcl.vpems.secorba.SEProperties;
 public class BOONetworkNodesContainerSEFactory extends BOOSuperSEFactory
 {
     /** The layout of the network map is changed by users with write permission. */
-    private static final long WRITE_PERMISSION = -6148914691236517206L;
+    private static final long WRITE_PERMISSION = SFI.ACCESS_WRITE_BITS;
 
     public BOONetworkNodesContainerSEFactory()
     {

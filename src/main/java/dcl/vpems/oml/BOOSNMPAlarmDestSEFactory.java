@@ -14,6 +14,7 @@ import dcl.vpems.secorba.InvalidNameException;
 import dcl.vpems.secorba.SEAction;
 import dcl.vpems.secorba.SEChildProperties;
 import dcl.vpems.secorba.SEProperties;
+import dcl.vpems.settings.SFI;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -27,7 +28,7 @@ import org.omg.CORBA.IntHolder;
 public class BOOSNMPAlarmDestSEFactory extends BOOSuperSEFactory
 {
     /** The destinations are created, changed and deleted by users with write permission. */
-    private static final long WRITE_PERMISSION = -6148914691236517206L;
+    private static final long WRITE_PERMISSION = SFI.ACCESS_WRITE_BITS;
 
     public BOOSNMPAlarmDestSEFactory()
     {
