@@ -16,6 +16,7 @@ import dcl.vpems.secorba.InvalidFilterException;
 import dcl.vpems.secorba.InvalidNameException;
 import dcl.vpems.secorba.SEChildProperties;
 import dcl.vpems.secorba.SEProperties;
+import dcl.vpems.settings.SFI;
 import dcl.vpems.settings.Settings;
 import dcl.vpmscom.diag.TFunction;
 import dcl.vpmscom.diag.TraceClass;
@@ -69,7 +70,7 @@ public abstract class FOOFindSuperSEFactory extends BOOSuperSEFactory
     private static Map<String, String> sSearchableTypes = null;
 
     /** The access flags of a Find element: every user who may view the tree may search. */
-    static final long FIND_ACCESS = 6148914691236517205L;
+    static final long FIND_ACCESS = SFI.ACCESS_READ_BITS;
 
     /**
      * An element found by the walk: its name and display name, and the name of the network
