@@ -4,6 +4,7 @@ import dcl.vpems.bse.SENameHelper;
 import dcl.vpems.secorba.BadIndicesException;
 import dcl.vpems.secorba.InvalidNameException;
 import dcl.vpems.settings.MIBSettings;
+import dcl.vpems.settings.SFI;
 import dcl.vpmscom.diag.TFunction;
 import dcl.vpmscom.diag.TraceClass;
 
@@ -71,7 +72,7 @@ public class MIBNameHelper
                     continue;
                 }
                 int type = settings.getTypeByName(names[ii]);
-                if (type == 1 || type == 5 || type == 7 || type == 9)
+                if (type == SFI.TYPE_INT32 || type == SFI.TYPE_INT32_RANGE || type == SFI.TYPE_INT32_MAP || type == SFI.TYPE_BIT_MASK)
                 {
                     int value = settings.getFieldAsIntByName(names[ii], isAssigned);
                     if (!isAssigned.value)
