@@ -43,7 +43,7 @@ public abstract class MIBSuperSE extends SuperSE
     private static final TFunction tSetRowState          = traceClass.tFunction("setRowState");
 
     /** Access flags by group of a field that every group may only read, and of one every group may change. */
-    protected static final long READ_ONLY = 6148914691236517205L;
+    protected static final long READ_ONLY = SFI.ACCESS_READ_BITS;
     protected static final long READ_WRITE = -1L;
 
     /** The row_status field, and its value for an active row. */

@@ -16,6 +16,7 @@ import dcl.vpems.secorba.InvalidNameException;
 import dcl.vpems.secorba.SEAction;
 import dcl.vpems.secorba.BadIndicesException;
 import dcl.vpems.settings.MIBSettings;
+import dcl.vpems.settings.SFI;
 import dcl.vpmscom.diag.TFunction;
 import dcl.vpmscom.diag.TraceClass;
 import dcl.vpmscom.utils.ElementUtilities;
@@ -51,7 +52,7 @@ public abstract class MIBSuperSEFactory extends SuperSEFactory
     private static final String FACTORY_SUFFIX = "Factory";
 
     /** Write permission for every group of users. */
-    private static final long WRITE_PERMISSION = -6148914691236517206L;
+    private static final long WRITE_PERMISSION = SFI.ACCESS_WRITE_BITS;
 
     /** The table's family OID. */
     private final int mFamilyOid;
