@@ -1,5 +1,7 @@
 package org.jacorbOverwrite.orb;
 
+import dcl.vpems.bse.SecurityManagerHelper;
+
 import java.util.List;
 
 import org.jacorb.orb.DefaultProfileSelector;
@@ -54,19 +56,19 @@ public class JacorbClientProfileSelector extends DefaultProfileSelector
       int port = iiop.getAddress() instanceof IIOPAddress ? ((IIOPAddress) iiop.getAddress()).getPort() : -1;
       switch (sProtocolType)
       {
-        case 1:
+        case SecurityManagerHelper.PROTOCOL_SSL:
           if (iiop.getSSL() != null && (iiop.getSSLPort() == sSslPort || port == sSslPort))
           {
             return profile;
           }
           break;
-        case 2:
+        case SecurityManagerHelper.PROTOCOL_BIDIR:
           if (port == sBidirPort)
           {
             return profile;
           }
           break;
-        case 3:
+        case SecurityManagerHelper.PROTOCOL_IIOP:
           if (port == sIiopPort)
           {
             return profile;
