@@ -42,7 +42,7 @@ public class MVSAlarmInformation extends AlarmInformation
         setExtraInfo(Integer.toString(logID));
         mIdentifier = formIdentifier(MVS_SOURCE_ID, getElementName(), null, getExtraInfo());
         setSourceID(MVS_SOURCE_ID);
-        setAlarmFaultGroup(1);
+        setAlarmFaultGroup(LogUtilities.ALARM_FAULT_GROUP_CORE);
         setTimeStamp(System.currentTimeMillis());
         setSeverityInt(LogUtilities.getDefaultSeverityFromFaultID(logID));
         setMainLogID(logID);
@@ -67,9 +67,9 @@ public class MVSAlarmInformation extends AlarmInformation
             setMainDescription(Empty.isNullOrEmpty(description)
                                ? NLS.makeDisplayTextFromNLSIID(logID, Empty.stringArray)
                                : description);
-            setMainCause(NLS.getAdditionalNLSResources(new int[] {logID}, 3)[0]);
-            setMainEffect(NLS.getAdditionalNLSResources(new int[] {logID}, 4)[0]);
-            setMainAction(NLS.getAdditionalNLSResources(new int[] {logID}, 5)[0]);
+            setMainCause(NLS.getAdditionalNLSResources(new int[] {logID}, NLS.NLS_ADDITIONAL_CAUSE)[0]);
+            setMainEffect(NLS.getAdditionalNLSResources(new int[] {logID}, NLS.NLS_ADDITIONAL_EFFECT)[0]);
+            setMainAction(NLS.getAdditionalNLSResources(new int[] {logID}, NLS.NLS_ADDITIONAL_ACTION)[0]);
         }
         catch (UnrecognizedNLSIIDException e)
         {
