@@ -4,6 +4,7 @@ import dcl.vpems.bse.ServerPropertyEnum;
 import dcl.vpmscom.diag.TFunction;
 import dcl.vpmscom.diag.TraceClass;
 import dcl.vpmscom.utils.Empty;
+import dcl.vpmscom.utils.LogUtilities;
 import dcl.vpmscom.utils.LogUtilities.RuleInfo;
 
 /**
@@ -37,7 +38,7 @@ public class AlarmInformation
     private String mSourceID = "";
     private int mAlarmFaultGroup = 0;
     private long mTimeStamp = 0L;
-    private int mSeverityInt = -1;
+    private int mSeverityInt = LogUtilities.SEVERITY_UNKNOWN_INT;
     private int mAlarmState = S_ALARM_STATE_RAISED;
 
     private int mEquipmentType = 0;
@@ -143,19 +144,19 @@ public class AlarmInformation
         {
             level = "F";
         }
-        else if (mSeverityInt >= 90)
+        else if (mSeverityInt >= LogUtilities.SEVERITY_CRITICAL_INT)
         {
             level = "A";
         }
-        else if (mSeverityInt >= 80)
+        else if (mSeverityInt >= LogUtilities.SEVERITY_MAJOR_INT)
         {
             level = "B";
         }
-        else if (mSeverityInt >= 70)
+        else if (mSeverityInt >= LogUtilities.SEVERITY_MINOR_INT)
         {
             level = "C";
         }
-        else if (mSeverityInt >= 60)
+        else if (mSeverityInt >= LogUtilities.SEVERITY_INFORMATIONAL_INT)
         {
             level = "E";
         }
