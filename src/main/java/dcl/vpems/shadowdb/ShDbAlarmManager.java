@@ -118,7 +118,7 @@ public class ShDbAlarmManager extends FaultSourceSuper
         alarmInfo.mIdentifier = AlarmInformation.formIdentifier(SHDB_SOURCE_ID, emsElementName, null,
                                                                 alarmInfo.getExtraInfo());
         alarmInfo.setSourceID(SHDB_SOURCE_ID);
-        alarmInfo.setAlarmFaultGroup(1);
+        alarmInfo.setAlarmFaultGroup(LogUtilities.ALARM_FAULT_GROUP_CORE);
         alarmInfo.setTimeStamp(System.currentTimeMillis());
         alarmInfo.setSeverityInt(LogUtilities.getDefaultSeverityFromFaultID(mainLogID));
         alarmInfo.setEquipment(100, emsElementName, BOOEmsSE.getEMSIPAddress(),
@@ -128,9 +128,9 @@ public class ShDbAlarmManager extends FaultSourceSuper
         try
         {
             alarmInfo.setMainDescription(NLS.makeDisplayTextFromNLSIID(mainLogID, Empty.stringArray));
-            alarmInfo.setMainCause(NLS.getAdditionalNLSResources(new int[] { mainLogID }, 3)[0]);
-            alarmInfo.setMainEffect(NLS.getAdditionalNLSResources(new int[] { mainLogID }, 4)[0]);
-            alarmInfo.setMainAction(NLS.getAdditionalNLSResources(new int[] { mainLogID }, 5)[0]);
+            alarmInfo.setMainCause(NLS.getAdditionalNLSResources(new int[] { mainLogID }, NLS.NLS_ADDITIONAL_CAUSE)[0]);
+            alarmInfo.setMainEffect(NLS.getAdditionalNLSResources(new int[] { mainLogID }, NLS.NLS_ADDITIONAL_EFFECT)[0]);
+            alarmInfo.setMainAction(NLS.getAdditionalNLSResources(new int[] { mainLogID }, NLS.NLS_ADDITIONAL_ACTION)[0]);
         }
         catch (UnrecognizedNLSIIDException e)
         {
