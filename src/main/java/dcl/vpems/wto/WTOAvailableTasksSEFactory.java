@@ -9,6 +9,7 @@ import dcl.vpems.secorba.Element;
 import dcl.vpems.secorba.InvalidNameException;
 import dcl.vpems.secorba.SEChildProperties;
 import dcl.vpems.secorba.SEProperties;
+import dcl.vpems.settings.SFI;
 import dcl.vpmscom.utils.Empty;
 
 import org.omg.CORBA.BooleanHolder;
@@ -33,7 +34,7 @@ public class WTOAvailableTasksSEFactory extends SuperSEFactory
                                 "",
                                 Empty.seActionArray,
                                 new SEChildProperties[] { new SEChildProperties(version, WTOGUIStepSEFactory.class) },
-                                6148914691236517205L,
+                                SFI.ACCESS_READ_BITS,
                                 version);
     }
 

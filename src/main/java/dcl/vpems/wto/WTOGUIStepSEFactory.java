@@ -11,6 +11,7 @@ import dcl.vpems.secorba.ElementDeletedException;
 import dcl.vpems.secorba.InvalidNameException;
 import dcl.vpems.secorba.SEChildProperties;
 import dcl.vpems.secorba.SEProperties;
+import dcl.vpems.settings.SFI;
 import dcl.vpmscom.utils.Empty;
 
 import java.util.ArrayList;
@@ -81,7 +82,7 @@ public class WTOGUIStepSEFactory extends SuperSEFactory
                                 WTO.AVAILABLE_TASKS_CLASS,
                                 Empty.seActionArray,
                                 new SEChildProperties[0],
-                                6148914691236517205L,
+                                SFI.ACCESS_READ_BITS,
                                 version);
     }
 
