@@ -2,6 +2,7 @@ package dcl.vpems.shadowdb;
 
 import dcl.vpems.bse.SENameHelper;
 import dcl.vpems.secorba.ElementOperationFailedException;
+import dcl.vpems.secorba.SEExceptionsInterfaceOperations;
 import dcl.vpems.settings.Settings;
 import dcl.vpmscom.diag.TFunction;
 import dcl.vpmscom.diag.TraceClass;
@@ -130,7 +131,7 @@ public class ShKnowledgeLocking
                 if (wait <= 0)
                 {
                     if (t.alert) t.alert(this, "Timed out waiting for the shadow lock of " + name);
-                    throw new ElementOperationFailedException("Timed out waiting for " + name, 2);
+                    throw new ElementOperationFailedException("Timed out waiting for " + name, SEExceptionsInterfaceOperations.RC_GEN_ERROR);
                 }
                 try
                 {
