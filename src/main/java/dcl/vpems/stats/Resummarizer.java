@@ -115,7 +115,7 @@ public class Resummarizer implements NetworkElementConnectionListenerInterface {
 			for (StatsObjectInfo.StatsFieldInfo fieldInfo : objectInfo.getStatsFieldInfos()) {
 				String column = fieldInfo.getColumnName();
 				// Internal fields have no column.
-				if ((fieldInfo.getFlags() & 4) != 0 || added.contains(column)) {
+				if ((fieldInfo.getFlags() & StatsObjectInfo.STAT_FLAG_INTERNAL) != 0 || added.contains(column)) {
 					continue;
 				}
 				added.add(column);
