@@ -26,6 +26,7 @@ import org.omg.PortableInterceptor.ORBInitInfo;
 import org.omg.PortableInterceptor.ORBInitInfoPackage.DuplicateName;
 import org.omg.PortableInterceptor.ServerRequestInfo;
 import org.omg.PortableInterceptor.ServerRequestInterceptor;
+import org.omg.Security.EstablishTrustInClient;
 
 /**
  * The ORB initializer that installs the SSL security service, named by JacorbHelper. It registers
@@ -48,7 +49,7 @@ public class OvwrSecurityServiceInitializer extends SecurityServiceInitializer
         {
             String verifier = configuration.getAttribute("mv.security.chainVerifier", null);
             int required = configuration.getAttributeAsInteger("jacorb.security.ssl.server.required_options", 0, 16);
-            if (verifier != null && (required & 0x40) != 0)
+            if (verifier != null && (required & EstablishTrustInClient.value) != 0)
             {
                 info.add_server_request_interceptor(new ChainVerifierInterceptor(verifier));
             }
