@@ -5,6 +5,7 @@ import dcl.vpems.bse.NetworkElementListenerInterface;
 import dcl.vpmscom.diag.TFunction;
 import dcl.vpmscom.diag.TraceClass;
 import dcl.vpmscom.utils.DatabaseUtilities;
+import dcl.vpmscom.utils.LogUtilities;
 import dcl.vpmscom.utils.LogUtilities.RuleInfo;
 
 import java.sql.Connection;
@@ -29,7 +30,7 @@ public class FMPAndRulesManager implements NetworkElementListenerInterface
         traceClass.tFunction("newNetworkElementInfoAvailable");
 
     /** Fault ID that many alarms share, whose rules are told apart by their summary. */
-    private static final int S_GENERIC_FAULT_ID = 0x30C00001;
+    private static final int S_GENERIC_FAULT_ID = LogUtilities.SNMP_NO_FAULT_ID;
 
     private static final String SQL_COLUMNS =
         "SELECT logid, summary, newseverity, raiseaslog, raiseasalarm, combine, acknowledged, notes FROM rulestable";
