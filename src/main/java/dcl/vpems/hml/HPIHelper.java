@@ -15,6 +15,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import org.snmp4j.smi.SMIConstants;
+
 /**
  * The hardware inventory of an ATCA system, as its shelf manager's HPI (Hardware Platform
  * Interface) agent reports it over SNMP. The HPI poll (SNMPManager) reads the HPI fields and hands
@@ -84,7 +86,7 @@ public class HPIHelper
             String oid = SNMPOIDMapping.getOIDForName(name);
             if (oid != null)
             {
-                fields.add(new SNMPField(oid, 4, null, false));
+                fields.add(new SNMPField(oid, SMIConstants.SYNTAX_OCTET_STRING, null, false));
             }
         }
         return fields;

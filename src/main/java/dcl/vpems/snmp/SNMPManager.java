@@ -34,6 +34,7 @@ import org.snmp4j.smi.IpAddress;
 import org.snmp4j.smi.Null;
 import org.snmp4j.smi.OID;
 import org.snmp4j.smi.OctetString;
+import org.snmp4j.smi.SMIConstants;
 import org.snmp4j.smi.TimeTicks;
 import org.snmp4j.smi.UdpAddress;
 import org.snmp4j.smi.Variable;
@@ -274,7 +275,7 @@ public class SNMPManager
     public static String getValueAsString(SNMPField field)
     {
         byte[] value = field.getValue();
-        if (value == null || field.getType() >= 128)
+        if (value == null || field.getType() >= SMIConstants.EXCEPTION_NO_SUCH_OBJECT)
         {
             return null;
         }
@@ -348,21 +349,21 @@ public class SNMPManager
         byte[] value = field.getValue();
         switch (field.getType())
         {
-            case 2:
+            case SMIConstants.SYNTAX_INTEGER:
                 return new Integer32(Integer.parseInt(new String(value).trim()));
-            case 4:
+            case SMIConstants.SYNTAX_OCTET_STRING:
                 return new OctetString(value);
-            case 64:
+            case SMIConstants.SYNTAX_IPADDRESS:
                 // Either the four bytes of the address or the bytes of its text.
                 return (value.length == 4) ? new IpAddress(InetAddress.getByAddress(value))
                                            : new IpAddress(new String(value).trim());
-            case 65:
+            case SMIConstants.SYNTAX_COUNTER32:
                 return new Counter32(Long.parseLong(new String(value).trim()));
-            case 66:
+            case SMIConstants.SYNTAX_GAUGE32:
                 return new Gauge32(Long.parseLong(new String(value).trim()));
-            case 67:
+            case SMIConstants.SYNTAX_TIMETICKS:
                 return new TimeTicks(Long.parseLong(new String(value).trim()));
-            case 70:
+            case SMIConstants.SYNTAX_COUNTER64:
                 return new Counter64(Long.parseLong(new String(value).trim()));
             default:
                 return Null.instance;
