@@ -210,7 +210,7 @@ public abstract class SNMPFaultSourceSuper extends FaultSourceSuper implements S
         // of severity 63 or above is raised as an alarm (as LogUtilities.RuleInfo has it).
         RuleInfo rule = FMPAndRulesManager.getInstance().getRule(trapInfo.getMainLogID());
         boolean raiseAsAlarm = (rule != null && rule.mRaiseAsAlarm != null) ? "Y".equals(rule.mRaiseAsAlarm)
-                                                                           : trapInfo.getSeverityInt() >= 63;
+                                                                           : trapInfo.getSeverityInt() >= LogUtilities.SEVERITY_WARNING_INT;
         if (raiseAsAlarm)
         {
             SortedMap<String, AlarmInformation> alarms = new TreeMap<String, AlarmInformation>();
