@@ -143,7 +143,7 @@ public class RealTimeStatsAndThresholds extends RealTimeStatsAndThresholdsInterf
 			for (StatisticValue value : stats.statisticsValues) {
 				StatsObjectInfo.StatsFieldInfo info = StatsObjectInfo.getStatsFieldInfoFromOMLSETypeAndColumnName(
 						elementType, value.columnName.toLowerCase());
-				if (info != null && info.getStatisticType() == 1) {
+				if (info != null && info.getStatisticType() == StatsObjectInfo.STAT_TYPE_EVENT_RATE) {
 					value.value *= 12;
 				}
 			}
