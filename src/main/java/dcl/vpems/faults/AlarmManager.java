@@ -539,7 +539,7 @@ public class AlarmManager
         alarm.mIdentifier = rs.getString("alarmidentifier");
         alarm.setAlarmFaultGroup(rs.getInt("alarmfaultgroup"));
         Integer severity = LogUtilities.severityHashtable.get(rs.getString("alarmseveritylevel"));
-        alarm.setSeverityInt(severity == null ? -1 : severity);
+        alarm.setSeverityInt(severity == null ? LogUtilities.SEVERITY_UNKNOWN_INT : severity);
         Timestamp time = rs.getTimestamp("timeofalarm");
         alarm.setTimeStamp(time == null ? 0L : time.getTime());
         alarm.setMainLogID(rs.getInt("logid"));
