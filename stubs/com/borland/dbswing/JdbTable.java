@@ -300,10 +300,9 @@ public class JdbTable extends javax.swing.JTable
             order.add(ii);
           }
         }
-        final Column[] cols = all;
         order.sort((a, b) -> {
-          int pa = cols[a].getPreferredOrdinal() < 0 ? Integer.MAX_VALUE : cols[a].getPreferredOrdinal();
-          int pb = cols[b].getPreferredOrdinal() < 0 ? Integer.MAX_VALUE : cols[b].getPreferredOrdinal();
+          int pa = all[a].getPreferredOrdinal() < 0 ? Integer.MAX_VALUE : all[a].getPreferredOrdinal();
+          int pb = all[b].getPreferredOrdinal() < 0 ? Integer.MAX_VALUE : all[b].getPreferredOrdinal();
           return pa != pb ? Integer.compare(pa, pb) : Integer.compare(a, b);
         });
         for (int ii : order)
@@ -348,13 +347,12 @@ public class JdbTable extends javax.swing.JTable
       int charWidth = getFontMetrics(getFont()).charWidth('M');
       for (int ii = 0; ii < columns.size(); ii++)
       {
-        Column column = columns.get(ii);
-        final Column shown = column;
+        final Column column = columns.get(ii);
         TableColumn tc = new TableColumn(ii)
         {
           public Object getHeaderValue()
           {
-            return shown.getCaption();
+            return column.getCaption();
           }
         };
         if (column.getWidth() > 0)

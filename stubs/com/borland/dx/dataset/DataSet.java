@@ -426,8 +426,7 @@ public abstract class DataSet extends ReadRow
       {
         ordinals[ii] = storage.findOrdinal(keys[ii]);
       }
-      Locale locale = Locale.getDefault();
-      final Collator collator = Collator.getInstance(locale);
+      final Collator collator = Collator.getInstance(Locale.getDefault());
       collator.setStrength(sort.isCaseInsensitive() ? Collator.SECONDARY : Collator.TERTIARY);
       Arrays.sort(indices, new Comparator<Integer>()
       {

@@ -54,9 +54,8 @@ public class Database
     }
     catch (SQLException e)
     {
-      DataSetException dse = new DataSetException(DataSetException.CONNECTION_FAILED,
+      throw new DataSetException(DataSetException.CONNECTION_FAILED,
           "Cannot connect to " + mDescriptor.getConnectionURL() + ": " + e.getMessage(), e);
-      throw dse;
     }
   }
 

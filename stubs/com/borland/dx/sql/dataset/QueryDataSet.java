@@ -187,8 +187,7 @@ public class QueryDataSet extends StorageDataSet
     final QueryDescriptor query = mQuery;
     if (!asynchronous)
     {
-      Result result = read(query);
-      install(result);
+      install(read(query));
       fireLoaded(LoadEvent.LOAD_FINISHED);
       return;
     }
