@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import dcl.vpems.bse.BSE;
 import dcl.vpems.bse.ClientSessionManager;
+import dcl.vpems.bse.MIBC;
 import dcl.vpems.sea.SEAccess;
 import dcl.vpems.secorba.SequenceOfIntegersHolder;
 import dcl.vpems.secorba.SequenceOfReferencesHolder;
@@ -51,7 +52,8 @@ public class MIBElementJobTest
         MIBSettings row = MIBCvpsSecLogonSE.createSettingsLA(50331648);
         MIBSuperSE.setFirstIndices(row, new String[] { "0", "default", "carol" });
         assertEquals(MIBRCInterpreter.RC_NO_SUCH_OBJECT,
-                     MIBActionHelper.getInstance().mibRowActionLocal(50331648, row, 0x30000104, null, false, 2, false,
+                     MIBActionHelper.getInstance().mibRowActionLocal(50331648, row, 0x30000104, null, false,
+                                                                     MIBC.VEMD_REQUEST_TYPE_GET, false,
                                                                      new StringHolder(), new IntHolder(), new LongHolder(),
                                                                      new StringHolder(), new StringHolder(), 0,
                                                                      new BooleanHolder()));

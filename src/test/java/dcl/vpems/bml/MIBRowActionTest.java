@@ -32,11 +32,12 @@ public class MIBRowActionTest
         MIBSettings connection = MIBVpmsMetaswitchNeSE.createSettingsLA(VERSION);
         MIBSuperSE.setFirstIndices(connection, new String[] { Integer.toString(NE) });
         connection.setFieldAsIntByName("row_status", 4);
-        assertEquals(0, MIBActionHelper.getInstance().mibRowActionLocal(VERSION, connection, 805306370, null, false,
-                                                                        MIBC.VEMD_REQUEST_TYPE_CREATE, false,
-                                                                        new StringHolder(), new IntHolder(),
-                                                                        new LongHolder(), new StringHolder(),
-                                                                        new StringHolder(), 0, new BooleanHolder()));
+        assertEquals(MIBRCInterpreter.RC_SUCCESS,
+                     MIBActionHelper.getInstance().mibRowActionLocal(VERSION, connection, 805306370, null, false,
+                                                                     MIBC.VEMD_REQUEST_TYPE_CREATE, false,
+                                                                     new StringHolder(), new IntHolder(),
+                                                                     new LongHolder(), new StringHolder(),
+                                                                     new StringHolder(), 0, new BooleanHolder()));
     }
 
     @AfterClass
@@ -67,15 +68,15 @@ public class MIBRowActionTest
     {
         MIBSettings row = logon("0", "default", "alice");
         row.setFieldAsIntByName("row_status", 5);
-        assertEquals(0, act(row, MIBC.VEMD_REQUEST_TYPE_CREATE));
+        assertEquals(MIBRCInterpreter.RC_SUCCESS, act(row, MIBC.VEMD_REQUEST_TYPE_CREATE));
         assertEquals(MIBRCInterpreter.RC_INCONSISTENT_VALUE, act(row, MIBC.VEMD_REQUEST_TYPE_CREATE));
         assertEquals(MIBRCInterpreter.AMB_ES_ROW_ALREADY_EXISTS, mSubcode.value);
 
         MIBSettings read = logon("0", "default", "alice");
-        assertEquals(0, act(read, MIBC.VEMD_REQUEST_TYPE_GET));
+        assertEquals(MIBRCInterpreter.RC_SUCCESS, act(read, MIBC.VEMD_REQUEST_TYPE_GET));
         assertEquals(5, read.getFieldAsIntByName("row_status"));
 
-        assertEquals(0, act(read, MIBC.VEMD_REQUEST_TYPE_DELETE));
+        assertEquals(MIBRCInterpreter.RC_SUCCESS, act(read, MIBC.VEMD_REQUEST_TYPE_DELETE));
         assertEquals(MIBRCInterpreter.RC_NO_SUCH_OBJECT, act(logon("0", "default", "alice"), MIBC.VEMD_REQUEST_TYPE_GET));
     }
 
@@ -85,12 +86,12 @@ public class MIBRowActionTest
     {
         for (String user : new String[] { "bob", "al" })
         {
-            assertEquals(0, act(logon("1", "default", user), MIBC.VEMD_REQUEST_TYPE_CREATE));
+            assertEquals(MIBRCInterpreter.RC_SUCCESS, act(logon("1", "default", user), MIBC.VEMD_REQUEST_TYPE_CREATE));
         }
         MIBSettings cursor = logon("1", "default");
-        assertEquals(0, act(cursor, MIBC.VEMD_REQUEST_TYPE_GET_NEXT));
+        assertEquals(MIBRCInterpreter.RC_SUCCESS, act(cursor, MIBC.VEMD_REQUEST_TYPE_GET_NEXT));
         assertEquals("al", cursor.getFieldAsStringByName("user"));
-        assertEquals(0, act(cursor, MIBC.VEMD_REQUEST_TYPE_GET_NEXT));
+        assertEquals(MIBRCInterpreter.RC_SUCCESS, act(cursor, MIBC.VEMD_REQUEST_TYPE_GET_NEXT));
         assertEquals("bob", cursor.getFieldAsStringByName("user"));
         assertEquals(MIBRCInterpreter.RC_END_OF_TABLE, act(cursor, MIBC.VEMD_REQUEST_TYPE_GET_NEXT));
     }
