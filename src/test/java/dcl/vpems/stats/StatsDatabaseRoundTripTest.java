@@ -88,25 +88,25 @@ public class StatsDatabaseRoundTripTest
         Database database = new Database();
         StatsDatabaseManager manager = connect(database);
 
-        String cfs = "BOOCallFeatureServerSE";
+        String cfsType = "BOOCallFeatureServerSE";
         String name = "TestSW" + System.nanoTime();
         long hour = (System.currentTimeMillis() / DatabaseUtilities.ONE_HOUR - 1) * DatabaseUtilities.ONE_HOUR;
         for (int connected : new int[] { 37, 52 })
         {
             List<StatisticValueInternal> values = new ArrayList<StatisticValueInternal>();
-            values.add(new StatisticValueInternal("calls_currently_connected", connected, StatsDataType.intType, cfs));
+            values.add(new StatisticValueInternal("calls_currently_connected", connected, StatsDataType.intType, cfsType));
             hour += DatabaseUtilities.FIVE_MINUTES;
-            manager.addStatisticRow(cfs, DatabaseOperationsInterface.StatisticGranularity.FiveMinutes, true,
+            manager.addStatisticRow(cfsType, DatabaseOperationsInterface.StatisticGranularity.FiveMinutes, true,
                                     new ElementStatisticsInternal(name, new String[] { name }, hour, 0, values, false));
         }
         try
         {
-            assertTrue(new Resummarizer(manager).summarizeTable(StatsObjectInfo.sStatsObjectInfos.get(cfs),
+            assertTrue(new Resummarizer(manager).summarizeTable(StatsObjectInfo.sStatsObjectInfos.get(cfsType),
                 DatabaseOperationsInterface.StatisticGranularity.FiveMinutes,
                 DatabaseOperationsInterface.StatisticGranularity.OneHour, "hour"));
 
             Collection<ElementStatisticsInternal> rows = StatsDatabaseQueryHandler.getInstance().getMatchingStatistics(
-                cfs, DatabaseOperationsInterface.StatisticGranularity.OneHour, new String[] { name }, false,
+                cfsType, DatabaseOperationsInterface.StatisticGranularity.OneHour, new String[] { name }, false,
                 hour - DatabaseUtilities.ONE_HOUR, 0L, true, true, true, 1);
             assertEquals(1, rows.size());
             double connected = -1;
@@ -124,7 +124,7 @@ public class StatsDatabaseRoundTripTest
             for (DatabaseOperationsInterface.StatisticGranularity granularity : new DatabaseOperationsInterface.StatisticGranularity[] {
                 DatabaseOperationsInterface.StatisticGranularity.FiveMinutes, DatabaseOperationsInterface.StatisticGranularity.OneHour })
             {
-                manager.deleteOldStatistics(cfs, granularity, name, hour + DatabaseUtilities.ONE_HOUR);
+                manager.deleteOldStatistics(cfsType, granularity, name, hour + DatabaseUtilities.ONE_HOUR);
             }
             database.closeConnection();
         }
