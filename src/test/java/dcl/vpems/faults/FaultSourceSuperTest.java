@@ -73,7 +73,7 @@ public class FaultSourceSuperTest
     }
 
     @Test
-    public void severityLevels()
+    public void eachSeverityHasItsLevelAndAClearedAlarmIsF()
     {
         AlarmInformation alarm = new AlarmInformation("e", "d", "g", 1, "");
         int[] severities = { 95, 85, 75, 65, 10 };

@@ -31,7 +31,7 @@ public class BOOPersistentStorageTest
 
     /** A helper's configuration written to storage is read back, and is gone once deleted. */
     @Test
-    public void configurationRoundTrip()
+    public void writtenConfigurationIsReadBackAndGoneOnceDeleted()
     {
         Properties written = new Properties();
         written.setProperty("LocalPort", "4000");

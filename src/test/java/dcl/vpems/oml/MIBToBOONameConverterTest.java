@@ -28,7 +28,7 @@ public class MIBToBOONameConverterTest
 
     /** An integer index is one sub-identifier; an OID of no known table gives no name. */
     @Test
-    public void integerIndicesAndUnknownTables()
+    public void integerIndexIsOneSubIdentifierAndAnUnknownTableGivesNoName()
     {
         String table = SNMPUtilities.getTableOID("BOOBusinessGroupSE", SEVersionHelper.V9_3_20.getVersionInt());
         assertEquals("BOONetworkElementConnSE.5/BOOBusinessGroupSE.7.2", convert(table + ".1.7.2"));

@@ -23,7 +23,7 @@ public class TraceFilterTest
     }
 
     @Test
-    public void parenthesesAndEscapes()
+    public void parenthesesGroupTermsAndAnEscapedQuoteIsMatched()
     {
         TraceFilter f = TraceFilter.parse("(\"a\\\"b\" OR \"c\") AND \"d\"");
         assertTrue(f.accepts("a\"b d"));

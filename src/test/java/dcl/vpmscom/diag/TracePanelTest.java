@@ -26,7 +26,7 @@ public class TracePanelTest
     }
 
     @Test
-    public void pressAndDragOnEmptyPanel() throws Exception
+    public void pressAndDragOnAnEmptyPanelDoNotThrow() throws Exception
     {
         Assume.assumeFalse(GraphicsEnvironment.isHeadless());
         SwingUtilities.invokeAndWait(() -> {
