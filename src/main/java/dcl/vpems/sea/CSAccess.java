@@ -1611,7 +1611,7 @@ private final void sendSessionRestartedNotifications(SessionInfoInterface sessio
                 }
                 catch (TRANSIENT | COMM_FAILURE ex)
                 {
-                    if (mProtocolType == 1 && mUserTrustState != USER_TRUST_STATE_UNKNOWN)
+                    if (mProtocolType == SecurityManagerHelper.PROTOCOL_SSL && mUserTrustState != USER_TRUST_STATE_UNKNOWN)
                     {
                         throw new NO_PERMISSION(ex.getMessage());
                     }
