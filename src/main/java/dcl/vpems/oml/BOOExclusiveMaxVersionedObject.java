@@ -15,7 +15,6 @@ public class BOOExclusiveMaxVersionedObject<T> extends BOOVersionedObject
 {
    private static final TraceClass traceClass = new TraceClass( BOOExclusiveMaxVersionedObject.class );
    private static final TFunction tBOOExclusiveMaxVersionedObject = traceClass.tFunction( "BOOExclusiveMaxVersionedObject" );
-   private final Version.VersionType mCloneVersionType;
    
    /***************************************************************************
     * Produce real data object.
@@ -26,7 +25,6 @@ public class BOOExclusiveMaxVersionedObject<T> extends BOOVersionedObject
       // Passing true makes mMaximumVersion exclusive. Data built with 3 and 7 is active in
       // versions 3 through 6 but not in 7.
       super( minimumVersion, exclusiveMaxVersion, data, true, versionType );
-      mCloneVersionType = versionType;
       
       if( tBOOExclusiveMaxVersionedObject.debug ) 
       {
@@ -74,6 +72,6 @@ public class BOOExclusiveMaxVersionedObject<T> extends BOOVersionedObject
    {
       // Going through this class's constructor keeps the maximum exclusive, because every
       // constructor here passes true to the base class.
-      return new BOOExclusiveMaxVersionedObject<T>( mMinimumVersion, mMaximumVersion, data, mCloneVersionType );
+      return new BOOExclusiveMaxVersionedObject<T>( mMinimumVersion, mMaximumVersion, data, getVersionType() );
    }
 }
