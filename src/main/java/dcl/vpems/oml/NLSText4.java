@@ -6769,7 +6769,7 @@ public static final String NLSCOD_OF_Current_External_CSs  = "CurrentExternalCSs
 	 */
 	static final String NLSSID_Find_Subsciber_Lines_Instance = NLS.register(NLSIID_Find_Subsciber_Lines_Instance, "Find Subscribers / Lines");
    /**
-    * This entry has no NLSCOD code, unlike the entries below.
+    * Returns the text registered above.
     */
    static final String Find_Subsciber_Lines_Instance()
    {
@@ -21550,7 +21550,7 @@ static final String OF_Call_Agent_name(){return NLS.makeNLSText(NLSSID_OF_Call_A
 
 
 	/**
-	 * No code string is declared in this class for this text.
+	 * Returns the text registered above.
 	 */
 	static final String OF_40_mm_system_fan_faulty() {
 		return NLS.makeNLSText(NLSSID_OF_40_mm_system_fan_faulty);

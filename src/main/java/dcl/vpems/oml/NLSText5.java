@@ -8709,7 +8709,7 @@ public class NLSText5 extends NLSText4
   static final String NLSSID_MetaSwitch_MG_Incorrect_control_protocol = NLS.register(NLSIID_MetaSwitch_MG_Incorrect_control_protocol, "The 'Model name' indicates that this is a Metaswitch Remote Media Gateway Model.  The 'Control protocol' must be set to 'Megaco H248' for Metaswitch Gateways.");
   public static final String NLSCOD_MetaSwitch_MG_Incorrect_control_protocol = "MetaSwitchMGOperationDCLEngineerOnly";
     /**
-     * No NLSCOD code is declared for the text registered above.
+     * Returns the text registered above.
      */
     static final String MetaSwitch_MG_Incorrect_control_protocol()
     {
