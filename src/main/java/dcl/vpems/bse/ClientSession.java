@@ -1260,7 +1260,20 @@ public class ClientSession extends ClientSessionInterfacePOA
 		if (t.normal)	
 			t.normal(this,"Getting DB Password for " + userName);
 		
-		return DatabaseUtilities.getPasswordForUser(userName);
+		// The client reads the statistics as statsread, and the logs and rules as ems with the logs
+		// (0x4000) or system configuration (0x100000) read permission. The other accounts are the
+		// server's own: only users who may change sensitive configuration get them. An ended
+		// session has no privileges and gets an empty password.
+		long privileges = getPrivileges();
+		boolean permitted;
+		if (userName.equals(DatabaseUtilities.sStatsReadUserName))
+			permitted = privileges != 0;
+		else if (userName.equals(DatabaseUtilities.sLogsUserName))
+			permitted = (privileges & 0x104000L) != 0;
+		else
+			permitted = (privileges & 0xc000000L) == 0xc000000L;
+		
+		return permitted ? DatabaseUtilities.getPasswordForUser(userName) : "";
 	}
 	
 	

@@ -532,7 +532,8 @@ public class CSAccess
      * @param userName
      *            The user name.
      *
-     * @return The DB passwords, or an empty string if there is no ClientSession.
+     * @return The DB passwords, or an empty string if there is no ClientSession or the user's
+     *         privileges do not give this database user.
      */
     public String getPasswordsFromUser(String userName)
     {

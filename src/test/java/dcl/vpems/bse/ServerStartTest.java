@@ -15,6 +15,7 @@ import dcl.vpems.secorba.SequenceOfIntegersHolder;
 import dcl.vpems.secorba.SequenceOfReferencesHolder;
 import dcl.vpems.secorba.SettingsFieldException;
 import dcl.vpems.settings.Settings;
+import dcl.vpmscom.utils.DatabaseUtilities;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -191,6 +192,27 @@ public class ServerStartTest
             assertEquals("ConfirmNewPassword", e.erroredField);
         }
         login("netadmin", "abcd12").logout();
+    }
+
+    /**
+     * The database passwords job: a read-only user gets the accounts its client reads (ems,
+     * statsread), not the server's own (statsadmin), which the system administrator gets.
+     */
+    @Test(timeout = 120000)
+    public void dbPasswordsFollowTheUsersPrivileges() throws Exception
+    {
+        Assume.assumeTrue(MIBActionHelper.isUsingDummySystem());
+        // statsadmin's password, as in the server's password file; without it the test is skipped.
+        String statsAdmin = System.getenv("EMS_STATSADMIN_PASSWORD");
+        Assume.assumeTrue(statsAdmin != null && !statsAdmin.isEmpty());
+        ClientSessionInterface subscriber = login("subscriber", "subscriber");
+        assertEquals(DatabaseUtilities.getPasswordForUser("ems"), subscriber.getDBPasswords("ems"));
+        assertEquals(DatabaseUtilities.getPasswordForUser("statsread"), subscriber.getDBPasswords("statsread"));
+        assertEquals("", subscriber.getDBPasswords("statsadmin"));
+        subscriber.logout();
+        ClientSessionInterface sysadmin = login("sysadmin", "sysadmin");
+        assertEquals(statsAdmin, sysadmin.getDBPasswords("statsadmin"));
+        sysadmin.logout();
     }
 
     /**
