@@ -14065,6 +14065,7 @@ public class Settings implements SettingsUserInterfaceOperations,Serializable,Cl
 
 		final Settings settings = new MIBSettings();
 
+		settings.mClientPermissions = mClientPermissions;
 		settings.mState = mState;
 		// The copy's field array is sized exactly to mNumFields, and each field is cloned, so
 		// later edits to one object's fields do not reach the other.

@@ -125,4 +125,15 @@ public class SettingsStreamTest
         s.setSpecificValueAsStringByName("LCC", "LCC 2");
         assertEquals("Line Class Code 2", s.getFieldAsStringByName("LCC"));
     }
+
+    @Test
+    public void aCloneKeepsTheClientPermissions() throws Exception
+    {
+        Settings s = new Settings();
+        s.registerIntField("Count", "Count", 0L, 0, 0, 0, null, -1, 3L);
+        s.setClientPermissions(1L);
+        Settings c = (Settings) s.clone();
+        c.setState(12);
+        assertEquals(5, c.getCurrentAccessByName("Count"));
+    }
 }
