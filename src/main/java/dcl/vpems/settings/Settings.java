@@ -13551,6 +13551,8 @@ public class Settings implements SettingsUserInterfaceOperations,Serializable,Cl
 		final TFunction t = tReadSettingsFromDIStream;
 		
 		mNumFields=0; // all fields will need to be re-added
+		mFieldNameChecksum = 0; // addField sums the names of the re-added fields
+		mConfirmActionMessageMap = null; // only the messages in the stream are set again
 		mClientPermissions =  dis.readLong();	
 		mState = dis.readInt();
 		// The cached C struct size is taken from the stream rather than recomputed, so

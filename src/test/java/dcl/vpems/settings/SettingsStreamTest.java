@@ -2,6 +2,7 @@ package dcl.vpems.settings;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -135,5 +136,16 @@ public class SettingsStreamTest
         Settings c = (Settings) s.clone();
         c.setState(12);
         assertEquals(5, c.getCurrentAccessByName("Count"));
+    }
+
+    @Test
+    public void readingAgainGivesTheSameNameChecksum() throws Exception
+    {
+        Settings s = elementSettings();
+        Settings r = elementSettings();
+        r.setConfirmActionMessage(1, 7);
+        r.read(s.write());
+        assertTrue(r.fieldNameChecksumEquals(s));
+        assertNull(r.getConfirmActionMessage(1));
     }
 }
