@@ -486,13 +486,13 @@ public class SIPSessionMasterHelper extends ServiceBrokerSuperHelper {
         {
         	elementName = BOOSIPSessionMasterConnSE.getNameFromIndicesLA(
                 new String[] { String.valueOf(mSolutionIndex), String.valueOf(mIndex)});
-        	// A non-empty identifier only sends the name through createNameWithIndices once more
-        	// with no extra indices; the identifier itself never becomes part of the name. A null
-        	// or empty identifier returns the connection name unchanged.
+        	// A non-empty identifier (the trap's fault number, never part of the name) names the
+        	// SIP Session Master element beneath the connection. A null or empty identifier returns
+        	// the connection name unchanged.
         	if(elementName != null && identifier != null && !identifier.equals(""))
         	{
         		elementName = SENameHelper.createNameWithIndices
-        						(elementName, "BOOSIPSessionMasterConnSE", new String[]{});
+        						(elementName, "BOOSIPSessionMasterSE", new String[]{});
         	}	
         
         }

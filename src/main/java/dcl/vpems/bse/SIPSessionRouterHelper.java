@@ -338,13 +338,13 @@ public class SIPSessionRouterHelper extends ServiceBrokerSuperHelper {
         {
         	elementName = BOOSIPSessionRouterConnSE.getNameFromIndicesLA(
                 new String[] {String.valueOf(mIndex)});
-        	// A non-empty identifier only sends the name through createNameWithIndices once more
-        	// with no extra indices; the identifier never becomes part of the name. A null or
-        	// empty identifier leaves the name unchanged.
+        	// A non-empty identifier (the trap's fault number, never part of the name) names the
+        	// SIP Session Router element beneath the connection. A null or empty identifier leaves
+        	// the name unchanged.
         	if(elementName != null && identifier != null && !identifier.equals(""))
         	{
         		elementName = SENameHelper.createNameWithIndices
-        						(elementName, "BOOSIPSessionRouterConnSE", new String[]{});
+        						(elementName, "BOOSIPSessionRouterSE", new String[]{});
         	}	
         
         }
