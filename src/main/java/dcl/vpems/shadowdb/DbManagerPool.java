@@ -33,11 +33,11 @@ public class DbManagerPool
     synchronized ( this )
     {
       // Under the lock, a new manager is created only while creation slots remain. With 3 slots,
-      // the fourth caller waits on the queue.
+      // the fourth caller waits on the queue. A creation that throws keeps its slot.
       if ( mSpareManagers > 0 )
       {
-        --mSpareManagers;
         dbManager = DbManagerFactory.createDbManager( mUser );
+        --mSpareManagers;
         if ( tGetDbManager.debug )
         {
           tGetDbManager.debug( this, "Instantiated new manager, " + mSpareManagers + " spaces now remaining" );
@@ -68,10 +68,10 @@ public class DbManagerPool
     {
       if ( mSpareReportManagers > 0 )
       {
-        --mSpareReportManagers;
         // Report managers are created directly, so a helper set through DbManagerFactory.setHelper
         // does not apply to them.
         reportDbManager = new DbManager( mUser );
+        --mSpareReportManagers;
         if ( tGetReportDbManager.debug )
         {
           tGetReportDbManager.debug( this, "Instantiated new report manager, " + mSpareReportManagers + " spaces now remaining" );
