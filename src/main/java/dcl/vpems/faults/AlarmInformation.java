@@ -108,7 +108,7 @@ public class AlarmInformation
 
         CustomAlarmsHelper.applyCustomAlarmTexts(this);
 
-        RuleInfo rule = FMPAndRulesManager.getInstance().getRule(mMainLogID);
+        RuleInfo rule = FMPAndRulesManager.getInstance().getRule(mMainLogID, mMainDescription);
         if (rule != null)
         {
             if (t.debug) t.debug(this, "Applying rule for fault ID " + Integer.toHexString(mMainLogID));

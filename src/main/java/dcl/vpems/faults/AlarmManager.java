@@ -200,7 +200,7 @@ public class AlarmManager
             }
             else
             {
-                RuleInfo rule = FMPAndRulesManager.getInstance().getRule(alarm.getMainLogID());
+                RuleInfo rule = FMPAndRulesManager.getInstance().getRule(alarm.getMainLogID(), alarm.getMainDescription());
                 if (rule != null && "N".equals(rule.mRaiseAsAlarm))
                 {
                     if (t.normal) t.normal(this, "Rule says not to raise " + identifier + " as an alarm");

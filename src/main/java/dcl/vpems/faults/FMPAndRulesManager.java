@@ -4,6 +4,7 @@ import dcl.vpems.bse.NetworkElementHelper;
 import dcl.vpems.bse.NetworkElementListenerInterface;
 import dcl.vpmscom.diag.TFunction;
 import dcl.vpmscom.diag.TraceClass;
+import dcl.vpmscom.nls.NLS;
 import dcl.vpmscom.utils.DatabaseUtilities;
 import dcl.vpmscom.utils.LogUtilities;
 import dcl.vpmscom.utils.LogUtilities.RuleInfo;
@@ -39,6 +40,9 @@ public class FMPAndRulesManager implements NetworkElementListenerInterface
 
     private final Map<Integer, RuleInfo> mRules = new HashMap<Integer, RuleInfo>();
 
+    /** The generic fault ID's rules, by summary. Guarded by mRules. */
+    private final Map<String, RuleInfo> mGenericRules = new HashMap<String, RuleInfo>();
+
     private FMPAndRulesManager()
     {
     }
@@ -60,13 +64,14 @@ public class FMPAndRulesManager implements NetworkElementListenerInterface
         TFunction t = tInitializeManager;
 
         Map<Integer, RuleInfo> rules = new HashMap<Integer, RuleInfo>();
+        Map<String, RuleInfo> genericRules = new HashMap<String, RuleInfo>();
         try
         {
             Connection connection = openRulesDatabase();
             try
             {
                 PreparedStatement statement = connection.prepareStatement(SQL_COLUMNS);
-                readRules(statement, rules);
+                readRules(statement, rules, genericRules);
             }
             finally
             {
@@ -82,8 +87,10 @@ public class FMPAndRulesManager implements NetworkElementListenerInterface
         {
             mRules.clear();
             mRules.putAll(rules);
+            mGenericRules.clear();
+            mGenericRules.putAll(genericRules);
         }
-        if (t.normal) t.normal(this, "Read " + rules.size() + " rules");
+        if (t.normal) t.normal(this, "Read " + (rules.size() + genericRules.size()) + " rules");
     }
 
     /**
@@ -100,6 +107,7 @@ public class FMPAndRulesManager implements NetworkElementListenerInterface
         if (t.normal) t.normal(this, "Rule updated: fault ID " + Integer.toHexString(faultId) + ", summary " + summary);
 
         Map<Integer, RuleInfo> rules = new HashMap<Integer, RuleInfo>();
+        Map<String, RuleInfo> genericRules = new HashMap<String, RuleInfo>();
         try
         {
             Connection connection = openRulesDatabase();
@@ -116,7 +124,7 @@ public class FMPAndRulesManager implements NetworkElementListenerInterface
                     statement = connection.prepareStatement(SQL_COLUMNS + " WHERE logid = ?");
                     statement.setInt(1, faultId);
                 }
-                readRules(statement, rules);
+                readRules(statement, rules, genericRules);
             }
             finally
             {
@@ -136,16 +144,33 @@ public class FMPAndRulesManager implements NetworkElementListenerInterface
                 mRules.remove(faultId & ~0x8000);
             }
             mRules.putAll(rules);
+            // Read by fault ID, the generic fault ID's rules were all read again; read by summary,
+            // only the summary's.
+            if (faultId == S_GENERIC_FAULT_ID && summary == null)
+            {
+                mGenericRules.clear();
+            }
+            else if (faultId == -1 || faultId == S_GENERIC_FAULT_ID)
+            {
+                mGenericRules.remove(summary);
+            }
+            mGenericRules.putAll(genericRules);
         }
     }
 
     /**
+     * @param description the alarm's description, whose first line is the summary of its rule
+     *                    when the fault ID is the generic one
      * @return the rule of the fault ID, or null if it has none.
      */
-    public RuleInfo getRule(int faultId)
+    public RuleInfo getRule(int faultId, String description)
     {
         synchronized (mRules)
         {
+            if ((faultId & ~0x8000) == S_GENERIC_FAULT_ID)
+            {
+                return mGenericRules.get(LogUtilities.truncateDescription(NLS.makeDisplayText(description)));
+            }
             return mRules.get(faultId & ~0x8000);
         }
     }
@@ -160,7 +185,7 @@ public class FMPAndRulesManager implements NetworkElementListenerInterface
         int numRules;
         synchronized (mRules)
         {
-            numRules = mRules.size();
+            numRules = mRules.size() + mGenericRules.size();
         }
         if (t.normal) t.normal(this, "Network element " + ne.getSystemID() + " available, " + numRules + " rules apply");
     }
@@ -171,8 +196,12 @@ public class FMPAndRulesManager implements NetworkElementListenerInterface
                                          DatabaseUtilities.sRulesUserName);
     }
 
-    /** Reads the rows into RuleInfos keyed by fault ID (its 0x8000 bit cleared) and closes the statement. */
-    private static void readRules(PreparedStatement statement, Map<Integer, RuleInfo> rules) throws SQLException
+    /**
+     * Reads the rows into RuleInfos keyed by fault ID (its 0x8000 bit cleared), those of the generic
+     * fault ID by summary, and closes the statement.
+     */
+    private static void readRules(PreparedStatement statement, Map<Integer, RuleInfo> rules,
+                                  Map<String, RuleInfo> genericRules) throws SQLException
     {
         try
         {
@@ -186,7 +215,14 @@ public class FMPAndRulesManager implements NetworkElementListenerInterface
                                              yesNo(rs.getString("acknowledged")),
                                              rs.getString("notes"));
                 rule.mSummary = rs.getString("summary");
-                rules.put(rs.getInt("logid") & ~0x8000, rule);
+                if ((rs.getInt("logid") & ~0x8000) == S_GENERIC_FAULT_ID)
+                {
+                    genericRules.put(rule.mSummary, rule);
+                }
+                else
+                {
+                    rules.put(rs.getInt("logid") & ~0x8000, rule);
+                }
             }
         }
         finally

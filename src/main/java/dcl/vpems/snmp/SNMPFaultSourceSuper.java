@@ -208,7 +208,7 @@ public abstract class SNMPFaultSourceSuper extends FaultSourceSuper implements S
 
         // The trap is also an alarm where its rule raises it as one; without a rule, an SNMP fault
         // of severity 63 or above is raised as an alarm (as LogUtilities.RuleInfo has it).
-        RuleInfo rule = FMPAndRulesManager.getInstance().getRule(trapInfo.getMainLogID());
+        RuleInfo rule = FMPAndRulesManager.getInstance().getRule(trapInfo.getMainLogID(), trapInfo.getMainDescription());
         boolean raiseAsAlarm = (rule != null && rule.mRaiseAsAlarm != null) ? "Y".equals(rule.mRaiseAsAlarm)
                                                                            : trapInfo.getSeverityInt() >= LogUtilities.SEVERITY_WARNING_INT;
         if (raiseAsAlarm)

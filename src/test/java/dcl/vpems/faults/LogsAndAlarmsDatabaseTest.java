@@ -175,6 +175,30 @@ public class LogsAndAlarmsDatabaseTest
     }
 
     @Test
+    public void rulesOfTheGenericFaultIdAreToldApartByTheirSummary() throws Exception
+    {
+        PreparedStatement statement =
+            sRules.prepareStatement("INSERT INTO rulestable (logid, summary, newseverity, raiseasalarm) VALUES (?, ?, 0, ?)");
+        for (String[] rule : new String[][] {{"raised", "Y"}, {"not raised", "N"}})
+        {
+            statement.setInt(1, LogUtilities.SNMP_NO_FAULT_ID);
+            statement.setString(2, rule[0] + FAULT_ID);
+            statement.setString(3, rule[1]);
+            statement.executeUpdate();
+        }
+        statement.close();
+        FMPAndRulesManager.getInstance().ruleUpdated(LogUtilities.SNMP_NO_FAULT_ID, null);
+
+        AlarmInformation raised = alarm("raised" + FAULT_ID);
+        raised.setMainLogID(LogUtilities.SNMP_NO_FAULT_ID);
+        AlarmManager.getInstance().alarmReceived(raised, null);
+        sRules.createStatement().executeUpdate("DELETE FROM rulestable WHERE summary LIKE '%raised" + FAULT_ID + "'");
+        FMPAndRulesManager.getInstance().ruleUpdated(LogUtilities.SNMP_NO_FAULT_ID, null);
+        sLogs.createStatement().executeUpdate("DELETE FROM alarmstable WHERE parameter1 = 'raised" + FAULT_ID + "'");
+        assertTrue(AlarmManager.getInstance().getAllActiveAlarmsOrEvents().containsKey(raised.getIdentifier()));
+    }
+
+    @Test
     public void aDeletedAlarmLeavesTheTablesActiveRows() throws Exception
     {
         AlarmManager manager = AlarmManager.getInstance();
