@@ -10,6 +10,8 @@ import java.awt.FlowLayout;
 import java.awt.GridLayout;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
+import java.awt.event.WindowAdapter;
+import java.awt.event.WindowEvent;
 import java.util.ArrayList;
 
 import javax.swing.BorderFactory;
@@ -156,6 +158,14 @@ public class AlarmFilterDialog extends JDialog
             public void actionPerformed(ActionEvent e)
             {
                 notifyListenersAndHide(e);
+            }
+        });
+		// Closing the window is a Cancel, so the listeners of this showing are dropped too.
+		addWindowListener(new WindowAdapter()
+        {
+            public void windowClosing(WindowEvent e)
+            {
+                notifyListenersAndHide(new ActionEvent(mCancelButton, ActionEvent.ACTION_PERFORMED, mCancelButton.getActionCommand()));
             }
         });
         jPanel5.setBorder(BorderFactory.createEtchedBorder());
