@@ -60,6 +60,8 @@ public class AlarmExportDialog
         = traceClass.tFunction("okButton_actionPerformed");
     private static final TFunction tGetExportFilename
         = traceClass.tFunction("getExportFilename");
+    private static final TFunction tConfirmedExport
+        = traceClass.tFunction("confirmedExport");
 
     ButtonGroup buttonGroup1 = new ButtonGroup();
     ButtonGroup buttonGroup2 = new ButtonGroup();
@@ -301,5 +303,15 @@ public class AlarmExportDialog
         // The current field text is read on each call, so after Cancel this returns whatever name
         // was last entered.
         return filenameEdit.getText();
+    }
+
+    /**
+     * Whether the user chose to export: true only after OK, false after Cancel or closing.
+     * @return true if the alarms are to be exported to getExportFilename.
+     */
+    public boolean confirmedExport() {
+        TFunction t = tConfirmedExport;
+
+        return mExportOK;
     }
 }

@@ -680,9 +680,12 @@ public class AlarmTable extends JPanel implements QueryDataSetListener {
                 dlg.setVisible(true);
                 outputFilename = dlg.getExportFilename();
 
-                outputFile = new java.io.FileWriter(outputFilename);
-                outputFile.write(exportText.toString());
-                outputFile.close();
+                // After Cancel nothing is written.
+                if (dlg.confirmedExport()) {
+                    outputFile = new java.io.FileWriter(outputFilename);
+                    outputFile.write(exportText.toString());
+                    outputFile.close();
+                }
                 dlg.dispose();
             }
         } catch (IOException e) {
