@@ -145,6 +145,9 @@ class ObjectButtonPanel extends JPanel implements ButtonPanelInterface {
 			if (t.debug) t.debug( this, "Remove button " + buttonIdentifier +
 					" from the panel" );
 			remove(button);
+			mButtonList.remove(buttonIdentifier);
+			mButtonListenerLists.remove(buttonIdentifier);
+			validate();
 		}
 	}
 	
