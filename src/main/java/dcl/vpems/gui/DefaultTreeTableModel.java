@@ -57,7 +57,7 @@ public class DefaultTreeTableModel extends AbstractTableModel implements TreeTab
     TreeTableNode root = new TreeTableNode("root",new String[0]);
 	/** The CellTree that will be placed on the left */
 	private CellTree mTree;
-	/** The columns of the tree table. This do not include the first one (which is the tree) */
+	/** The headers of the tree table's columns, the first one (which is the tree) included */
 	public Object[] mColumnHeaders;
 
 	/**
@@ -78,13 +78,13 @@ public class DefaultTreeTableModel extends AbstractTableModel implements TreeTab
 
 	/**
 	* It sets the columns of the tree table.
-	* Note that the first column is never set (always the JTree).
-	* @param columns An array of names for the tree table headers. The size of the array should be the columns on the tree table minus 1
+	* Note that the first column always shows the JTree; its header is the first name.
+	* @param columns An array of names for the tree table headers, one for each column on the tree table, the tree column first
 	*/
 	@Override
 	public void setColumns(Object[] columns) {
 		TFunction t = tSetColumns;
-		//columns has the same number of items as those of the tree table minus 1 (the first column is always the tree)
+		//columns has the same number of items as the tree table has columns (the first column is always the tree)
 		this.mColumnHeaders = (Object[])columns.clone();
 		// The structure-changed event goes out first, so the table sees the new column count
 		// before its columns are rebuilt. mTree is null until setTree has been called.
