@@ -10427,9 +10427,10 @@ public static final String NLSCOD_OO_MetaSphere_Object_Backup_Service = "MetaSph
 static final int NLSIID_OO_MetaSphere_Object_Backup_Service            = NLSText11.packageID + 34978;
 static final String NLSSID_OO_MetaSphere_Object_Backup_Service         = NLS.register(NLSText11.NLSIID_OO_MetaSphere_Object_Backup_Service,         "MetaSphere Object Backup Service");
 /**
- * Package-private, while the shorter Object_Backup_Service accessor below is public.
+ * The title of the Object Backup Service's statistics object; the shorter Object_Backup_Service
+ * below names the service itself.
  */
-static final String OO_MetaSphere_Object_Backup_Service()              { return NLS.makeNLSText(NLSText11.NLSSID_OO_MetaSphere_Object_Backup_Service); }
+public static final String OO_MetaSphere_Object_Backup_Service()       { return NLS.makeNLSText(NLSText11.NLSSID_OO_MetaSphere_Object_Backup_Service); }
 
 /**
  * This entry has no NLSCOD. Only its ID, handle and a public accessor exist, so it cannot be

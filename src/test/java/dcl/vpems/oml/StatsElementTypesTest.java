@@ -63,6 +63,14 @@ public class StatsElementTypesTest
         assertNotNull(StatsObjectInfo.getStatsObjectInfoForTypeAndVersion("BOOMGResourceRTPPortSE", SEVersionHelper.WINDSOR));
     }
 
+    /** The Object Backup Service's statistics carry its own title, not the Provisioning Service's. */
+    @Test
+    public void objectBackupServiceStatisticsCarryTheirOwnTitle()
+    {
+        assertEquals(NLSText.OO_MetaSphere_Object_Backup_Service(),
+                     StatsObjectInfo.getStatsHelpObjectType("BOOMetaSphereObjectBackupServiceSE", 17039360));
+    }
+
     private static SEProperties properties(String type) throws Exception
     {
         return (SEProperties) Class.forName("dcl.vpems.oml." + type + "Factory")

@@ -128,7 +128,7 @@ public abstract class MsphOBSStatsObjectInfo
             (
                 new VersionRange(17039360, SEVersionHelper.EMS_NATIVE_VERSION),
                 tableNamePrefix, identifiers, statsFieldInfosByName,
-                NLSText.OO_MetaSphere_Provisioning_Service_Statistics(),
+                NLSText.OO_MetaSphere_Object_Backup_Service(),
                 6,
                 12582912L,
                 "BOOMetaSphereObjectBackupServiceSE"
