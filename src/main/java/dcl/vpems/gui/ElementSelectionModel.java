@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.TreeSet;
 
 import javax.swing.DefaultListModel;
+import javax.swing.SwingUtilities;
 
 /**
  * List model that is filled in the background with the given references, sorted by display text.
@@ -88,10 +89,17 @@ public class ElementSelectionModel
 				TFunction t = tGetValues_runOnWorkerThread;
 			
 				Object outValue = new Object();				
-				mFrame.setHourglassCursor(true);
+				// The cursor and the model belong to the event thread, which also paints the list.
 				// The model is emptied before refilling, so calling getValues again does not
 				// duplicate rows.
-				clear();
+				SwingUtilities.invokeAndWait(new Runnable()
+					{
+					public void run()
+						{
+						mFrame.setHourglassCursor(true);
+						clear();
+						}
+					});
 				
 				return outValue;
 				}
