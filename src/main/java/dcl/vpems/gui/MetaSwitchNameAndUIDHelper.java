@@ -1155,7 +1155,7 @@ public class MetaSwitchNameAndUIDHelper
                     // ESA is decided only by whether this attach succeeds. Success sets true, and
                     // a deleted element or a failed operation sets false. A new SEAccess is
                     // created for every check, including refreshes driven by the snapshot
-                    // listener.
+                    // listener, and destroyed once the check is done.
                     seAccess.attachTo(cfsName);
                     managedNodeData.mIsESAServer = true;
                 }
@@ -1180,6 +1180,10 @@ public class MetaSwitchNameAndUIDHelper
                     // OpFailed will also indicate it is not an ESA
                     if (t.debug) t.debug(this, "Op failed. Assuming not ESA.", ex);
                     managedNodeData.mIsESAServer = false;
+                }
+                finally
+                {
+                    seAccess.destroy();
                 }
             }
         }
