@@ -1459,45 +1459,56 @@ abstract public class SuperQueryDataSet extends QueryDataSet {
 			public HashSet mObjectIdentifiers;
 
 			public void run() {
-				// Do the mark action
-				try {
-					// Go through the rows in this result set:
-					// and compare view with selected
-					int rowCount = getRowCount();
-					for (int ii = 0; ii < rowCount; ii++) {
-						// Set the row currently being modified
-						goToRow(ii);
-						if (action == MARK_AS_OK || action == MARK_AS_NOT_OK) {
-							if (t.debug) {
-								t.debug(this, "Marking row: " + "row=" + ii + ", " + "Ok=" + ((action == MARK_AS_OK) ? "true" : "false"));
-							}
-							setBoolean("canbedeleted", ((action == MARK_AS_OK) ? true : false));
-						} else if ((action == MARK_AS_ACKD) || (action == MARK_AS_UNACKD)) {
-							String alarmIdentifier = getString("alarmidentifier");
-							if (mObjectIdentifiers.contains(alarmIdentifier)) {
-								if (t.debug) {
-									t.debug(this, "Marking row: " + "row=" + ii + ", " + "Acknowledged=" + ((action == MARK_AS_ACKD) ? "Y" : "N"));
+				// The rows are gone through and edited on the event thread, which also shows them
+				// and takes the user's edits; only the save below runs on this thread.
+				Runnable markRows = new Runnable() {
+					public void run() {
+						// Do the mark action
+						try {
+							// Go through the rows in this result set:
+							// and compare view with selected
+							int rowCount = getRowCount();
+							for (int ii = 0; ii < rowCount; ii++) {
+								// Set the row currently being modified
+								goToRow(ii);
+								if (action == MARK_AS_OK || action == MARK_AS_NOT_OK) {
+									if (t.debug) {
+										t.debug(this, "Marking row: " + "row=" + ii + ", " + "Ok=" + ((action == MARK_AS_OK) ? "true" : "false"));
+									}
+									setBoolean("canbedeleted", ((action == MARK_AS_OK) ? true : false));
+								} else if ((action == MARK_AS_ACKD) || (action == MARK_AS_UNACKD)) {
+									String alarmIdentifier = getString("alarmidentifier");
+									if (mObjectIdentifiers.contains(alarmIdentifier)) {
+										if (t.debug) {
+											t.debug(this, "Marking row: " + "row=" + ii + ", " + "Acknowledged=" + ((action == MARK_AS_ACKD) ? "Y" : "N"));
+										}
+										setString("acknowledged", ((action == MARK_AS_ACKD) ? "Y" : "N"));
+									}
+								} else
+								{
+									String alarmIdentifier = getString("alarmidentifier");
+									if (mObjectIdentifiers.contains(alarmIdentifier)) {
+										if (t.debug) {
+											t.debug(this, "Marking row: " + "row=" + ii + ", " + "Deleted=" + ((action == MARK_AS_DELETED) ? "Y" : "N"));
+										}
+										setString("deleted", ((action == MARK_AS_DELETED) ? "Y" : "N"));
+									}
 								}
-								setString("acknowledged", ((action == MARK_AS_ACKD) ? "Y" : "N"));
 							}
-						} else
-						{
-							String alarmIdentifier = getString("alarmidentifier");
-							if (mObjectIdentifiers.contains(alarmIdentifier)) {
-								if (t.debug) {
-									t.debug(this, "Marking row: " + "row=" + ii + ", " + "Deleted=" + ((action == MARK_AS_DELETED) ? "Y" : "N"));
-								}
-								setString("deleted", ((action == MARK_AS_DELETED) ? "Y" : "N"));
+						} catch (Exception ex) {
+							// unable to mark a row
+							// we'll just not save and the user will still have a chance to
+							// re-initiate a mark
+							if (ex instanceof DataSetException) {
+								LogViewer.traceOutDataSetException((DataSetException) ex, 2);
 							}
 						}
 					}
+				};
+				try {
+					SwingUtilities.invokeAndWait(markRows);
 				} catch (Exception ex) {
-					// unable to mark a row
-					// we'll just not save and the user will still have a chance to
-					// re-initiate a mark
-					if (ex instanceof DataSetException) {
-						LogViewer.traceOutDataSetException((DataSetException) ex, 2);
-					}
+					// Only an error or an interrupt gets here; what was marked is still saved below
 				}
 				// Finished: save any changes to the dataset
 				boolean savedOK = saveChangesToData();
